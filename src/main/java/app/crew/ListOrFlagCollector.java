@@ -1,0 +1,34 @@
+package app.crew;
+
+import c2.c1_2;
+
+import java.util.List;
+
+public final class ListOrFlagCollector implements nc.g_2 {
+    public final int $type;
+    public final c1_2 $state;
+
+    public ListOrFlagCollector(c1_2 mutableState, int i) {
+        this.$type = i;
+        this.$state = mutableState;
+    }
+
+    @Override
+    public final Object emit(Object value, rb.c_2 completion) {
+        switch (this.$type) {
+            case 0:
+                // Type 0 replaces the whole list on each emission.
+                this.$state.setValue((List) value);
+                return nb.m_2.a;
+            default:
+                nb.g_2 pair = (nb.g_2) value;
+                int total = ((Number) pair.a).intValue();
+                int lastVisible = ((Number) pair.b).intValue();
+                // Flag once the position is within 20 items of the end
+                if (total > 0 && lastVisible >= total - 20) {
+                    this.$state.setValue(Boolean.TRUE);
+                }
+                return nb.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.crew2;
+
+import com.belvira.model.User;
+
+import java.util.List;
+
+/**
+ * Captures the arguments of CrewScreenKt.showClockStatus and forwards them unchanged, in
+ * constructor order, on each invoke. The composer must be a c2.t_2, or the cast throws.
+ */
+public final class CrewListContent implements ac.p_2 {
+
+    public final User user;
+    public final boolean isSelected;
+    public final List members;
+    public final ac.a_2 onAdd;
+    public final ac.a_2 onRemove;
+    public final ac.p_2 content;
+
+    public CrewListContent(
+            User user,
+            boolean isSelected,
+            List members,
+            ac.a_2 onAdd,
+            ac.a_2 onRemove,
+            ac.p_2 content,
+            int changed) {
+
+        this.user = user;
+        this.isSelected = isSelected;
+        this.members = members;
+        this.onAdd = onAdd;
+        this.onRemove = onRemove;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+
+        c2.t_2 c = (c2.t_2) composer;
+
+        int i = c2.u_2.E(1);
+
+        CrewScreenKt.showClockStatus(
+                user,
+                isSelected,
+                members,
+                onAdd,
+                onRemove,
+                content,
+                c,
+                i
+        );
+
+        return nb.m_2.a;
+    }
+}

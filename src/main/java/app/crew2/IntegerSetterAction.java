@@ -1,0 +1,39 @@
+package app.crew2;
+
+/**
+ * Fixed-value setter chosen by value. Cases 0 and 4 pass 30, 2 passes true, 3 passes false, and 1
+ * or any other value passes 0. Cases 2 and 3 pass Booleans, not integers.
+ */
+public final class IntegerSetterAction implements ac.a_2 {
+    public final int value;
+    public final ac.l_2 setter;
+
+    public IntegerSetterAction(ac.l_2 setter, int i) {
+        value = i;
+        this.setter = setter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (value) {
+            case 0:
+                setter.invoke(30);
+                return nb.m_2.a;
+            case 1:
+                setter.invoke(0);
+                return nb.m_2.a;
+            case 2:
+                setter.invoke(true);
+                return nb.m_2.a;
+            case 3:
+                setter.invoke(false);
+                return nb.m_2.a;
+            case 4:
+                setter.invoke(30);
+                return nb.m_2.a;
+            default:
+                setter.invoke(0);
+                return nb.m_2.a;
+        }
+    }
+}

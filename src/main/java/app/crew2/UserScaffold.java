@@ -1,0 +1,61 @@
+package app.crew2;
+
+import c2.c1_2;
+
+import com.belvira.model.User;
+
+import d1.g1_2;
+
+import java.util.List;
+
+/**
+ * Same as TimecardScaffold, but it also carries the User being edited and passes everything to
+ * EditCrewMemberContent in constructor order.
+ */
+public final class UserScaffold implements ac.p_2 {
+    public final c1_2 firstState;
+    public final c1_2 secondState;
+    public final c1_2 thirdState;
+    public final c1_2 fourthState;
+    public final c1_2 fifthState;
+    public final c1_2 sixthState;
+    public final c1_2 seventhState;
+    public final c1_2 eighthState;
+    public final List items;
+    public final c1_2 ninthState;
+    public final ac.a_2 onDismiss;
+    public final ac.v_2 onSave;
+    public final User user;
+
+    public UserScaffold(c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, List list, c1_2 mutableState9, ac.a_2 clickCallback, ac.v_2 saveCallback, User user) {
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+        this.fifthState = mutableState5;
+        this.sixthState = mutableState6;
+        this.seventhState = mutableState7;
+        this.eighthState = mutableState8;
+        this.items = list;
+        this.ninthState = mutableState9;
+        // onDismiss receives clickCallback and onSave receives saveCallback. The user field is
+        // passed last to EditCrewMemberContent.
+        this.onDismiss = clickCallback;
+        this.onSave = saveCallback;
+        this.user = user;
+    }
+
+    @Override // ac.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        c2.t_2 composer = (c2.t_2) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        if (!composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
+            composer.V();
+        } else {
+            // EditCrewMemberContent is rebuilt on each pass through this branch, so it reads the
+            // current user and states.
+            ka.a_2.c(g1_2.d(q2.p_2.a, 1.0f), ab.a_2.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-772527174, new EditCrewMemberContent(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.items, this.ninthState, this.onDismiss, this.onSave, this.user), composer), composer, 1572870, 60);
+        }
+        return nb.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.crew2;
+
+import c2.c1_2;
+import com.belvira.model.User;
+
+/**
+ * Sets state to null before calling onSelect. Index 1 passes the user's id; index 0 and any other
+ * value pass the User itself, so onSelect must accept that type.
+ */
+public final class UserSelectAction implements ac.a_2 {
+    public final int index;
+    public final ac.l_2 onSelect;
+    public final User user;
+    public final c1_2 state;
+
+    public UserSelectAction(ac.l_2 onSelect, User user, c1_2 state, int i) {
+        this.index = i;
+        this.onSelect = onSelect;
+        this.user = user;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                state.setValue(null);
+                onSelect.invoke(user);
+                return nb.m_2.a;
+            case 1:
+                state.setValue(null);
+                onSelect.invoke(user.getUserId());
+                return nb.m_2.a;
+            default:
+                state.setValue(null);
+                onSelect.invoke(user);
+                return nb.m_2.a;
+        }
+    }
+}

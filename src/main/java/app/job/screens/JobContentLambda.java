@@ -1,0 +1,58 @@
+package app.job.screens;
+
+import com.belvira.model.Job;
+
+import core.UnitValue;
+
+import functions.ClickCallback;
+import functions.ComposeContentFunction;
+import functions.ItemContent;
+import functions.ValueCallback;
+
+import java.util.List;
+
+import runtime.ComposeNodes;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+/**
+ * Holds the arguments for one JobTaskBuilderScreen.render call and passes them unchanged each time
+ * it is invoked. A re-run therefore draws with the values captured at construction.
+ */
+public final class JobContentLambda implements ComposeContentFunction {
+    public final Job job;
+    public final List taskList;
+    public final List templateList;
+    public final ValueCallback onTaskChanged;
+    public final ItemContent taskContent;
+    public final ValueCallback onTaskAdded;
+    public final ValueCallback onTaskRemoved;
+    public final ValueCallback onTaskMoved;
+    public final ClickCallback onDismiss;
+    public final UiModifier modifier;
+
+    public JobContentLambda(Job job, List taskList, List templateList, ValueCallback onTaskChanged, ItemContent taskContent, ValueCallback onTaskAdded, ValueCallback onTaskRemoved, ValueCallback onTaskMoved, ClickCallback onDismiss, UiModifier modifier, int flags) {
+        this.job = job;
+        this.taskList = taskList;
+        this.templateList = templateList;
+        this.onTaskChanged = onTaskChanged;
+        this.taskContent = taskContent;
+        this.onTaskAdded = onTaskAdded;
+        this.onTaskRemoved = onTaskRemoved;
+        this.onTaskMoved = onTaskMoved;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // The caller's flags are unboxed and dropped. The flags handed on always come from the
+        // constant 1.
+        int changed = ComposeNodes.updateChangedFlags(1);
+        JobTaskBuilderScreen.render(job, taskList, templateList, onTaskChanged, taskContent, onTaskAdded, onTaskRemoved, onTaskMoved, onDismiss, modifier, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

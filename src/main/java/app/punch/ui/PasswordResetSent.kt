@@ -1,0 +1,5 @@
+package app.punch.ui
+
+data class PasswordResetSent(
+    val email: String,
+) : AuthState

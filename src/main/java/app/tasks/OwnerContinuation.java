@@ -1,0 +1,20 @@
+package app.tasks;
+
+public final class OwnerContinuation extends tb.c_2 {
+    public Object result;
+    public int label;
+    public final ScrollNode this$0;
+
+    public OwnerContinuation(ScrollNode scrollNode, tb.c_2 completion) {
+        super(completion);
+        this.this$0 = scrollNode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits before re-entering awaitOwner.
+        this.label |= Integer.MIN_VALUE;
+        return ScrollNode.awaitOwner(this.this$0, this);
+    }
+}

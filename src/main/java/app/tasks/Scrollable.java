@@ -1,0 +1,20 @@
+package app.tasks;
+
+public interface Scrollable {
+    /**
+     * Both directions default to scrollable until an implementer overrides them.
+     */
+    default boolean canScrollBackward() {
+        return true;
+    }
+
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    boolean isScrolling();
+
+    float scrollBy(float f);
+
+    Object scroll(y0.z0_2 priority, ac.p_2 block, tb.c_2 continuation);
+}

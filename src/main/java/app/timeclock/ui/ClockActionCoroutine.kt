@@ -1,0 +1,36 @@
+package app.timeclock.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal fun TimeClockViewModel.startBreak() {
+    viewModelScope.launch {
+        // With no active job there is nothing to attach the break to, so the coroutine returns
+        // before setting the loading flag.
+        val jobId = uiState.value.activeJobId ?: return@launch
+        val jobName = uiState.value.activeJobName ?: ""
+        val coords = locator?.getLocationOrNull()
+        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+        punchRepository.recordBreakStart(
+            companyId = user.companyId,
+            userId = user.userId,
+            displayName = user.displayName,
+            jobId = jobId,
+            jobName = jobName,
+            coordinates = coords
+        )
+            .onSuccess {
+                breakReminder?.alert()
+                // Success resets the countdown to a full 30 minutes. Failure leaves isOnBreak
+                // unchanged and shows the message.
+                uiState.value = uiState.value.copy(
+                    isOnBreak = true,
+                    breakRemainingSeconds = 30 * 60,
+                    isLoading = false
+                )
+            }
+            .onFailure {
+                uiState.value = uiState.value.copy(isLoading = false, errorMessage = it.message ?: "Failed to start break")
+            }
+    }
+}

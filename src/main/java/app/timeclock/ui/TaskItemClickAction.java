@@ -1,0 +1,34 @@
+package app.timeclock.ui;
+
+import ac.a_2;
+import ac.l_2;
+
+import com.belvira.model.TaskItem;
+
+/**
+ * Every kind passes the same captured item to onSelect, so each click resends that item; kind only
+ * tells instances apart.
+ */
+public final class TaskItemClickAction implements a_2 {
+    public final int kind;
+    public final TaskItem item;
+    public final l_2 onSelect;
+
+    public TaskItemClickAction(l_2 function1, TaskItem taskItem, int i) {
+        this.kind = i;
+        this.onSelect = function1;
+        this.item = taskItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onSelect.invoke(this.item);
+                return nb.m_2.a;
+            default:
+                this.onSelect.invoke(this.item);
+                return nb.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.timeclock.ui;
+
+import ac.a_2;
+
+import c2.c1_2;
+
+import com.belvira.model.TaskItem;
+
+/**
+ * Kinds 0, 1 and any other value all write the captured item into taskState, and repeated clicks
+ * write the same item again.
+ */
+public final class TaskSelectAction implements a_2 {
+    public final int kind;
+    public final TaskItem item;
+    public final c1_2 taskState;
+
+    public TaskSelectAction(TaskItem taskItem, c1_2 mutableState, int i) {
+        this.kind = i;
+        this.item = taskItem;
+        this.taskState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                c1_2 mutableState = this.taskState;
+                mutableState.setValue(this.item);
+                return nb.m_2.a;
+            case 1:
+                c1_2 mutableState2 = this.taskState;
+                mutableState2.setValue(this.item);
+                return nb.m_2.a;
+            default:
+                c1_2 mutableState3 = this.taskState;
+                mutableState3.setValue(this.item);
+                return nb.m_2.a;
+        }
+    }
+}

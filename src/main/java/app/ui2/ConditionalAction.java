@@ -1,0 +1,39 @@
+package app.ui2;
+
+import ac.a_2;
+
+import nb.m_2;
+
+// Variant 0 runs the action only while the flag is off, the others only while it is on.
+public final class ConditionalAction implements a_2 {
+    public final int variant;
+    public final a_2 action;
+    public final boolean flag;
+
+    /**
+     * flag is fixed at construction. A changed condition needs a new instance, which is why
+     * ThemeModeContent rebuilds these when dark changes.
+     */
+    public ConditionalAction(boolean enabled, a_2 action, int variant) {
+        this.variant = variant;
+        this.flag = enabled;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        m_2 unit = m_2.a;
+        switch (this.variant) {
+            case 0:
+                if (!this.flag) this.action.invoke();
+                return unit;
+            case 1:
+                if (this.flag) this.action.invoke();
+                return unit;
+            // Every variant other than 0 behaves like variant 1.
+            default:
+                if (this.flag) this.action.invoke();
+                return unit;
+        }
+    }
+}

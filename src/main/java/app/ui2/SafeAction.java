@@ -1,0 +1,39 @@
+package app.ui2;
+
+import ac.a_2;
+
+import nb.m_2;
+
+public final class SafeAction implements a_2 {
+    public final int variant;
+    public final a_2 action;
+
+    public SafeAction(a_2 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only variant 0 tolerates a null action; the other variants call it directly and throw
+        // NullPointerException on null.
+        switch (this.variant) {
+            case 0:
+                a_2 action = this.action;
+                if (action != null) action.invoke();
+                return m_2.a;
+            case 1:
+                this.action.invoke();
+                return m_2.a;
+            default:
+                // Clamp the supplied value into [0, 1].
+                float value = ((Number) this.action.invoke()).floatValue();
+                // The action must return a Number. For example, 1.4 becomes 1.0 and -0.2 becomes
+                // 0.0, while NaN fails both tests and is returned as NaN.
+                if (value < 0.0f) {
+                    value = 0.0f;
+                }
+                return Float.valueOf(value > 1.0f ? 1.0f : value);
+        }
+    }
+}
