@@ -1,25 +1,29 @@
 package app.continuations;
 
-public final class ActionInvoker implements ac.a_2 {
-    public final int kind;
-    public final h9.f_2 target;
+import com.google.firebase.firestore.ListenerRegistration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ActionInvoker(h9.f_2 target, int kind) {
+public final class ActionInvoker implements Function0<Unit> {
+    public final int kind;
+    public final ListenerRegistration target;
+
+    public ActionInvoker(ListenerRegistration target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object invoke() {
-        // Every kind, including unknown values, calls target.a() and returns nb.m_2.a, so kind
+    public final Unit invoke() {
+        // Every kind, including unknown values, calls target.remove() and returns Unit, so kind
         // never changes behaviour.
         switch (kind) {
-            case 0: { target.a(); return nb.m_2.a; }
-            case 1: { target.a(); return nb.m_2.a; }
-            case 2: { target.a(); return nb.m_2.a; }
-            case 3: { target.a(); return nb.m_2.a; }
-            case 4: { target.a(); return nb.m_2.a; }
-            default: { target.a(); return nb.m_2.a; }
+            case 0: { target.remove(); return Unit.INSTANCE; }
+            case 1: { target.remove(); return Unit.INSTANCE; }
+            case 2: { target.remove(); return Unit.INSTANCE; }
+            case 3: { target.remove(); return Unit.INSTANCE; }
+            case 4: { target.remove(); return Unit.INSTANCE; }
+            default: { target.remove(); return Unit.INSTANCE; }
         }
     }
 }

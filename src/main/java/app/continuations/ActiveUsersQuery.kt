@@ -27,7 +27,7 @@ class ActiveUsersQuery(
                 .collection("companies")
                 .document(companyId)
                 .collection("users")
-                .whereEqualTo(fetchActive, "active")
+                .whereEqualTo("active", fetchActive)
                 .addSnapshotListener(
                     ResponseMapper(handler, companyId, requestType)
                 )

@@ -1,5 +1,6 @@
 package app.continuations
 
+import com.google.firebase.firestore.Query
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -12,7 +13,7 @@ class ArchivedJobsQuery(private val repository: JobRepository, private val compa
                 .collection("companies")
                 .document(companyId)
                 .collection("jobs")
-                .whereEqualTo(true, "archived")
+                .whereEqualTo("archived", true)
                 .addSnapshotListener(
                     ResponseMapper(handler, companyId, 2)
                 )
@@ -29,7 +30,7 @@ class ArchivedJobsQuery(private val repository: JobRepository, private val compa
                 .collection("companies")
                 .document(companyId)
                 .collection("jobs")
-                .orderBy(2, "createdAtMillis")
+                .orderBy("createdAtMillis", Query.Direction.DESCENDING)
                 .addSnapshotListener(
                     ResponseMapper(handler, companyId, 3)
                 )

@@ -11,7 +11,7 @@ import java.security.SecureRandom
 import java.util.UUID
 
 class CompanyRepository {
-    private val firestore = FirebaseFirestore.getInstance()
+    val firestore = FirebaseFirestore.getInstance()
 
     /**
      * Writes the company, the owner's member document and the owner's user_profiles pointer in one

@@ -27,10 +27,13 @@ class FlowCombiner<T>(val mode: Int, val value: Serializable) : Flow<T> {
                 // Mode 0 requires an array of flows; the combined map is emitted only after every
                 // flow has produced a value, and again on each later emission.
                 val flows = value as Array<Flow<Pair<String, String>>>
+                val transform: suspend FlowCollector<Map<String, String>>.(Array<Pair<String, String>>) -> Unit =
+                    { pairs -> PunchMapCollector.collect(this, *pairs) }
                 (collector as FlowCollector<Map<String, String>>).combineInternal(
                     flows,
-                    { arrayOfNulls<Pair<String, String>>(flows.size) }
-                ) { pairs -> PunchMapCollector.collect(this, *pairs) }
+                    { arrayOfNulls<Pair<String, String>>(flows.size) },
+                    transform
+                )
             }
             1 -> collector.emit(value as T)
             else -> {

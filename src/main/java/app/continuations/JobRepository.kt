@@ -13,7 +13,7 @@ import java.util.UUID
 
 class JobRepository(private val geocoder: Geocoder?) {
 
-    private val firestore = FirebaseFirestore.getInstance()
+    val firestore = FirebaseFirestore.getInstance()
 
     /** Create a job AND its task checklist in one batch write. */
     suspend fun createJob(
@@ -90,7 +90,7 @@ class JobRepository(private val geocoder: Geocoder?) {
             notes = notes,
             createdAtMillis = createdAtMillis,
             createdBy = createdBy,
-            archived = false,
+            isArchived = false,
             siteLatitude = coords?.first,
             siteLongitude = coords?.second
         )

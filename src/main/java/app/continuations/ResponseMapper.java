@@ -10,25 +10,35 @@ import com.belvira.model.TimeLog;
 import com.belvira.model.User;
 import com.belvira.model.UserRole;
 
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FieldPath;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 /** Snapshot listener that maps documents to model objects and passes them to {@code callback}; {@code kind} selects the mapping. */
-public final class ResponseMapper implements h9.i {
+public final class ResponseMapper implements EventListener<Object> {
     /**
      * kind picks the branch in a(): 0 and 1 map users, 2 and 3 jobs, 4 tasks, 5 a single user, and
      * any other value time logs.
      */
     public final int kind;
-    public final mc.s_2 callback;
+    public final ProducerScope callback;
     /**
      * Used whenever a mapped document has no companyId field.
      */
     public final String defaultCompanyId;
 
-    public ResponseMapper(mc.s_2 callback, String defaultCompanyId, int kind) {
+    public ResponseMapper(ProducerScope callback, String defaultCompanyId, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.defaultCompanyId = defaultCompanyId;
@@ -39,30 +49,30 @@ public final class ResponseMapper implements h9.i {
      * value, and then returns.
      */
     @Override
-    public final void a(Object value, h9.p_2 error) {
+    public final void onEvent(Object value, FirebaseFirestoreException error) {
         switch (kind) {
             case 0: {
     // A value of another type throws ClassCastException here, before the error check runs.
-    h9.z_2 snapshot = (h9.z_2) value;
-    mc.s_2 callback = this.callback;
+    QuerySnapshot snapshot = (QuerySnapshot) value;
+    ProducerScope callback = this.callback;
             
-            // On any error, or a null snapshot, the callback gets ob.r_2.a and no document is
+            // On any error, or a null snapshot, the callback gets EmptyList.INSTANCE and no document is
             // read.
             if (error != null || snapshot == null) {
-                ((mc.r_2) callback).j(ob.r_2.a);
+                ChannelsKt.trySendBlocking(callback, EmptyList.INSTANCE);
                 return;
             }
             
-            List<h9.h_2> documents = snapshot.a();
+            List<DocumentSnapshot> documents = snapshot.getDocuments();
             List<User> users = new ArrayList<>();
             
             for (int i = 0; i < documents.size(); i++) {
-                h9.h_2 document = documents.get(i);
+                DocumentSnapshot document = documents.get(i);
                 
                 // A missing role reads as WORKER. Matching ignores case because the text is
                 // upper-cased with Locale.ROOT, so "worker" matches WORKER and the device locale
                 // cannot change the letters.
-                String roleStr = document.f("role");
+                String roleStr = document.getString("role");
                 if (roleStr == null) roleStr = "WORKER";
                 
                 Object roleResult;
@@ -73,51 +83,51 @@ public final class ResponseMapper implements h9.i {
                         roleStr.toUpperCase(Locale.ROOT)
                     );
                 } catch (Throwable t) {
-                    roleResult = new nb.h_2(t);
+                    roleResult = new Result.Failure(t);
                 }
-                UserRole role = (UserRole) (roleResult instanceof nb.h_2 ? UserRole.WORKER : roleResult);
+                UserRole role = (UserRole) (roleResult instanceof Result.Failure ? UserRole.WORKER : roleResult);
                 
-                String userId = document.f("userId");
+                String userId = document.getString("userId");
                 // A document without a userId field uses d() instead.
-                if (userId == null) userId = document.d();
+                if (userId == null) userId = document.getId();
                 
-                String docCompanyId = document.f("companyId");
+                String docCompanyId = document.getString("companyId");
                 if (docCompanyId == null) docCompanyId = defaultCompanyId;
                 
-                String displayName = document.f("displayName");
+                String displayName = document.getString("displayName");
                 if (displayName == null) displayName = "";
                 
-                String phone = document.f("phone");
+                String phone = document.getString("phone");
                 if (phone == null) phone = "";
                 
-                String tradeTitle = document.f("tradeTitle");
+                String tradeTitle = document.getString("tradeTitle");
                 // These defaults apply only when the field is absent: tradeTitle becomes "Roofer"
                 // and hourlyRate becomes 25.0.
                 if (tradeTitle == null) tradeTitle = "Roofer";
                 
-                Double hourlyRateAny = document.c("hourlyRate");
+                Double hourlyRateAny = document.getDouble("hourlyRate");
                 double hourlyRate = hourlyRateAny != null ? hourlyRateAny : 25.0;
                 
-                Boolean activeAny = document.b("active");
+                Boolean activeAny = document.getBoolean("active");
                 // Here a missing active field means inactive, while kinds 1 and 5 treat a missing
                 // field as active.
                 boolean active = activeAny != null ? activeAny : false;
                 
-                Boolean isClockedInAny = document.b("isClockedIn");
+                Boolean isClockedInAny = document.getBoolean("isClockedIn");
                 boolean isClockedIn = isClockedInAny != null ? isClockedInAny : false;
                 
-                Boolean isOnBreakAny = document.b("isOnBreak");
+                Boolean isOnBreakAny = document.getBoolean("isOnBreak");
                 boolean isOnBreak = isOnBreakAny != null ? isOnBreakAny : false;
                 
                 // The optional fields below stay null when absent, and no default is substituted.
-                Long lastBreakAtAny = document.e("lastBreakAtMillis");
-                String activeJobId = document.f("activeJobId");
-                String activeJobName = document.f("activeJobName");
-                String assignedJobId = document.f("assignedJobId");
-                String assignedJobName = document.f("assignedJobName");
-                Long lastPunchAny = document.e("lastPunchAtMillis");
-                Long acceptedTermsAny = document.e("acceptedTermsAtMillis");
-                String acceptedPrivacyVersionRaw = document.f("acceptedPrivacyVersion");
+                Long lastBreakAtAny = document.getLong("lastBreakAtMillis");
+                String activeJobId = document.getString("activeJobId");
+                String activeJobName = document.getString("activeJobName");
+                String assignedJobId = document.getString("assignedJobId");
+                String assignedJobName = document.getString("assignedJobName");
+                Long lastPunchAny = document.getLong("lastPunchAtMillis");
+                Long acceptedTermsAny = document.getLong("acceptedTermsAtMillis");
+                String acceptedPrivacyVersionRaw = document.getString("acceptedPrivacyVersion");
                 
                 // Arguments are positional, and neighbouring parameters share types (String ids
                 // and names, boolean flags), so a swapped pair would still compile.
@@ -146,27 +156,27 @@ public final class ResponseMapper implements h9.i {
                 users.add(user);
             }
             
-            ((mc.r_2) callback).j(users);
+            ChannelsKt.trySendBlocking(callback, users);
             return;
     
             }
             // Identical to kind 0, except that a missing active field defaults to true.
             case 1: {
-    h9.z_2 snapshot = (h9.z_2) value;
-    mc.s_2 callback = this.callback;
+    QuerySnapshot snapshot = (QuerySnapshot) value;
+    ProducerScope callback = this.callback;
             
             if (error != null || snapshot == null) {
-                ((mc.r_2) callback).j(ob.r_2.a);
+                ChannelsKt.trySendBlocking(callback, EmptyList.INSTANCE);
                 return;
             }
             
-            List<h9.h_2> documents = snapshot.a();
+            List<DocumentSnapshot> documents = snapshot.getDocuments();
             List<User> users = new ArrayList<>();
             
             for (int i = 0; i < documents.size(); i++) {
-                h9.h_2 document = documents.get(i);
+                DocumentSnapshot document = documents.get(i);
                 
-                String roleStr = document.f("role");
+                String roleStr = document.getString("role");
                 if (roleStr == null) roleStr = "WORKER";
                 
                 Object roleResult;
@@ -175,45 +185,45 @@ public final class ResponseMapper implements h9.i {
                         roleStr.toUpperCase(Locale.ROOT)
                     );
                 } catch (Throwable t) {
-                    roleResult = new nb.h_2(t);
+                    roleResult = new Result.Failure(t);
                 }
-                UserRole role = (UserRole) (roleResult instanceof nb.h_2 ? UserRole.WORKER : roleResult);
+                UserRole role = (UserRole) (roleResult instanceof Result.Failure ? UserRole.WORKER : roleResult);
                 
-                String userId = document.f("userId");
-                if (userId == null) userId = document.d();
+                String userId = document.getString("userId");
+                if (userId == null) userId = document.getId();
                 
-                String docCompanyId = document.f("companyId");
+                String docCompanyId = document.getString("companyId");
                 if (docCompanyId == null) docCompanyId = defaultCompanyId;
                 
-                String displayName = document.f("displayName");
+                String displayName = document.getString("displayName");
                 if (displayName == null) displayName = "";
                 
-                String phone = document.f("phone");
+                String phone = document.getString("phone");
                 if (phone == null) phone = "";
                 
-                String tradeTitle = document.f("tradeTitle");
+                String tradeTitle = document.getString("tradeTitle");
                 if (tradeTitle == null) tradeTitle = "Roofer";
                 
-                Double hourlyRateAny = document.c("hourlyRate");
+                Double hourlyRateAny = document.getDouble("hourlyRate");
                 double hourlyRate = hourlyRateAny != null ? hourlyRateAny : 25.0;
                 
-                Boolean activeAny = document.b("active");
+                Boolean activeAny = document.getBoolean("active");
                 boolean active = activeAny != null ? activeAny : true;
                 
-                Boolean isClockedInAny = document.b("isClockedIn");
+                Boolean isClockedInAny = document.getBoolean("isClockedIn");
                 boolean isClockedIn = isClockedInAny != null ? isClockedInAny : false;
                 
-                Boolean isOnBreakAny = document.b("isOnBreak");
+                Boolean isOnBreakAny = document.getBoolean("isOnBreak");
                 boolean isOnBreak = isOnBreakAny != null ? isOnBreakAny : false;
                 
-                Long lastBreakAtAny = document.e("lastBreakAtMillis");
-                String activeJobId = document.f("activeJobId");
-                String activeJobName = document.f("activeJobName");
-                String assignedJobId = document.f("assignedJobId");
-                String assignedJobName = document.f("assignedJobName");
-                Long lastPunchAny = document.e("lastPunchAtMillis");
-                Long acceptedTermsAny = document.e("acceptedTermsAtMillis");
-                String acceptedPrivacyVersionRaw = document.f("acceptedPrivacyVersion");
+                Long lastBreakAtAny = document.getLong("lastBreakAtMillis");
+                String activeJobId = document.getString("activeJobId");
+                String activeJobName = document.getString("activeJobName");
+                String assignedJobId = document.getString("assignedJobId");
+                String assignedJobName = document.getString("assignedJobName");
+                Long lastPunchAny = document.getLong("lastPunchAtMillis");
+                Long acceptedTermsAny = document.getLong("acceptedTermsAtMillis");
+                String acceptedPrivacyVersionRaw = document.getString("acceptedPrivacyVersion");
                 
                 User user = new User(
                     userId,
@@ -239,28 +249,28 @@ public final class ResponseMapper implements h9.i {
                 users.add(user);
             }
             
-            ((mc.r_2) callback).j(users);
+            ChannelsKt.trySendBlocking(callback, users);
             return;
     
             }
             // Job list with case-insensitive status parsing. A missing or unknown status becomes
             // SCHEDULED.
             case 2: {
-    h9.z_2 snapshot = (h9.z_2) value;
-    mc.s_2 callback = this.callback;
+    QuerySnapshot snapshot = (QuerySnapshot) value;
+    ProducerScope callback = this.callback;
             
             if (error != null || snapshot == null) {
-                ((mc.r_2) callback).j(ob.r_2.a);
+                ChannelsKt.trySendBlocking(callback, EmptyList.INSTANCE);
                 return;
             }
             
-            List<h9.h_2> documents = snapshot.a();
+            List<DocumentSnapshot> documents = snapshot.getDocuments();
             List<Job> jobs = new ArrayList<>();
             
             for (int i = 0; i < documents.size(); i++) {
-                h9.h_2 document = documents.get(i);
+                DocumentSnapshot document = documents.get(i);
                 
-                String statusAny = document.f("status");
+                String statusAny = document.getString("status");
                 if (statusAny == null) statusAny = "SCHEDULED";
                 
                 Object statusResult;
@@ -269,35 +279,35 @@ public final class ResponseMapper implements h9.i {
                         statusAny.toUpperCase(Locale.ROOT)
                     );
                 } catch (Throwable t) {
-                    statusResult = new nb.h_2(t);
+                    statusResult = new Result.Failure(t);
                 }
-                JobStatus status = (JobStatus) (statusResult instanceof nb.h_2 ? JobStatus.SCHEDULED : statusResult);
+                JobStatus status = (JobStatus) (statusResult instanceof Result.Failure ? JobStatus.SCHEDULED : statusResult);
                 
-                String jobId = document.f("jobId");
-                if (jobId == null) jobId = document.d();
+                String jobId = document.getString("jobId");
+                if (jobId == null) jobId = document.getId();
                 
-                String docCompanyId = document.f("companyId");
+                String docCompanyId = document.getString("companyId");
                 if (docCompanyId == null) docCompanyId = defaultCompanyId;
                 
-                String title = document.f("title");
+                String title = document.getString("title");
                 if (title == null) title = "";
                 
-                String address = document.f("address");
+                String address = document.getString("address");
                 if (address == null) address = "";
                 
-                String notes = document.f("notes");
+                String notes = document.getString("notes");
                 if (notes == null) notes = "";
                 
-                Long createdAtMillisAny = document.e("createdAtMillis");
+                Long createdAtMillisAny = document.getLong("createdAtMillis");
                 // A missing createdAtMillis becomes 0L, the epoch, not the current time.
                 long createdAtMillis = createdAtMillisAny != null ? createdAtMillisAny : 0L;
                 
-                String createdByAny = document.f("createdBy");
+                String createdByAny = document.getString("createdBy");
                 String createdBy = createdByAny != null ? createdByAny : "";
                 // Site coordinates stay null when absent, so an unset site differs from one stored
                 // at 0,0.
-                Double siteLatitude = document.c("siteLatitude");
-                Double siteLongitude = document.c("siteLongitude");
+                Double siteLatitude = document.getDouble("siteLatitude");
+                Double siteLongitude = document.getDouble("siteLongitude");
                 
                 // Every job from this kind gets true in the position where kind 3 passes the
                 // stored archived flag.
@@ -318,28 +328,28 @@ public final class ResponseMapper implements h9.i {
                 jobs.add(job);
             }
             
-            ((mc.r_2) callback).j(jobs);
+            ChannelsKt.trySendBlocking(callback, jobs);
             return;
     
             }
             // Same as kind 2, except that status must match a JobStatus name exactly and archived
             // is read from the document.
             case 3: {
-    h9.z_2 snapshot = (h9.z_2) value;
-    mc.s_2 callback = this.callback;
+    QuerySnapshot snapshot = (QuerySnapshot) value;
+    ProducerScope callback = this.callback;
             
             if (error != null || snapshot == null) {
-                ((mc.r_2) callback).j(ob.r_2.a);
+                ChannelsKt.trySendBlocking(callback, EmptyList.INSTANCE);
                 return;
             }
             
-            List<h9.h_2> documents = snapshot.a();
+            List<DocumentSnapshot> documents = snapshot.getDocuments();
             List<Job> jobs = new ArrayList<>();
             
             for (int i = 0; i < documents.size(); i++) {
-                h9.h_2 document = documents.get(i);
+                DocumentSnapshot document = documents.get(i);
                 
-                String statusAny = document.f("status");
+                String statusAny = document.getString("status");
                 if (statusAny == null) statusAny = "SCHEDULED";
                 
                 Object statusResult;
@@ -348,36 +358,36 @@ public final class ResponseMapper implements h9.i {
                     // and falls back to SCHEDULED.
                     statusResult = JobStatus.valueOf(statusAny);
                 } catch (Throwable t) {
-                    statusResult = new nb.h_2(t);
+                    statusResult = new Result.Failure(t);
                 }
-                JobStatus status = (JobStatus) (statusResult instanceof nb.h_2 ? JobStatus.SCHEDULED : statusResult);
+                JobStatus status = (JobStatus) (statusResult instanceof Result.Failure ? JobStatus.SCHEDULED : statusResult);
                 
                 // A missing archived flag means not archived.
-                Boolean archivedAny = document.b("archived");
+                Boolean archivedAny = document.getBoolean("archived");
                 boolean archived = archivedAny != null ? archivedAny : false;
                 
-                String jobId = document.f("jobId");
-                if (jobId == null) jobId = document.d();
+                String jobId = document.getString("jobId");
+                if (jobId == null) jobId = document.getId();
                 
-                String docCompanyId = document.f("companyId");
+                String docCompanyId = document.getString("companyId");
                 if (docCompanyId == null) docCompanyId = defaultCompanyId;
                 
-                String title = document.f("title");
+                String title = document.getString("title");
                 if (title == null) title = "";
                 
-                String address = document.f("address");
+                String address = document.getString("address");
                 if (address == null) address = "";
                 
-                String notes = document.f("notes");
+                String notes = document.getString("notes");
                 if (notes == null) notes = "";
                 
-                Long createdAtMillisAny = document.e("createdAtMillis");
+                Long createdAtMillisAny = document.getLong("createdAtMillis");
                 long createdAtMillis = createdAtMillisAny != null ? createdAtMillisAny : 0L;
                 
-                String createdByAny = document.f("createdBy");
+                String createdByAny = document.getString("createdBy");
                 String createdBy = createdByAny != null ? createdByAny : "";
-                Double siteLatitude = document.c("siteLatitude");
-                Double siteLongitude = document.c("siteLongitude");
+                Double siteLatitude = document.getDouble("siteLatitude");
+                Double siteLongitude = document.getDouble("siteLongitude");
                 
                 Job job = new Job(
                     jobId,
@@ -396,74 +406,74 @@ public final class ResponseMapper implements h9.i {
                 jobs.add(job);
             }
             
-            ((mc.r_2) callback).j(jobs);
+            ChannelsKt.trySendBlocking(callback, jobs);
             return;
     
             }
             // Maps task documents. The phase must match a TaskPhase name exactly, or it becomes
             // SITE_SETUP.
             case 4: {
-    h9.z_2 snapshot = (h9.z_2) value;
-    mc.s_2 callback = this.callback;
+    QuerySnapshot snapshot = (QuerySnapshot) value;
+    ProducerScope callback = this.callback;
             
             if (error != null || snapshot == null) {
-                ((mc.r_2) callback).j(ob.r_2.a);
+                ChannelsKt.trySendBlocking(callback, EmptyList.INSTANCE);
                 return;
             }
             
-            List<h9.h_2> documents = snapshot.a();
+            List<DocumentSnapshot> documents = snapshot.getDocuments();
             List<TaskItem> tasks = new ArrayList<>();
             
             for (int i = 0; i < documents.size(); i++) {
-                h9.h_2 document = documents.get(i);
+                DocumentSnapshot document = documents.get(i);
                 
-                String phaseStr = document.f("phase");
+                String phaseStr = document.getString("phase");
                 if (phaseStr == null) phaseStr = "SITE_SETUP";
                 
                 Object phaseResult;
                 try {
                     phaseResult = TaskPhase.valueOf(phaseStr);
                 } catch (Throwable t) {
-                    phaseResult = new nb.h_2(t);
+                    phaseResult = new Result.Failure(t);
                 }
-                TaskPhase phase = (TaskPhase) (phaseResult instanceof nb.h_2 ? TaskPhase.SITE_SETUP : phaseResult);
+                TaskPhase phase = (TaskPhase) (phaseResult instanceof Result.Failure ? TaskPhase.SITE_SETUP : phaseResult);
                 
-                String taskId = document.f("taskId");
-                if (taskId == null) taskId = document.d();
+                String taskId = document.getString("taskId");
+                if (taskId == null) taskId = document.getId();
                 
-                String jobId = document.f("jobId");
+                String jobId = document.getString("jobId");
                 if (jobId == null) jobId = defaultCompanyId;
                 
-                String title = document.f("title");
+                String title = document.getString("title");
                 if (title == null) title = "";
                 
-                String description = document.f("description");
+                String description = document.getString("description");
                 if (description == null) description = "";
                 
-                Long orderAny = document.e("order");
+                Long orderAny = document.getLong("order");
                 // The stored long is narrowed to int by dropping its high bits: 4294967297 becomes
                 // 1, and 2147483648 becomes -2147483648.
                 int order = (int) (orderAny != null ? orderAny : 0L);
                 
-                Boolean completedAny = document.b("completed");
+                Boolean completedAny = document.getBoolean("completed");
                 // Task flags default to false when absent, and completedBy and completedByName
                 // default to "".
                 boolean completed = completedAny != null ? completedAny : false;
                 
-                String completedByAny = document.f("completedBy");
+                String completedByAny = document.getString("completedBy");
                 String completedBy = completedByAny != null ? completedByAny : "";
                 
-                String completedByNameAny = document.f("completedByName");
+                String completedByNameAny = document.getString("completedByName");
                 String completedByName = completedByNameAny != null ? completedByNameAny : "";
                 
                 // completedAtMillis and photoUrl stay null when absent.
-                Long completedAtMillis = document.e("completedAtMillis");
-                String photoUrl = document.f("photoUrl");
+                Long completedAtMillis = document.getLong("completedAtMillis");
+                String photoUrl = document.getString("photoUrl");
                 
-                Boolean requiresPhotoAny = document.b("requiresPhoto");
+                Boolean requiresPhotoAny = document.getBoolean("requiresPhoto");
                 boolean requiresPhoto = requiresPhotoAny != null ? requiresPhotoAny : false;
                 
-                Boolean mandatoryAny = document.b("isMandatoryForCloseout");
+                Boolean mandatoryAny = document.getBoolean("isMandatoryForCloseout");
                 boolean isMandatoryForCloseout = mandatoryAny != null ? mandatoryAny : false;
                 
                 TaskItem task = new TaskItem(
@@ -480,45 +490,43 @@ public final class ResponseMapper implements h9.i {
                     photoUrl,
                     null,
                     requiresPhoto,
-                    isMandatoryForCloseout,
-                    2048,
-                    null
+                    isMandatoryForCloseout
                 );
                 
                 tasks.add(task);
             }
             
-            ((mc.r_2) callback).j(tasks);
+            ChannelsKt.trySendBlocking(callback, tasks);
             return;
     
             }
             // Single-document listener: value is one document, not a snapshot, and a failure
-            // yields null rather than ob.r_2.a.
+            // yields null rather than EmptyList.INSTANCE.
             case 5: {
-    h9.h_2 document = (h9.h_2) value;
-    mc.s_2 callback = this.callback;
+    DocumentSnapshot document = (DocumentSnapshot) value;
+    ProducerScope callback = this.callback;
             
             // A null c is treated like a missing document, so the callback receives null.
-            if (error != null || document == null || document.c == null) {
-                ((mc.r_2) callback).j(null);
+            if (error != null || document == null || !document.exists()) {
+                ChannelsKt.trySendBlocking(callback, null);
                 return;
             }
             
-            String userId = document.f("userId");
-            if (userId == null) userId = document.d();
+            String userId = document.getString("userId");
+            if (userId == null) userId = document.getId();
             
-            String companyIdStr = document.f("companyId");
+            String companyIdStr = document.getString("companyId");
             String companyId = companyIdStr != null ? companyIdStr : defaultCompanyId;
             
-            String displayNameStr = document.f("displayName");
+            String displayNameStr = document.getString("displayName");
             String displayName = displayNameStr != null ? displayNameStr : "";
             
-            String phoneStr = document.f("phone");
+            String phoneStr = document.getString("phone");
             String phone = phoneStr != null ? phoneStr : "";
             
             // An unknown role parses to null and then becomes WORKER, the same result as a missing
             // role.
-            String roleStr = document.f("role");
+            String roleStr = document.getString("role");
             UserRole role;
             if (roleStr != null) {
                 Object roleResult;
@@ -527,43 +535,43 @@ public final class ResponseMapper implements h9.i {
                         roleStr.toUpperCase(Locale.ROOT)
                     );
                 } catch (Throwable t) {
-                    roleResult = new nb.h_2(t);
+                    roleResult = new Result.Failure(t);
                 }
-                UserRole parsedRole = (UserRole) (roleResult instanceof nb.h_2 ? null : roleResult);
+                UserRole parsedRole = (UserRole) (roleResult instanceof Result.Failure ? null : roleResult);
                 role = parsedRole != null ? parsedRole : UserRole.WORKER;
             } else {
                 role = UserRole.WORKER;
             }
             
-            Boolean activeFirestore = document.b("active");
+            Boolean activeFirestore = document.getBoolean("active");
             // A missing active field defaults to true, as in kind 1.
             boolean active = activeFirestore != null ? activeFirestore : true;
             
-            Boolean isClockedInFirestore = document.b("isClockedIn");
+            Boolean isClockedInFirestore = document.getBoolean("isClockedIn");
             boolean isClockedIn = isClockedInFirestore != null ? isClockedInFirestore : false;
             
-            Boolean isOnBreakFirestore = document.b("isOnBreak");
+            Boolean isOnBreakFirestore = document.getBoolean("isOnBreak");
             boolean isOnBreak = isOnBreakFirestore != null ? isOnBreakFirestore : false;
             
-            Long lastBreakAtMillis = document.e("lastBreakAtMillis");
-            String activeJobId = document.f("activeJobId");
-            String activeJobName = document.f("activeJobName");
-            String assignedJobId = document.f("assignedJobId");
-            String assignedJobName = document.f("assignedJobName");
-            Long lastPunchAtMillis = document.e("lastPunchAtMillis");
-            Long acceptedTermsAtMillis = document.e("acceptedTermsAtMillis");
-            String acceptedPrivacyVersion = document.f("acceptedPrivacyVersion");
+            Long lastBreakAtMillis = document.getLong("lastBreakAtMillis");
+            String activeJobId = document.getString("activeJobId");
+            String activeJobName = document.getString("activeJobName");
+            String assignedJobId = document.getString("assignedJobId");
+            String assignedJobName = document.getString("assignedJobName");
+            Long lastPunchAtMillis = document.getLong("lastPunchAtMillis");
+            Long acceptedTermsAtMillis = document.getLong("acceptedTermsAtMillis");
+            String acceptedPrivacyVersion = document.getString("acceptedPrivacyVersion");
             
-            // tradeTitle and hourlyRate are not read here, so null and 0.0 are passed whatever the
-            // document holds.
+            // tradeTitle and hourlyRate are not read here, so User's defaults are passed whatever
+            // the document holds.
             User user = new User(
                 userId,
                 companyId,
                 displayName,
                 phone,
                 role,
-                null,
-                0.0,
+                "Roofer",
+                25.0,
                 active,
                 isClockedIn,
                 isOnBreak,
@@ -574,33 +582,31 @@ public final class ResponseMapper implements h9.i {
                 assignedJobName,
                 lastPunchAtMillis,
                 acceptedTermsAtMillis,
-                acceptedPrivacyVersion,
-                96,
-                null
+                acceptedPrivacyVersion
             );
             
-            ((mc.r_2) callback).j(user);
+            ChannelsKt.trySendBlocking(callback, user);
             return;
     
             }
             // Any kind outside 0 to 5 maps time-log documents.
             default: {
-    h9.z_2 snapshot = (h9.z_2) value;
-    mc.s_2 callback = this.callback;
+    QuerySnapshot snapshot = (QuerySnapshot) value;
+    ProducerScope callback = this.callback;
             
             if (error != null || snapshot == null) {
-                ((mc.r_2) callback).j(ob.r_2.a);
+                ChannelsKt.trySendBlocking(callback, EmptyList.INSTANCE);
                 return;
             }
             
-            List<h9.h_2> documents = snapshot.a();
+            List<DocumentSnapshot> documents = snapshot.getDocuments();
             List<TimeLog> results = new ArrayList<>();
             
             for (int i = 0; i < documents.size(); i++) {
-                h9.h_2 document = documents.get(i);
+                DocumentSnapshot document = documents.get(i);
                 TimeLog entry = null;
                 
-                String typeAny = document.f("type");
+                String typeAny = document.getString("type");
                 // A document with no type field yields no entry and is left out, so the result can
                 // be shorter than the snapshot.
                 if (typeAny != null) {
@@ -610,12 +616,12 @@ public final class ResponseMapper implements h9.i {
                         // CLOCK_IN.
                         typeResult = PunchType.valueOf(typeAny);
                     } catch (Throwable t) {
-                        typeResult = new nb.h_2(t);
+                        typeResult = new Result.Failure(t);
                     }
-                    PunchType parsedType = (PunchType) (typeResult instanceof nb.h_2 ? null : typeResult);
+                    PunchType parsedType = (PunchType) (typeResult instanceof Result.Failure ? null : typeResult);
                     PunchType type = parsedType != null ? parsedType : PunchType.CLOCK_IN;
                     
-                    Object locationRaw = document.a(h9.k_2.a("location"));
+                    Object locationRaw = document.get(FieldPath.of("location"));
                     // location must be a map. Any other stored value, or none, leaves location
                     // null.
                     Map<?, ?> locationMap = locationRaw instanceof Map<?, ?> ? (Map<?, ?>) locationRaw : null;
@@ -675,41 +681,41 @@ public final class ResponseMapper implements h9.i {
                         );
                     }
                     
-                    String logId = document.f("logId");
-                    if (logId == null) logId = document.d();
+                    String logId = document.getString("logId");
+                    if (logId == null) logId = document.getId();
                     
-                    String companyId = document.f("companyId");
+                    String companyId = document.getString("companyId");
                     if (companyId == null) companyId = defaultCompanyId;
                     
-                    String workerId = document.f("workerId");
+                    String workerId = document.getString("workerId");
                     if (workerId == null) workerId = "";
                     
-                    String workerName = document.f("workerName");
+                    String workerName = document.getString("workerName");
                     if (workerName == null) workerName = "";
                     
-                    String jobId = document.f("jobId");
+                    String jobId = document.getString("jobId");
                     if (jobId == null) jobId = "";
                     
-                    String jobName = document.f("jobName");
+                    String jobName = document.getString("jobName");
                     if (jobName == null) jobName = "";
                     
                     // serverTimestamp is passed on as the raw stored object, with no conversion.
-                    Object serverTimestamp = document.a(h9.k_2.a("serverTimestamp"));
-                    Long clientTimestampAny = document.e("clientTimestamp");
+                    Object serverTimestamp = document.get(FieldPath.of("serverTimestamp"));
+                    Long clientTimestampAny = document.getLong("clientTimestamp");
                     // A missing clientTimestamp becomes 0L.
                     long clientTimestamp = clientTimestampAny != null ? clientTimestampAny : 0L;
                     
-                    String clockedByAny = document.f("clockedByUserId");
+                    String clockedByAny = document.getString("clockedByUserId");
                     String clockedBy = clockedByAny != null ? clockedByAny : "";
                     
-                    String locationError = document.f("locationError");
+                    String locationError = document.getString("locationError");
                     
-                    Long lunchDeductedAny = document.e("lunchDeductedMinutes");
+                    Long lunchDeductedAny = document.getLong("lunchDeductedMinutes");
                     // Narrowed to int like task order, so stored values above Integer.MAX_VALUE
                     // wrap.
                     int lunchDeductedMinutes = (int) (lunchDeductedAny != null ? lunchDeductedAny : 0L);
                     
-                    Boolean offlineCreatedAny = document.b("offlineCreated");
+                    Boolean offlineCreatedAny = document.getBoolean("offlineCreated");
                     boolean offlineCreated = offlineCreatedAny != null ? offlineCreatedAny : false;
                     
                     // Arguments are positional, and workerId, workerName, jobId and jobName are
@@ -737,7 +743,7 @@ public final class ResponseMapper implements h9.i {
                 }
             }
             
-            ((mc.r_2) callback).j(results);
+            ChannelsKt.trySendBlocking(callback, results);
             return;
     
             }

@@ -1,0 +1,30 @@
+package app.punch.ui
+
+import androidx.lifecycle.ViewModel
+import app.continuations.CompanyRepository
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** Holds the auth state; the sign-in, sign-up and company steps are its extension functions. */
+class AuthViewModel(
+    val firebaseAuth: FirebaseAuth = FirebaseAuth.getInstance(),
+    val companyRepository: CompanyRepository = CompanyRepository(),
+) : ViewModel() {
+    val _state = MutableStateFlow<AuthState?>(null)
+    val state: StateFlow<AuthState?> = _state.asStateFlow()
+
+    /** Resolves the signed-in user's company and leads to onboarding, legal consent or the main screen. */
+    suspend fun afterSignIn(userId: String, email: String) {
+        val context = companyRepository.findUserContext(userId).getOrElse {
+            _state.value = AuthFailure(it.message ?: "Failed to load your company")
+            return
+        }
+        _state.value = when {
+            context == null -> NeedCompanyOnboarding(userId = userId, email = email, errorMessage = null)
+            context.first.acceptedTermsAtMillis == null -> NeedLegalConsent(context.first)
+            else -> Authenticated(context.first, context.second)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.belvira.model
+
+/** Who may read a field note. */
+enum class NoteVisibility { CREW }
