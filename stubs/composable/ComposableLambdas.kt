@@ -1,0 +1,11 @@
+// Adapter (see DESIGN "One thing, several names"): rememberComposableLambda under an invented name.
+package composable
+
+import androidx.compose.runtime.Composer
+
+object ComposableLambdas {
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer) = composable(key, block, composer)
+
+    @JvmStatic fun composable(key: Int, block: Any, composer: Composer) =
+        k2.g_2(adapters.Lambdas.remember(key, block, composer))
+}

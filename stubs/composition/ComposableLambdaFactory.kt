@@ -1,0 +1,9 @@
+// Adapter (see DESIGN "One thing, several names"): rememberComposableLambda under an invented name.
+package composition
+
+import androidx.compose.runtime.Composer
+
+object ComposableLambdaFactory {
+    @JvmStatic fun composable(key: Int, block: Any, composer: Composer) =
+        ComposableLambda(adapters.Lambdas.remember(key, block, composer))
+}

@@ -1,0 +1,9 @@
+// Adapter (see DESIGN "One thing, several names"): rememberComposableLambda under an invented name.
+package lambdas
+
+import androidx.compose.runtime.Composer
+
+object ComposeBlocks {
+    @JvmStatic fun remember(key: Int, block: Any, composer: Composer) =
+        ComposeBlock(adapters.Lambdas.remember(key, block, composer))
+}

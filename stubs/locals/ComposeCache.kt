@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.runtime.CompositionLocalMap.
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+package locals
+
+interface ComposeCache : androidx.compose.runtime.CompositionLocalMap

@@ -1,0 +1,8 @@
+// Adapter (see DESIGN "One thing, several names"): the Modifier companion under an invented name.
+package modifiers
+
+interface EmptyModifier : androidx.compose.ui.Modifier {
+    companion object {
+        @JvmField val INSTANCE = adapters.Adapters.modifier(androidx.compose.ui.Modifier)
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter (see DESIGN "One thing, several names"): the Modifier companion under an invented name.
+package ui
+
+interface BaseModifier : androidx.compose.ui.Modifier {
+    companion object {
+        @JvmField val INSTANCE = adapters.Adapters.modifier(androidx.compose.ui.Modifier)
+        @JvmField val empty = adapters.Adapters.modifier(androidx.compose.ui.Modifier)
+    }
+}
