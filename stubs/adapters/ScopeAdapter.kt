@@ -8,8 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 class ScopeAdapter(real: ScopeUpdateScope) : composition.ScopeUpdate() {
     init {
         real.updateScope { c, changed ->
-            @Suppress("UNCHECKED_CAST")
-            ((d ?: block) as Function2<Any?, Any?, Any?>?)?.invoke(Adapters.composer(c), changed)
+            (d ?: block)?.let { Lambdas.call2(it, Adapters.composer(c), changed) }
         }
     }
 }
