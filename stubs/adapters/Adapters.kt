@@ -15,6 +15,11 @@ object Adapters {
         is ComposerAdapter, is ModifierAdapter -> x
         is Composer -> ComposerAdapter(x)
         is Modifier -> ModifierAdapter(x)
+        // layout scopes (helper H2)
+        is ColumnScopeAdapter, is RowScopeAdapter, is LazyListScopeAdapter -> x
+        is androidx.compose.foundation.layout.ColumnScope -> ColumnScopeAdapter(x)
+        is androidx.compose.foundation.layout.RowScope -> RowScopeAdapter(x)
+        is androidx.compose.foundation.lazy.LazyListScope -> LazyListScopeAdapter(x)
         else -> x
     }
 }

@@ -42,6 +42,7 @@ interface ComposerNames : Composer {
     fun updateValue(value: Any?) = updateRememberedValue(value)
     fun endGroup(node: Boolean) = if (node) endNode() else endReplaceGroup()
     fun end(node: Boolean) = endGroup(node)
+    fun endNode(node: Boolean) = endGroup(node)
     fun currentLocals(): LocalMapAdapter = l()
     fun currentLocalMap(): LocalMapAdapter = l()
     fun getCurrentLocals(): LocalMapAdapter = l()
@@ -54,5 +55,6 @@ interface ComposerNames : Composer {
     fun changedLong(value: Long): Boolean = changed(value)
     fun changedObj(value: Any?): Boolean = changed(value)
     fun isInserting(): Boolean = inserting
+    fun currentCompositionLocalMap(): LocalMapAdapter = l()
     override fun endRestartGroup(): ScopeAdapter? = t()
 }

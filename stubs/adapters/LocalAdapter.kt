@@ -4,4 +4,4 @@ package adapters
 
 import androidx.compose.runtime.CompositionLocal
 
-class LocalAdapter(val real: CompositionLocal<*>, val convert: (Any?) -> Any?)
+open class LocalAdapter(val real: CompositionLocal<*>, val convert: (Any?) -> Any?)

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 object ComposableBlocks {
     @JvmStatic fun rememberBlock(key: Int, block: Any, composer: Composer) =
-        ComposableBlock(adapters.Lambdas.remember(key, block, composer))
+        composable.ComposableBlock(adapters.Lambdas.remember(key, block, composer))
 }

@@ -7,5 +7,5 @@ object ComposableLambdas {
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer) = composable(key, block, composer)
 
     @JvmStatic fun composable(key: Int, block: Any, composer: Composer) =
-        k2.g_2(adapters.Lambdas.remember(key, block, composer))
+        composable.ComposableBlock(adapters.Lambdas.remember(key, block, composer))
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 object ComposableLambdaFactory {
     @JvmStatic fun composable(key: Int, block: Any, composer: Composer) =
-        ComposableLambda(adapters.Lambdas.remember(key, block, composer))
+        composable.ComposableBlock(adapters.Lambdas.remember(key, block, composer))
 }

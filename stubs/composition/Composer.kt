@@ -2,4 +2,4 @@
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 package composition
 
-interface Composer : adapters.ComposerNames
+interface Composer : SlotComposer

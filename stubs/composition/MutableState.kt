@@ -1,4 +1,4 @@
 // Adapter (see DESIGN "One thing, several names"): androidx.compose.runtime.MutableState.
 package composition
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : runtime.MutableState

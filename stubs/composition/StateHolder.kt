@@ -1,4 +1,4 @@
-// Adapter (see DESIGN "One thing, several names"): androidx.compose.runtime.State.
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.runtime.MutableState (mutableStateOf values under this name).
 package composition
 
-interface StateHolder : androidx.compose.runtime.State<Any?>
+interface StateHolder : runtime.MutableValue

@@ -4,5 +4,5 @@ package k2
 import androidx.compose.runtime.Composer
 
 object l_2 {
-    @JvmStatic fun c(key: Int, block: Any, composer: Composer): g_2 = g_2(adapters.Lambdas.remember(key, block, composer))
+    @JvmStatic fun c(key: Int, block: Any, composer: Composer) = composable.ComposableBlock(adapters.Lambdas.remember(key, block, composer))
 }

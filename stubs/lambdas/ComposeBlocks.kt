@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 object ComposeBlocks {
     @JvmStatic fun remember(key: Int, block: Any, composer: Composer) =
-        ComposeBlock(adapters.Lambdas.remember(key, block, composer))
+        composable.ComposableBlock(adapters.Lambdas.remember(key, block, composer))
 }

@@ -1,4 +1,4 @@
 // Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.Modifier under an invented name.
 package modifier
 
-interface UiModifier : androidx.compose.ui.Modifier
+interface UiModifier : modifier.Modifier

@@ -2,4 +2,4 @@
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 package runtime
 
-interface Composer : adapters.ComposerNames
+interface Composer : c2.t_2

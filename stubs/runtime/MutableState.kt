@@ -1,4 +1,4 @@
 // Adapter (see DESIGN "One thing, several names"): androidx.compose.runtime.MutableState.
 package runtime
 
-interface MutableState : androidx.compose.runtime.MutableState<Any?>
+interface MutableState : c2.c1_2

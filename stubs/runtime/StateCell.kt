@@ -1,4 +1,4 @@
 // Adapter (see DESIGN "One thing, several names"): androidx.compose.runtime.MutableState.
 package runtime
 
-interface StateCell : androidx.compose.runtime.MutableState<Any?>
+interface StateCell : composition.MutableState

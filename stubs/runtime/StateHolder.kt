@@ -1,4 +1,4 @@
 // Adapter (see DESIGN "One thing, several names"): androidx.compose.runtime.State.
 package runtime
 
-interface StateHolder : androidx.compose.runtime.State<Any?>
+interface StateHolder : c2.a3_2

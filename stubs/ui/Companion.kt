@@ -1,7 +1,7 @@
 // Adapter (see DESIGN "One thing, several names"): the Modifier companion under an invented name.
 package ui
 
-interface Companion : androidx.compose.ui.Modifier {
+interface Companion : layout.ContentPadding {
     companion object {
         @JvmField val instance = adapters.Adapters.modifier(androidx.compose.ui.Modifier)
     }

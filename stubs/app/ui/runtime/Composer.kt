@@ -2,4 +2,4 @@
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 package app.ui.runtime
 
-interface Composer : adapters.ComposerNames
+interface Composer : composition.Composer

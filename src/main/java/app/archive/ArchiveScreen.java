@@ -74,15 +74,15 @@ public final class ArchiveScreen implements ac.q_2 {
             q2.s_2 columnModifier = d1.c_2.p(fillModifier, spacing, 0.0F, 2);
             d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
             // Every node here follows one sequence: read the key, read locals and modifier, call
-            // e0, call k or o0 depending on composer.S, then set policy, locals, key and modifier.
+            // e0, call k or o0 depending on composer.getInserting(), then set policy, locals, key and modifier.
             // New nodes should keep that order.
-            int columnKey = Long.hashCode(composer.T);
+            int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 columnLocals = composer.l();
             q2.s_2 columnNodeModifier = q2.a_2.c(composer, columnModifier);
             p3.g_2.O.getClass();
             y_2 nodeFactory = p3.f_2.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -109,11 +109,11 @@ public final class ArchiveScreen implements ac.q_2 {
             q2.s_2 tabRowModifier = d1.c_2.n(y0.n_2.g(y0.n_2.e(tabRowClip, tabRowColor, rectangleShape), 1, x.d(4281811281L), tabShape), 4);
             q2.i centerVertically = q2.c_2.T;
             d1_2 rowPolicy = d1.c1_2.a(d1.i.a, centerVertically, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
+            int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 rowLocals = composer.l();
             q2.s_2 rowNodeModifier = q2.a_2.c(composer, tabRowModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -137,7 +137,7 @@ public final class ArchiveScreen implements ac.q_2 {
             JobsViewModel model = viewModel;
             boolean jobsTabChanged = composer.h(model);
             Object selectJobs = composer.P();
-            c2.h_2 empty = c2.o_2.a;
+            Object empty = c2.o_2.a;
             // The action is rebuilt only when composer.h reports a change in the model or the slot
             // holds the empty marker. Otherwise the stored action is reused.
             if (jobsTabChanged || selectJobs == empty) {
@@ -149,11 +149,11 @@ public final class ArchiveScreen implements ac.q_2 {
             q2.s_2 jobsTabModifier = d1.c_2.p(jobsTabClickable, 0.0F, tabPadding, 1);
             q2.j_2 center = q2.c_2.e;
             q0_2 jobsTabPolicy = d1.m_2.d(center, false);
-            int jobsTabKey = Long.hashCode(composer.T);
+            int jobsTabKey = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 jobsTabLocals = composer.l();
             q2.s_2 jobsTabNodeModifier = q2.a_2.c(composer, jobsTabModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -200,11 +200,11 @@ public final class ArchiveScreen implements ac.q_2 {
             }
             q2.s_2 crewTabModifier = d1.c_2.p(y0.n_2.j(crewTabBackground, false, null, (ac.a_2) selectCrew, 15), 0.0F, tabPadding, 1);
             q0_2 crewTabPolicy = d1.m_2.d(center, false);
-            int crewTabKey = Long.hashCode(composer.T);
+            int crewTabKey = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 crewTabLocals = composer.l();
             q2.s_2 crewTabNodeModifier = q2.a_2.c(composer, crewTabModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -237,11 +237,11 @@ public final class ArchiveScreen implements ac.q_2 {
                 composer.a0(-1014158199);
                 q2.s_2 loadingModifier = d1.t_2.a(g1_2.d(baseModifier, 1.0F));
                 q0_2 loadingPolicy = d1.m_2.d(center, false);
-                int loadingKey = Long.hashCode(composer.T);
+                int loadingKey = Long.hashCode(composer.getCompoundKeyHash());
                 k2.k_2 loadingLocals = composer.l();
                 q2.s_2 loadingNodeModifier = q2.a_2.c(composer, loadingModifier);
                 composer.e0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();

@@ -58,18 +58,18 @@ public final class HistoryPageContent implements Function2 {
                     q2.s_2 backgroundModifier = y0.n_2.e(sizedModifier, ((l0_2) c.j(m0_2.a)).p, x.b);
                     q2.s_2 paddedModifier = d1.c_2.p(backgroundModifier, 8, 0.0F, 2);
                     d1_2 rowPolicy = c1_2.a(d1.i.a, q2.c_2.T, c, 48);
-                    // Long.hashCode xors the high and low halves. For example, c.T = 0x100000001
+                    // Long.hashCode xors the high and low halves. For example, c.getCompoundKeyHash() = 0x100000001
                     // gives 1 ^ 1 = 0.
-                    int hashCode = Long.hashCode(c.T);
+                    int hashCode = Long.hashCode(c.getCompoundKeyHash());
                     k2.k_2 localMap = c.l();
                     q2.s_2 materializedModifier = q2.a_2.c(c, paddedModifier);
                     p3.g_2.O.getClass();
 
                     y_2 constructor = p3.f_2.b;
-                    // c.S selects either k with the constructor or o0. Either way, the five u_2
+                    // c.getInserting() selects either k with the constructor or o0. Either way, the five u_2
                     // calls below follow in this fixed order.
                     c.e0();
-                    if (c.S) {
+                    if (c.getInserting()) {
                         c.k(constructor);
                     } else {
                         c.o0();

@@ -78,7 +78,7 @@ public final class JobCardContent implements ac.q_2 {
                         q2.s_2 fillWidth = g1_2.d(modifier, 1.0F);
                         User user = (User) item;
                         d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 locals = composer.l();
                         q2.s_2 materialized = q2.a_2.c(composer, fillWidth);
                         p3.g_2.O.getClass();
@@ -88,7 +88,7 @@ public final class JobCardContent implements ac.q_2 {
                         // setMeasurePolicy, setLocals, key hash, setModifier, and every nested
                         // node below repeats that sequence.
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -108,11 +108,11 @@ public final class JobCardContent implements ac.q_2 {
                         d1.e_2 arrangement = d1.i.e;
                         q2.i verticalAlignment = q2.c_2.T;
                         d1_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 rowLocals = composer.l();
                         q2.s_2 rowMaterialized = q2.a_2.c(composer, rowFill);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -124,11 +124,11 @@ public final class JobCardContent implements ac.q_2 {
                         z0.g_2.b(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c2.u_2.B(setModifier, composer, rowMaterialized);
                         d1_2 headerPolicy = c1_2.a(d1.i.a, verticalAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 headerLocals = composer.l();
                         q2.s_2 headerMaterialized = q2.a_2.c(composer, modifier);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -147,11 +147,11 @@ public final class JobCardContent implements ac.q_2 {
                         q2.s_2 badgeModifier = d1.c_2.o(bordered, horizontalPadding, verticalPadding);
                         q2.j_2 topStart = q2.c_2.a;
                         q0_2 boxPolicy = d1.m_2.d(topStart, false);
-                        int badgeKeyHash = Long.hashCode(composer.T);
+                        int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 badgeLocals = composer.l();
                         q2.s_2 badgeMaterialized = q2.a_2.c(composer, badgeModifier);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -181,11 +181,11 @@ public final class JobCardContent implements ac.q_2 {
                             d1.c_2.d(composer, g1_2.o(modifier, horizontalPadding));
                             q2.s_2 selectedModifier = d1.c_2.o(y0.n_2.e(u2.g_2.a(modifier, j1.e_2.a(cornerRadius)), accentColor, rectangle), horizontalPadding, verticalPadding);
                             q0_2 selectedPolicy = d1.m_2.d(topStart, false);
-                            int selectedKeyHash = Long.hashCode(composer.T);
+                            int selectedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             k2.k_2 selectedLocals = composer.l();
                             q2.s_2 selectedMaterialized = q2.a_2.c(composer, selectedModifier);
                             composer.e0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(constructor);
                             } else {
                                 composer.o0();
@@ -260,13 +260,13 @@ public final class JobCardContent implements ac.q_2 {
                         q2.s_2 fillWidth = g1_2.d(modifier, 1.0F);
                         Job job = (Job) item;
                         d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 locals = composer.l();
                         q2.s_2 materialized = q2.a_2.c(composer, fillWidth);
                         p3.g_2.O.getClass();
                         y_2 constructor = p3.f_2.b;
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -286,11 +286,11 @@ public final class JobCardContent implements ac.q_2 {
                         d1.e_2 arrangement = d1.i.e;
                         q2.i verticalAlignment = q2.c_2.T;
                         d1_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 rowLocals = composer.l();
                         q2.s_2 rowMaterialized = q2.a_2.c(composer, rowFill);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -300,11 +300,11 @@ public final class JobCardContent implements ac.q_2 {
                         z0.g_2.b(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c2.u_2.B(setModifier, composer, rowMaterialized);
                         d1_2 headerPolicy = c1_2.a(d1.i.a, verticalAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.T);
+                        int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 headerLocals = composer.l();
                         q2.s_2 headerMaterialized = q2.a_2.c(composer, modifier);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -323,11 +323,11 @@ public final class JobCardContent implements ac.q_2 {
                         q2.s_2 badgeModifier = d1.c_2.o(bordered, horizontalPadding, verticalPadding);
                         q2.j_2 topStart = q2.c_2.a;
                         q0_2 boxPolicy = d1.m_2.d(topStart, false);
-                        int badgeKeyHash = Long.hashCode(composer.T);
+                        int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 badgeLocals = composer.l();
                         q2.s_2 badgeMaterialized = q2.a_2.c(composer, badgeModifier);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(constructor);
                         } else {
                             composer.o0();
@@ -349,11 +349,11 @@ public final class JobCardContent implements ac.q_2 {
                             d1.c_2.d(composer, g1_2.o(modifier, horizontalPadding));
                             q2.s_2 selectedModifier = d1.c_2.o(y0.n_2.e(u2.g_2.a(modifier, j1.e_2.a(cornerRadius)), accentColor, rectangle), horizontalPadding, verticalPadding);
                             q0_2 selectedPolicy = d1.m_2.d(topStart, false);
-                            int selectedKeyHash = Long.hashCode(composer.T);
+                            int selectedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             k2.k_2 selectedLocals = composer.l();
                             q2.s_2 selectedMaterialized = q2.a_2.c(composer, selectedModifier);
                             composer.e0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(constructor);
                             } else {
                                 composer.o0();

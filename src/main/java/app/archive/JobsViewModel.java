@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.tasks.n1_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
@@ -33,22 +33,23 @@ public final class JobsViewModel extends ViewModel {
         this.uiState = x.b(new ArchiveUiState(JobSection.JOBS, emptyList, emptyList, null, null, true, null));
         this.state = new nc.t_2(this.uiState);
         // Feed the archived jobs and the crew members into the UI state for as long as the view model lives.
-        nc.c_2 archivedJobs = x.d(new ArchivedJobsQuery(jobRepository, companyId, null, 0));
+        nc.c_2 archivedJobs = ArchiveStreamsKt.archivedJobsFlow(jobRepository, companyId);
         // Variant 0 syncs the archived-jobs stream and variant 1 the active-users stream. Each
         // stream is launched on its own.
         SelectionSync jobsSync = new SelectionSync(this, null, 0);
         a2.n_2 jobsFlow = new a2.n_2(archivedJobs, jobsSync);
-        d0_2.w(t0_2.g(this), null, new n1_2(jobsFlow, null, 8), 3);
-        nc.c_2 activeUsers = x.d(new ActiveUsersQuery(companyRepository, companyId, null, 0));
+        FlowKt.launchIn(jobsFlow, t0_2.g(this));
+        nc.c_2 activeUsers = ArchiveStreamsKt.archivedCrewFlow(companyRepository, companyId);
         SelectionSync usersSync = new SelectionSync(this, null, 1);
         a2.n_2 usersFlow = new a2.n_2(activeUsers, usersSync);
-        d0_2.w(t0_2.g(this), null, new n1_2(usersFlow, null, 8), 3);
+        FlowKt.launchIn(usersFlow, t0_2.g(this));
     }
 
     public final void selectTab(JobSection jobSection) {
         nc.g0_2 uiState = this.uiState;
         // Replaces the state with a copy of the current value in which only the section is
         // supplied; the queries are not restarted.
-        uiState.g(null, ArchiveUiState.copy((ArchiveUiState) uiState.getValue(), jobSection, null, null, null, null, null, 126));
+        ArchiveUiState current = (ArchiveUiState) uiState.getValue();
+        uiState.g(null, current.copy(jobSection, current.getArchivedJobs(), current.getArchivedCrew(), current.getSelectedJobId(), current.getSelectedUserId(), current.isLoading(), current.getFeedbackMessage()));
     }
 }

@@ -6,9 +6,9 @@ import com.belvira.model.User
 internal fun JobsViewModel.syncArchivedJobs(jobs: List<Job>) {
     // A selected job id is kept only if the new list still contains it. An empty list always
     // clears it.
-    uiState.value = uiState.value.copy(
+    uiState.value = (uiState.value as ArchiveUiState).copy(
         archivedJobs = jobs,
-        selectedJobId = uiState.value.selectedJobId
+        selectedJobId = (uiState.value as ArchiveUiState).selectedJobId
             ?.takeIf { selected -> jobs.any { it.jobId == selected } },
         isLoading = false,
     )
@@ -16,9 +16,9 @@ internal fun JobsViewModel.syncArchivedJobs(jobs: List<Job>) {
 
 internal fun JobsViewModel.syncArchivedCrew(users: List<User>) {
     // A selected user id missing from the new crew list becomes null. Loading ends either way.
-    uiState.value = uiState.value.copy(
+    uiState.value = (uiState.value as ArchiveUiState).copy(
         archivedCrew = users,
-        selectedUserId = uiState.value.selectedUserId
+        selectedUserId = (uiState.value as ArchiveUiState).selectedUserId
             ?.takeIf { selected -> users.any { it.userId == selected } },
         isLoading = false,
     )

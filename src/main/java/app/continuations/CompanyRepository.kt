@@ -7,6 +7,8 @@ import com.belvira.model.Company
 import com.belvira.model.User
 import com.belvira.model.UserRole
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import java.security.SecureRandom
 import java.util.UUID
 
@@ -314,4 +316,8 @@ class CompanyRepository {
         )).await()
         Unit
     }
+
+    /** The company's active crew members, for as long as the flow is collected (crew screen). */
+    fun streamCrewMembers(companyId: String): Flow<List<User>> =
+        callbackFlow { ActiveUsersQuery(this@CompanyRepository, companyId).fetchUsers(this, true) }
 }

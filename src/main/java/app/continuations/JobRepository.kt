@@ -9,6 +9,8 @@ import com.belvira.model.LocationCoordinate
 import com.belvira.model.TaskItem
 import com.belvira.model.TaskPhase
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import java.util.UUID
 
 class JobRepository(private val geocoder: Geocoder?) {
@@ -281,4 +283,8 @@ class JobRepository(private val geocoder: Geocoder?) {
             .await()
         resolved
     }
+
+    /** The company's jobs, newest first, for as long as the flow is collected (crew screen). */
+    fun streamJobs(companyId: String): Flow<List<Job>> =
+        callbackFlow { ArchivedJobsQuery(this@JobRepository, companyId).fetchJobsByCreation(this) }
 }

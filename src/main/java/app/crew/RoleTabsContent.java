@@ -74,7 +74,7 @@ public final class RoleTabsContent implements ac.p_2 {
             u5.o_2 roleRef = this.$role;
             boolean roleChanged = composer.h(roleRef);
             Object roleAction = composer.P();
-            c2.h_2 empty = c2.o_2.a;
+            Object empty = c2.o_2.a;
             // The runner is rebuilt only when h flags $role or P returns c2.o_2.a; a change to
             // $searchQuery or $activeTab alone reuses the stored one.
             if (roleChanged || roleAction == empty) {

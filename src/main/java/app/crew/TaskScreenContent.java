@@ -1,11 +1,11 @@
 package app.crew;
 
 import app.admin.UserActionsKt;
-import app.data.CrewRepository;
+import app.continuations.JobRepository;
 import app.jobs.JobTaskListKt;
-import app.taskoptions.TaskOptionAction;
-import app.taskoptions.TaskOptionsSingletons;
-import app.tasks.StateUpdater;
+import app.jobdetail.OpenTaskDialogAction;
+import app.jobdetail.PunchListScreen;
+import app.forms.StateSetter;
 import app.tasks.SuspendTask;
 
 import c2.c1_2;
@@ -55,15 +55,15 @@ public final class TaskScreenContent implements ac.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        c2.h_2 empty = c2.o_2.a;
-        nb.m_2 unit = nb.m_2.a;
+        Object empty = c2.o_2.a;
+        Object unit = nb.m_2.a;
         // Each branch's casts must match the fields its constructor filled; for example, kind 4
         // keeps the worker in extra and the task list in scope.
         switch (this.kind) {
             case 0: {
                 kc.a0_2 coroutineScope = (kc.a0_2) scope;
                 Job jobValue = (Job) job;
-                CrewRepository repository = (CrewRepository) callback;
+                JobRepository repository = (JobRepository) callback;
                 User worker = (User) extra;
                 c1_2 state = (c1_2) user;
                 TaskItem item = (TaskItem) o;
@@ -91,21 +91,21 @@ public final class TaskScreenContent implements ac.p_2 {
                     // later passes reuse the stored instance.
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new StateUpdater(state, 4);
+                        remembered = new StateSetter((composition.MutableState) state, 4);
                         composer.l0(remembered);
                     }
                     q2.s_2 tracked = n3.z_2.m(modifier, (ac.l_2) remembered);
                     q0_2 measurePolicy = d1.m_2.d(q2.c_2.a, true);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 locals = composer.l();
                     q2.s_2 materialized = q2.a_2.c(composer, tracked);
                     p3.g_2.O.getClass();
                     p3.y_2 factory = p3.f_2.b;
                     composer.e0();
-                    // composer.S picks creating the node with factory or reusing it. The settings
+                    // composer.getInserting() picks creating the node with factory or reusing it. The settings
                     // below run on both paths and must stay after this step and before the content
                     // and slot are emitted.
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -126,14 +126,14 @@ public final class TaskScreenContent implements ac.p_2 {
                 }
             } break;
             case 2: {
-                pa.l_2 content = (pa.l_2) scope;
-                ac.p_2 first = (ac.p_2) job;
-                ac.p_2 second = (ac.p_2) callback;
-                ac.l_2 onChange = (ac.l_2) extra;
-                q2.s_2 modifier = (q2.s_2) user;
-                c2.t_2 composer = (c2.t_2) o;
+                app.punch.ui.AuthState content = (app.punch.ui.AuthState) scope;
+                callbacks.ComposeContentFunction first = (callbacks.ComposeContentFunction) job;
+                callbacks.ComposeContentFunction second = (callbacks.ComposeContentFunction) callback;
+                callbacks.ValueCallback onChange = (callbacks.ValueCallback) extra;
+                modifier.UiModifier modifier = (modifier.UiModifier) user;
+                runtime.UiComposer composer = (runtime.UiComposer) o;
                 ((Integer) o2).getClass();
-                pa.r_2.a(content, first, second, onChange, modifier, composer, c2.u_2.E(1));
+                app.punch.ui.PunchScreenKt.PunchContent(content, first, second, onChange, modifier, composer, c2.u_2.E(1));
             } break;
             case 3: {
                 User worker = (User) extra;
@@ -167,14 +167,14 @@ public final class TaskScreenContent implements ac.p_2 {
                 int changed = (Integer) o2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     d1.s_2 column = d1.q_2.a(d1.i.h(8), q2.c_2.V, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T);
+                    int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 locals = composer.l();
                     q2.p_2 modifier = q2.p_2.a;
                     q2.s_2 materialized = q2.a_2.c(composer, modifier);
                     p3.g_2.O.getClass();
                     p3.y_2 factory = p3.f_2.b;
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(factory);
                     } else {
                         composer.o0();
@@ -184,7 +184,7 @@ public final class TaskScreenContent implements ac.p_2 {
                     c2.u_2.t(composer, compositeKey, p3.f_2.f);
                     c2.u_2.x(composer, p3.f_2.g);
                     c2.u_2.B(p3.f_2.c, composer, materialized);
-                    l5_2.b("Task Options:", null, ab.a_2.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    l5_2.b("Task Options:", null, app.ui.theme.PayColors.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p5_2) composer.j(q5_2.a)).k, composer, 6, 0, 131066);
                     // The same 4 sets the gap under the heading and the corner argument of both
                     // buttons, so changing it changes all three.
@@ -197,7 +197,7 @@ public final class TaskScreenContent implements ac.p_2 {
                     if (firstChanged || first == empty) {
                         // The first button gets firstState and index 0, the second gets
                         // secondState and index 1. sharedState goes to both.
-                        TaskOptionAction action = new TaskOptionAction(jobValue, item, firstState, sharedState, 0);
+                        OpenTaskDialogAction action = new OpenTaskDialogAction(jobValue, item, firstState, sharedState, 0);
                         composer.l0(action);
                         first = action;
                     }
@@ -206,12 +206,12 @@ public final class TaskScreenContent implements ac.p_2 {
                     // Both buttons are full width and 48 high.
                     float buttonHeight = 48;
                     z1.n_2.h(onFirst, g1_2.f(fullWidth, buttonHeight), false, j1.e_2.a(spacing), null,
-                            y0.n_2.a(1, ab.a_2.f(composer)), null,
-                            TaskOptionsSingletons.outlinedButtonContent, composer, 805306416, 436);
+                            y0.n_2.a(1, app.ui.theme.PayColors.f(composer)), null,
+                            PunchListScreen.LambdaUpperI, composer, 805306416, 436);
                     boolean secondChanged = composer.h(jobValue) | composer.h(item);
                     Object second = composer.P();
                     if (secondChanged || second == empty) {
-                        TaskOptionAction action = new TaskOptionAction(jobValue, item, secondState, sharedState, 1);
+                        OpenTaskDialogAction action = new OpenTaskDialogAction(jobValue, item, secondState, sharedState, 1);
                         composer.l0(action);
                         second = action;
                     }
@@ -221,7 +221,7 @@ public final class TaskScreenContent implements ac.p_2 {
                     y0_2 defaults = z1.p_2.a;
                     z1.n_2.b(onSecond, secondModifier, false, shape,
                             z1.p_2.a(((z1.l0_2) composer.j(z1.m0_2.a)).w, 0L, 0L, 0L, composer, 14),
-                            null, null, null, TaskOptionsSingletons.filledButtonContent, composer, 805306416, 484);
+                            null, null, null, PunchListScreen.LambdaUpperJ, composer, 805306416, 484);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -251,7 +251,7 @@ public final class TaskScreenContent implements ac.p_2 {
         this.user = onFourth;
     }
 
-    public TaskScreenContent(kc.a0_2 coroutineScope, Job job, CrewRepository repository, User worker, c1_2 state) {
+    public TaskScreenContent(kc.a0_2 coroutineScope, Job job, JobRepository repository, User worker, c1_2 state) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.job = job;
@@ -260,7 +260,8 @@ public final class TaskScreenContent implements ac.p_2 {
         this.user = state;
     }
 
-    public TaskScreenContent(pa.l_2 content, ac.p_2 first, ac.p_2 second, ac.l_2 onChange, q2.s_2 modifier,
+    public TaskScreenContent(app.punch.ui.AuthState content, callbacks.ComposeContentFunction first,
+                             callbacks.ComposeContentFunction second, callbacks.ValueCallback onChange, modifier.UiModifier modifier,
                              int defaults) {
         this.kind = 2;
         this.scope = content;

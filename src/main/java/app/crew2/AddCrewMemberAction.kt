@@ -16,20 +16,20 @@ class AddCrewMemberAction(
         val currentCompanyId = viewModel.currentUser.companyId
         // Any earlier error is cleared before the request, so an old message is not shown while
         // loading.
-        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = true, errorMessage = null)
+        viewModel.crewStateFlow.value = viewModel.crewStateFlow.value.copy(isLoading = true, errorMessage = null)
         // Only success closes the add dialog. On failure it stays open, and a fixed text is used
         // when the exception has no message.
         viewModel.crewRepository.createUser(currentCompanyId, memberName, memberEmail, role, phone, hourlyRate, notes, extra)
             .fold(
                 onSuccess = {
-                    viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    viewModel.crewStateFlow.value = viewModel.crewStateFlow.value.copy(
                         isLoading = false,
                         statusMessage = "Added crew member: $memberName",
                         showAddCrewDialog = false
                     )
                 },
                 onFailure = {
-                    viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    viewModel.crewStateFlow.value = viewModel.crewStateFlow.value.copy(
                         isLoading = false,
                         errorMessage = it.message ?: "Failed to add crew member"
                     )

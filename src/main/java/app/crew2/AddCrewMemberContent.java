@@ -3,7 +3,7 @@ package app.crew2;
 import app.core.UnitValue;
 import app.job.screens.TaskSubmitAction;
 import app.screen.ScreenContentLambda;
-import app.tasks.FieldUpdater;
+import app.forms.StateSetter;
 import app.ui.callbacks.ClickCallback;
 import app.ui.callbacks.ContentCallback;
 import app.ui.callbacks.ValidateCallback;
@@ -45,11 +45,9 @@ import app.ui.node.SlotKey;
 import app.ui.runtime.ComposeNodes;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.EmptyMarker;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.internal.ComposableLambdas;
 import app.ui.runtime.internal.ComposeCache;
-import app.ui.state.ToggleCallback;
 import app.ui.style.ButtonStyle;
 import app.ui.theme.PayColors;
 import app.ui.updates.NodeUpdates;
@@ -112,7 +110,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangements.TOP, Alignments.START, composer, 0);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierChain.chain(composer, padded);
             ComposeDefaults.INSTANCE.getClass();
@@ -121,7 +119,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             composer.startReusableNode();
             // The node is created on the first composition and reused afterwards. Each
             // startReusableNode here is paired with one endNode(true).
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -153,9 +151,9 @@ public final class AddCrewMemberContent implements ContentCallback {
             // built once, only while its slot is empty. Reordering these calls or making one
             // conditional shifts every later slot.
             Object onNameChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onNameChange == empty) {
-                onNameChange = new FieldUpdater(name, 21);
+                onNameChange = new StateSetter(name, 1);
                 composer.updateRememberedValue(onNameChange);
             }
             TextFieldKt.TextField(nameText, (ValueCallback) onNameChange, nameModifier, false, null, CrewScreenKt.addLambda, null, null, null, null, true, 0, 0, null, nameColors, composer, 1573296,
@@ -167,7 +165,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             TextFieldColors roleColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
             Object onRoleChange = composer.rememberedValue();
             if (onRoleChange == empty) {
-                onRoleChange = new FieldUpdater(role, 22);
+                onRoleChange = new StateSetter(role, 2);
                 composer.updateRememberedValue(onRoleChange);
             }
             TextFieldKt.TextField(roleText, (ValueCallback) onRoleChange, roleModifier, false, null, CrewScreenKt.guideLambda, null, null, roleOptions, null, true, 0, 0, null, roleColors, composer,
@@ -178,7 +176,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             TextFieldColors contactColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
             Object onContactChange = composer.rememberedValue();
             if (onContactChange == empty) {
-                onContactChange = new FieldUpdater(contact, 23);
+                onContactChange = new StateSetter(contact, 3);
                 composer.updateRememberedValue(onContactChange);
             }
             TextFieldKt.TextField(contactText, (ValueCallback) onContactChange, contactModifier, false, null, CrewScreenKt.bannerLambda, null, null, null, null, true, 0, 0, null, contactColors, composer,
@@ -190,7 +188,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             TextFieldColors notesColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
             Object onNotesChange = composer.rememberedValue();
             if (onNotesChange == empty) {
-                onNotesChange = new FieldUpdater(notes, 24);
+                onNotesChange = new StateSetter(notes, 4);
                 composer.updateRememberedValue(onNotesChange);
             }
             TextFieldKt.TextField(notesText, (ValueCallback) onNotesChange, notesModifier, false, null, CrewScreenKt.clockInLambda, null, null, notesOptions, null, true, 0, 0, null, notesColors, composer,
@@ -201,11 +199,11 @@ public final class AddCrewMemberContent implements ContentCallback {
             // enabledState.
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy firstBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
-            int firstBoxHash = Long.hashCode(composer.compoundKeyHash);
+            int firstBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache firstBoxLocals = composer.currentCompositionLocalMap();
             Modifier firstBoxMaterialized = ModifierChain.chain(composer, firstBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -217,7 +215,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             Object onToggleRoles = composer.rememberedValue();
             MutableState enabled = enabledState;
             if (onToggleRoles == empty) {
-                onToggleRoles = new ToggleCallback(enabled, 25);
+                onToggleRoles = new ResetFilterAction(enabled, 27);
                 composer.updateRememberedValue(onToggleRoles);
             }
             MutableState photo;
@@ -230,7 +228,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             boolean rolesExpanded = (Boolean) enabled.getValue();
             Object onDismissRoles = composer.rememberedValue();
             if (onDismissRoles == empty) {
-                onDismissRoles = new ToggleCallback(enabled, 26);
+                onDismissRoles = new ResetFilterAction(enabled, 4);
                 composer.updateRememberedValue(onDismissRoles);
             }
             SwitchKt.Switch(rolesExpanded, (ClickCallback) onDismissRoles, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -242,11 +240,11 @@ public final class AddCrewMemberContent implements ContentCallback {
             // Second selector box
             Modifier secondBoxModifier = SizeModifiers.weight(base, 1.0F);
             MeasurePolicy secondBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
-            int secondBoxHash = Long.hashCode(composer.compoundKeyHash);
+            int secondBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache secondBoxLocals = composer.currentCompositionLocalMap();
             Modifier secondBoxMaterialized = ModifierChain.chain(composer, secondBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -258,7 +256,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             Object onToggleJobs = composer.rememberedValue();
             MutableState active = activeState;
             if (onToggleJobs == empty) {
-                onToggleJobs = new ToggleCallback(active, 27);
+                onToggleJobs = new ResetFilterAction(active, 27);
                 composer.updateRememberedValue(onToggleJobs);
             }
             MutableState status;
@@ -270,7 +268,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             boolean jobsExpanded = (Boolean) active.getValue();
             Object onDismissJobs = composer.rememberedValue();
             if (onDismissJobs == empty) {
-                onDismissJobs = new ToggleCallback(active, 24);
+                onDismissJobs = new ResetFilterAction(active, 24);
                 composer.updateRememberedValue(onDismissJobs);
             }
             MutableState selected;
@@ -282,11 +280,11 @@ public final class AddCrewMemberContent implements ContentCallback {
             Modifier buttonRowModifier = FormFieldsKt.fieldModifier(base, 16, composer, base, 1.0F);
             // Places the two buttons 8 apart and centres them vertically.
             RowPolicy rowPolicy = RowLayout.row(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierChain.chain(composer, buttonRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

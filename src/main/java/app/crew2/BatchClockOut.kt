@@ -1,5 +1,6 @@
 package app.crew2
 
+import app.continuations.WorkerPunchSelection
 import com.belvira.model.Job
 import com.belvira.model.PunchType
 import app.timeclock.ui.TimeClockViewModel
@@ -8,17 +9,17 @@ class BatchClockOut() {
 
     suspend fun clockOutCrew(
         viewModel: CrewViewModel,
-        workers: ArrayList<String>,
+        workers: ArrayList<WorkerPunchSelection>,
         notes: String,
         job: Job?,
         lunchMinutes: Int
     ) {
         // The break reminder is cancelled and deactivated only after the batch write succeeds.
         val breakReminder = viewModel.preferences
-        val currentState = viewModel.stateFlow.value
+        val currentState = viewModel.crewStateFlow.value
         val currentUser = viewModel.currentUser
         // The lunch prompt closes before the write, so it stays closed even if the batch fails.
-        viewModel.stateFlow.value = currentState.copy(isLoading = true, errorMessage = null, showLunchPrompt = false)
+        viewModel.crewStateFlow.value = currentState.copy(isLoading = true, errorMessage = null, showLunchPrompt = false)
         // Location may be null, and the batch is written either way.
         val location = viewModel.assignmentRepository?.getLocationOrNull()
         // All workers go in one batch write, and a missing job is sent as an empty title. The
@@ -36,14 +37,14 @@ class BatchClockOut() {
             onSuccess = {
                 breakReminder?.cancel()
                 breakReminder?.setActive(false)
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                viewModel.crewStateFlow.value = viewModel.crewStateFlow.value.copy(
                     isLoading = false,
                     selectedWorkerIds = emptySet<String>(),
                     statusMessage = "Clocked out ${workers.size} workers (${lunchMinutes}m lunch)"
                 )
             },
             onFailure = {
-                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = false, errorMessage = it.message ?: "Batch clock-out failed")
+                viewModel.crewStateFlow.value = viewModel.crewStateFlow.value.copy(isLoading = false, errorMessage = it.message ?: "Batch clock-out failed")
             }
         )
     }

@@ -33,7 +33,7 @@ public final class ClockPunchAction implements ac.q_2 {
                 c2.t_2 composer = (c2.t_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                // When composer.S returns false, composer.V is called and no label is emitted on
+                // When composer.getInserting() returns false, composer.V is called and no label is emitted on
                 // this pass.
                 if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.V();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import x2.k0_2;
 

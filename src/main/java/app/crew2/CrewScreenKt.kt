@@ -222,7 +222,7 @@ fun showCrewScreen(
     modifier:             Modifier = Modifier
 ) {
     var jobMenuExpanded by remember { mutableStateOf(false) }
-    var filter          by remember { mutableStateOf(CrewFilter.ALL) }
+    var filter          by remember { mutableStateOf(StatusFilter.ALL) }
     // Seeded from isManaging only on first composition, because remember has no key. Later changes
     // to isManaging do not reset it.
     var manageExpanded  by remember { mutableStateOf(isManaging) }
@@ -245,9 +245,9 @@ fun showCrewScreen(
 
     // Filtering only changes what is listed. The selection is left untouched.
     val filtered = when (filter) {
-        CrewFilter.ALL         -> list
-        CrewFilter.CLOCKED_IN  -> list.filter { u -> u.isClockedIn }
-        CrewFilter.CLOCKED_OUT -> list.filter { u -> !u.isClockedIn }
+        StatusFilter.ALL         -> list
+        StatusFilter.CLOCKED_IN  -> list.filter { u -> u.isClockedIn }
+        StatusFilter.CLOCKED_OUT -> list.filter { u -> !u.isClockedIn }
     }
 
     // selectedSize counts every id in the selection, including ids not in the roster. The two
@@ -268,7 +268,7 @@ fun showCrewScreen(
         ) {
             Box(Modifier.fillMaxWidth().padding(12.dp)) {
                 Text(
-                    subject?.jobName ?: "NO JOB SELECTED",
+                    subject?.title ?: "NO JOB SELECTED",
                     color = PrimaryText,
                     fontWeight = FontWeight.Bold
                 )
@@ -278,7 +278,7 @@ fun showCrewScreen(
                 ) {
                     state.availableJobs.forEach { job ->
                         DropdownMenuItem(
-                            text = { Text(job.jobName) },
+                            text = { Text(job.title) },
                             onClick = {
                                 jobMenuExpanded = false
                                 onJobId(job.jobId)
@@ -339,8 +339,8 @@ fun showCrewScreen(
         // Roster filter
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(
-                selected = filter == CrewFilter.ALL,
-                onClick = { filter = CrewFilter.ALL },
+                selected = filter == StatusFilter.ALL,
+                onClick = { filter = StatusFilter.ALL },
                 label = { Text("ALL (${state.roster.size})") },
                 colors = FilterChipDefaults.filterChipColors(
                     containerColor = SurfaceColor,
@@ -350,8 +350,8 @@ fun showCrewScreen(
                 )
             )
             FilterChip(
-                selected = filter == CrewFilter.CLOCKED_IN,
-                onClick = { filter = CrewFilter.CLOCKED_IN },
+                selected = filter == StatusFilter.CLOCKED_IN,
+                onClick = { filter = StatusFilter.CLOCKED_IN },
                 label = { Text("IN ($activeCount)") },
                 colors = FilterChipDefaults.filterChipColors(
                     containerColor = SurfaceColor,
@@ -361,8 +361,8 @@ fun showCrewScreen(
                 )
             )
             FilterChip(
-                selected = filter == CrewFilter.CLOCKED_OUT,
-                onClick = { filter = CrewFilter.CLOCKED_OUT },
+                selected = filter == StatusFilter.CLOCKED_OUT,
+                onClick = { filter = StatusFilter.CLOCKED_OUT },
                 label = { Text("OUT ($inactiveCount)") },
                 colors = FilterChipDefaults.filterChipColors(
                     containerColor = SurfaceColor,
@@ -580,10 +580,10 @@ fun showClockStatus(
                     // Lists every available job. A choice passes the job's id and name together.
                     list.forEach { job ->
                         DropdownMenuItem(
-                            text = { Text(job.jobName) },
+                            text = { Text(job.title) },
                             onClick = {
                                 expanded = false
-                                onEdit(job.jobId, job.jobName)
+                                onEdit(job.jobId, job.title)
                             }
                         )
                     }
@@ -659,10 +659,10 @@ private fun UserScaffold(
                     // jobId and jobName are set together so they always refer to the same job.
                     list.forEach { job ->
                         DropdownMenuItem(
-                            text = { Text(job.jobName) },
+                            text = { Text(job.title) },
                             onClick = {
                                 jobId.value = job.jobId
-                                jobName.value = job.jobName
+                                jobName.value = job.title
                                 ln.value = false
                             }
                         )

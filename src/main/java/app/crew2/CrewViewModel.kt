@@ -36,6 +36,8 @@ class CrewViewModel(
             statusMessage = null,
             errorMessage = null,
             showLunchPrompt = false,
+            showAddCrewDialog = false,
+            memberForEdit = null,
             memberForDelete = null
         )
     )
@@ -44,10 +46,10 @@ class CrewViewModel(
         // Roster and jobs are collected in separate coroutines so neither blocks the other; both
         // stop when viewModelScope is cancelled.
         viewModelScope.launch {
-            observeUserRoster(this@CrewViewModel)
+            ObserveCrewState(this@CrewViewModel, 1)()
         }
         viewModelScope.launch {
-            observeJobs(this@CrewViewModel)
+            ObserveCrewState(this@CrewViewModel, 0)()
         }
     }
     fun selectJob(jobId: String) {
@@ -71,7 +73,7 @@ class CrewViewModel(
             return
         }
         viewModelScope.launch {
-            batchClockOut(this@CrewViewModel, punchedInWorkers, jobId, job, punchType)
+            BatchClockOut().clockOutCrew(this@CrewViewModel, ArrayList(punchedInWorkers), jobId, job, punchType)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.crew2;
 
 import app.core.UnitValue;
 import app.screen.ScreenContentLambda;
-import app.tasks.FieldUpdater;
+import app.forms.StateSetter;
 import app.ui.callbacks.ClickCallback;
 import app.ui.callbacks.ContentCallback;
 import app.ui.callbacks.UserValidateCallback;
@@ -44,11 +44,9 @@ import app.ui.node.SlotKey;
 import app.ui.runtime.ComposeNodes;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.EmptyMarker;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.internal.ComposableLambdas;
 import app.ui.runtime.internal.ComposeCache;
-import app.ui.state.ToggleCallback;
 import app.ui.style.ButtonStyle;
 import app.ui.theme.PayColors;
 import app.ui.updates.NodeUpdates;
@@ -115,7 +113,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangements.TOP, Alignments.START, composer, 0);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierChain.chain(composer, padded);
             ComposeDefaults.INSTANCE.getClass();
@@ -124,7 +122,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             composer.startReusableNode();
             // The node is created on the first composition and reused afterwards. Each
             // startReusableNode in this method is paired with one endNode(true).
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -157,9 +155,9 @@ public final class EditCrewMemberContent implements ContentCallback {
             // below is built once, only while its slot is still empty. Reordering these calls or
             // making one conditional shifts every later slot.
             Object onNameChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onNameChange == empty) {
-                onNameChange = new FieldUpdater(name, 25);
+                onNameChange = new StateSetter(name, 1);
                 composer.updateRememberedValue(onNameChange);
             }
             TextFieldKt.TextField(nameText, (ValueCallback) onNameChange, nameModifier, false, null, CrewScreenKt.alertLambda, null, null, null, null, true, 0, 0, null, nameColors, composer, 1573296,
@@ -171,7 +169,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             TextFieldColors roleColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
             Object onRoleChange = composer.rememberedValue();
             if (onRoleChange == empty) {
-                onRoleChange = new FieldUpdater(role, 26);
+                onRoleChange = new StateSetter(role, 2);
                 composer.updateRememberedValue(onRoleChange);
             }
             TextFieldKt.TextField(roleText, (ValueCallback) onRoleChange, roleModifier, false, null, CrewScreenKt.buttonLambda, null, null, roleOptions, null, true, 0, 0, null, roleColors, composer,
@@ -182,7 +180,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             TextFieldColors contactColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
             Object onContactChange = composer.rememberedValue();
             if (onContactChange == empty) {
-                onContactChange = new FieldUpdater(contact, 19);
+                onContactChange = new StateSetter(contact, 19);
                 composer.updateRememberedValue(onContactChange);
             }
             TextFieldKt.TextField(contactText, (ValueCallback) onContactChange, contactModifier, false, null, CrewScreenKt.dialogLambda, null, null, null, null, true, 0, 0, null, contactColors, composer,
@@ -194,7 +192,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             TextFieldColors notesColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
             Object onNotesChange = composer.rememberedValue();
             if (onNotesChange == empty) {
-                onNotesChange = new FieldUpdater(notes, 20);
+                onNotesChange = new StateSetter(notes, 20);
                 composer.updateRememberedValue(onNotesChange);
             }
             TextFieldKt.TextField(notesText, (ValueCallback) onNotesChange, notesModifier, false, null, CrewScreenKt.chipLambda, null, null, notesOptions, null, true, 0, 0, null, notesColors, composer,
@@ -205,11 +203,11 @@ public final class EditCrewMemberContent implements ContentCallback {
             // enabledState.
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy firstBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
-            int firstBoxHash = Long.hashCode(composer.compoundKeyHash);
+            int firstBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache firstBoxLocals = composer.currentCompositionLocalMap();
             Modifier firstBoxMaterialized = ModifierChain.chain(composer, firstBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -223,7 +221,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             if (onToggleRoles == empty) {
                 // The button's callback and the Switch's callback are two separate objects, each
                 // remembered in its own slot.
-                onToggleRoles = new ToggleCallback(enabled, 21);
+                onToggleRoles = new ResetFilterAction(enabled, 27);
                 composer.updateRememberedValue(onToggleRoles);
             }
             MutableState photo;
@@ -236,7 +234,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             boolean rolesExpanded = (Boolean) enabled.getValue();
             Object onDismissRoles = composer.rememberedValue();
             if (onDismissRoles == empty) {
-                onDismissRoles = new ToggleCallback(enabled, 22);
+                onDismissRoles = new ResetFilterAction(enabled, 4);
                 composer.updateRememberedValue(onDismissRoles);
             }
             SwitchKt.Switch(rolesExpanded, (ClickCallback) onDismissRoles, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -248,11 +246,11 @@ public final class EditCrewMemberContent implements ContentCallback {
             // Second selector box
             Modifier secondBoxModifier = SizeModifiers.weight(base, 1.0F);
             MeasurePolicy secondBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
-            int secondBoxHash = Long.hashCode(composer.compoundKeyHash);
+            int secondBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache secondBoxLocals = composer.currentCompositionLocalMap();
             Modifier secondBoxMaterialized = ModifierChain.chain(composer, secondBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -264,7 +262,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             Object onToggleJobs = composer.rememberedValue();
             MutableState active = activeState;
             if (onToggleJobs == empty) {
-                onToggleJobs = new ToggleCallback(active, 23);
+                onToggleJobs = new ResetFilterAction(active, 27);
                 composer.updateRememberedValue(onToggleJobs);
             }
             MutableState status;
@@ -288,11 +286,11 @@ public final class EditCrewMemberContent implements ContentCallback {
             Modifier buttonRowModifier = FormFieldsKt.fieldModifier(base, 16, composer, base, 1.0F);
             // Places the two buttons 8 apart and centres them vertically.
             RowPolicy rowPolicy = RowLayout.row(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierChain.chain(composer, buttonRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -326,7 +324,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             // so a click never uses a stale callback or user. The other callbacks above are never
             // rebuilt.
             if (inputsChanged || onSubmit == empty) {
-                EditCrewMemberAction action = new EditCrewMemberAction(validateCallback, currentUser, notes, name, role, photo, contact, selected, status);
+                SubmitAction action = new SubmitAction((ac.v_2) validateCallback, currentUser, notes, name, role, photo, contact, selected, status);
                 composer.updateRememberedValue(action);
                 onSubmit = action;
             }

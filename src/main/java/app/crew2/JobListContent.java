@@ -44,7 +44,7 @@ public final class JobListContent implements ac.q_2 {
                         c1_2 jobIdState = this.jobIdState;
                         c1_2 titleState = this.titleState;
                         c1_2 selectedState = this.selectedState;
-                        c2.h_2 empty = c2.o_2.a;
+                        Object empty = c2.o_2.a;
                         // The leading action is built only while the stored value is c2.o_2.a.
                         // Unlike the job rows, it is not rebuilt when jobIdState, titleState or
                         // selectedState change.
@@ -82,7 +82,7 @@ public final class JobListContent implements ac.q_2 {
                         c1_2 jobIdState = this.jobIdState;
                         c1_2 titleState = this.titleState;
                         c1_2 selectedState = this.selectedState;
-                        c2.h_2 empty = c2.o_2.a;
+                        Object empty = c2.o_2.a;
                         if (stateAction == empty) {
                             stateAction = new JobStateAction(jobIdState, titleState, selectedState, 1);
                             composer.l0(stateAction);

@@ -36,8 +36,8 @@ public final class LunchDeductionContent implements ac.q_2 {
     @Override // ac.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        nb.m_2 unit = nb.m_2.a;
-        c2.h_2 emptyMarker = c2.o_2.a;
+        Object unit = nb.m_2.a;
+        Object emptyMarker = c2.o_2.a;
         ac.l_2 function1 = this.callback;
         ac.a_2 clickCallback = this.action;
         switch (i) {
@@ -54,16 +54,16 @@ public final class LunchDeductionContent implements ac.q_2 {
                     float spacing = 8;
                     q2.s_2 modifierPadding = d1.c_2.n(modifierFillFraction0, spacing);
                     d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                    int hashCodeLongHashCode = Long.hashCode(composer.T);
+                    int hashCodeLongHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 currentCache = composer.l();
                     q2.s_2 modifierMaterialize = q2.a_2.c(composer, modifierPadding);
                     p3.g_2.O.getClass();
                     p3.y_2 slotKey = p3.f_2.b;
-                    // Every layout node here follows the same sequence: e0, then k when composer.S
+                    // Every layout node here follows the same sequence: e0, then k when composer.getInserting()
                     // is true or o0 otherwise, then the policy, cache, hash, node and modifier
                     // setters in that order. Each node is later closed by p(true).
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(slotKey);
                     } else {
                         composer.o0();
@@ -94,11 +94,11 @@ public final class LunchDeductionContent implements ac.q_2 {
                     // first p(true) below.
                     q2.s_2 modifierSpacing = j9.u_2.r(modifierCompanion, 18, composer, modifierCompanion, 1.0f);
                     d1_2 rowPolicy = c1_2.a(d1.i.h(10), q2.c_2.S, composer, 6);
-                    int hashCodeLongHashCode2 = Long.hashCode(composer.T);
+                    int hashCodeLongHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 currentCache2 = composer.l();
                     q2.s_2 modifierMaterialize2 = q2.a_2.c(composer, modifierSpacing);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(slotKey);
                     } else {
                         composer.o0();
@@ -156,11 +156,11 @@ public final class LunchDeductionContent implements ac.q_2 {
                     // spacing (8).
                     q2.s_2 modifierClickable = d1.c_2.p(y0.n_2.j(modifierFillFraction, false, null, (ac.a_2) objRememberedValue3, 15), 0.0f, spacing, 1);
                     q0_2 boxPolicy = d1.m_2.d(q2.c_2.e, false);
-                    int hashCodeLongHashCode3 = Long.hashCode(composer.T);
+                    int hashCodeLongHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 currentCache3 = composer.l();
                     q2.s_2 modifierMaterialize3 = q2.a_2.c(composer, modifierClickable);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(slotKey);
                     } else {
                         composer.o0();

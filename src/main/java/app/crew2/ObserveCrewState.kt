@@ -13,9 +13,9 @@ class ObserveCrewState(
         if (kind == 0) {
             // collect suspends until the stream ends, so one invoke follows a single stream. The
             // collector gets the matching kind code.
-            viewModel.jobRepository.streamJobs(companyId).collect(CrewStateCollector(viewModel, 0))
+            viewModel.jobRepository.streamJobs(companyId).collect(ArchivedJobsFilter(viewModel, 0))
         } else {
-            viewModel.crewRepository.streamCrewMembers(companyId).collect(CrewStateCollector(viewModel, 1))
+            viewModel.crewRepository.streamCrewMembers(companyId).collect(ArchivedJobsFilter(viewModel, 1))
         }
     }
 }

@@ -48,14 +48,14 @@ public final class SplitPaneContent implements ac.q_2 {
                 composer.a0(-1460307505);
                 q2.s_2 boxModifier = g1_2.f(g1_2.d(modifier, 1.0F), 64);
                 q0_2 measurePolicy = d1.m_2.d(q2.c_2.e, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 k2.k_2 localMap = composer.l();
                 q2.s_2 materialized = q2.a_2.c(composer, boxModifier);
                 p3.g_2.O.getClass();
                 p3.y_2 nodeFactory = p3.f_2.b;
                 composer.e0();
                 // This reads the composer's field S, not the method S called above.
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();
@@ -72,13 +72,13 @@ public final class SplitPaneContent implements ac.q_2 {
                 composer.a0(-1460061520);
                 q2.s_2 rowModifier = g1_2.d(modifier, 1.0F);
                 d1_2 rowMeasurePolicy = c1_2.a(d1.i.h(8), q2.c_2.S, composer, 6);
-                int compositeKeyHash = Long.hashCode(composer.T);
+                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 k2.k_2 localMap = composer.l();
                 q2.s_2 materialized = q2.a_2.c(composer, rowModifier);
                 p3.g_2.O.getClass();
                 p3.y_2 nodeFactory = p3.f_2.b;
                 composer.e0();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.o0();

@@ -83,7 +83,7 @@ public final class SubmitAction implements ac.a_2 {
                     // list's size plus one when the key has no entry. For example, 3 existing
                     // entries give 4, and an absent key with 2 list items gives 3. The id is a
                     // fresh random UUID.
-                    composeContentFunction.invoke(str2, new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), str2, ic.e_2.w0((String) mutableState4.getValue()).toString(), ic.e_2.w0((String) this.textState.getValue()).toString(), (TaskPhase) this.valueState.getValue(), ((existing = (List) map.get(str2)) != null ? existing.size() : list.size()) + 1, false, null, null, null, null, null, ((Boolean) this.optionState.getValue()).booleanValue(), false, 12160, null));
+                    composeContentFunction.invoke(str2, new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), str2, ic.e_2.w0((String) mutableState4.getValue()).toString(), ic.e_2.w0((String) this.textState.getValue()).toString(), (TaskPhase) this.valueState.getValue(), ((existing = (List) map.get(str2)) != null ? existing.size() : list.size()) + 1, false, null, null, null, null, null, ((Boolean) this.optionState.getValue()).booleanValue(), false));
                     // This is cleared only after the item has been handed to
                     // composeContentFunction.
                     this.lastState.setValue(null);

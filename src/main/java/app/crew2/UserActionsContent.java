@@ -2,7 +2,7 @@ package app.crew2;
 
 import app.ui.lambda.p0_2;
 
-import app.ui.colors.PayColors;
+import app.ui.theme.PayColors;
 
 import c2.b3_2;
 
@@ -73,13 +73,13 @@ public final class UserActionsContent implements ac.p_2 {
                 int flags = (Integer) changed;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, c, 0);
-                    int keyHash = Long.hashCode(c.T);
+                    int keyHash = Long.hashCode(c.getCompoundKeyHash());
                     k2.k_2 locals = c.l();
                     q2.p_2 modifier = q2.p_2.a;
                     q2.s_2 materialized = q2.a_2.c(c, modifier);
                     p3.y_2 constructor = p3.f_2.b;
                     c.e0();
-                    if (c.S) {
+                    if (c.getInserting()) {
                         c.k(constructor);
                     } else {
                         c.o0();

@@ -73,12 +73,12 @@ public final class UserCardContent implements ac.q_2 {
             d1.e_2 rootArrangement = d1.i.e;
             q2.i centerAlignment = q2.c_2.T;
             d1_2 rootPolicy = d1.c1_2.a(rootArrangement, centerAlignment, c, 54);
-            int rootHash = Long.hashCode(c.T);
+            int rootHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 rootLocals = c.l();
             q2.s_2 rootMaterialized = q2.a_2.c(c, rootModifier);
             p3.y_2 constructor = p3.f_2.b;
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -100,11 +100,11 @@ public final class UserCardContent implements ac.q_2 {
             q2.s_2 leftModifier = rowScope.a(modifier, true);
             d1.b_2 startArrangement = d1.i.a;
             d1_2 leftPolicy = d1.c1_2.a(startArrangement, centerAlignment, c, 48);
-            int leftHash = Long.hashCode(c.T);
+            int leftHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 leftLocals = c.l();
             q2.s_2 leftMaterialized = q2.a_2.c(c, leftModifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -129,11 +129,11 @@ public final class UserCardContent implements ac.q_2 {
             j1.d_2 circle = j1.e_2.a;
             q2.s_2 avatarModifier = y0.n_2.e(avatarSize, avatarColor, circle);
             q0_2 avatarPolicy = d1.m_2.d(q2.c_2.e, false);
-            int avatarHash = Long.hashCode(c.T);
+            int avatarHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 avatarLocals = c.l();
             q2.s_2 avatarMaterialized = q2.a_2.c(c, avatarModifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -177,11 +177,11 @@ public final class UserCardContent implements ac.q_2 {
             // Details column
             q2.s_2 detailsModifier = rowScope.a(modifier, true);
             d1.s_2 detailsPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, c, 0);
-            int detailsHash = Long.hashCode(c.T);
+            int detailsHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 detailsLocals = c.l();
             q2.s_2 detailsMaterialized = q2.a_2.c(c, detailsModifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -194,11 +194,11 @@ public final class UserCardContent implements ac.q_2 {
             // Name and trade title
             q2.s_2 nameRowModifier = g1_2.d(modifier, 1.0F);
             d1_2 nameRowPolicy = d1.c1_2.a(startArrangement, centerAlignment, c, 48);
-            int nameRowHash = Long.hashCode(c.T);
+            int nameRowHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 nameRowLocals = c.l();
             q2.s_2 nameRowMaterialized = q2.a_2.c(c, nameRowModifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -218,11 +218,11 @@ public final class UserCardContent implements ac.q_2 {
             q2.s_2 chipModifier = d1.c_2.o(y0.n_2.e(modifier, PayColors.chipBackground(c), j1.e_2.a(dp4)), dp6, dp2);
             q2.j_2 topStart = q2.c_2.a;
             q0_2 chipPolicy = d1.m_2.d(topStart, false);
-            int chipHash = Long.hashCode(c.T);
+            int chipHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 chipLocals = c.l();
             q2.s_2 chipMaterialized = q2.a_2.c(c, chipModifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -243,11 +243,11 @@ public final class UserCardContent implements ac.q_2 {
 
             // Site selector with its dropdown menu
             q0_2 siteBoxPolicy = d1.m_2.d(topStart, false);
-            int siteBoxHash = Long.hashCode(c.T);
+            int siteBoxHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 siteBoxLocals = c.l();
             q2.s_2 siteBoxMaterialized = q2.a_2.c(c, modifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -262,7 +262,7 @@ public final class UserCardContent implements ac.q_2 {
             // z1.m_2.a (7) both take visibleState, whose value is read below as menuVisible.
             Object openMenu = c.P();
             c1_2 menuState = this.visibleState;
-            c2.h_2 emptyValue = c2.o_2.a;
+            Object emptyValue = c2.o_2.a;
             if (openMenu == emptyValue) {
                 openMenu = new CrewStateAction(menuState, 6);
                 c.l0(openMenu);
@@ -281,11 +281,11 @@ public final class UserCardContent implements ac.q_2 {
             }
             q2.s_2 siteModifier = d1.c_2.o(y0.n_2.e(siteClickable, siteBackground, j1.e_2.a(dp4)), dp6, dp2);
             d1_2 sitePolicy = d1.c1_2.a(startArrangement, centerAlignment, c, 48);
-            int siteHash = Long.hashCode(c.T);
+            int siteHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 siteLocals = c.l();
             q2.s_2 siteMaterialized = q2.a_2.c(c, siteModifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();
@@ -350,11 +350,11 @@ public final class UserCardContent implements ac.q_2 {
                 q2.s_2 badgeModifier = d1.c_2.o(
                         y0.n_2.e(modifier, x2.r_2.b(0.15F, clockedInColor), j1.e_2.a(dp4)), dp6, dp2);
                 d1_2 badgePolicy = d1.c1_2.a(startArrangement, centerAlignment, c, 48);
-                int badgeHash = Long.hashCode(c.T);
+                int badgeHash = Long.hashCode(c.getCompoundKeyHash());
                 k2.k_2 badgeLocals = c.l();
                 q2.s_2 badgeMaterialized = q2.a_2.c(c, badgeModifier);
                 c.e0();
-                if (c.S) {
+                if (c.getInserting()) {
                     c.k(constructor);
                 } else {
                     c.o0();
@@ -401,11 +401,11 @@ public final class UserCardContent implements ac.q_2 {
 
             // Right part: switch
             d1_2 switchRowPolicy = d1.c1_2.a(startArrangement, centerAlignment, c, 48);
-            int switchRowHash = Long.hashCode(c.T);
+            int switchRowHash = Long.hashCode(c.getCompoundKeyHash());
             k2.k_2 switchRowLocals = c.l();
             q2.s_2 switchRowMaterialized = q2.a_2.c(c, modifier);
             c.e0();
-            if (c.S) {
+            if (c.getInserting()) {
                 c.k(constructor);
             } else {
                 c.o0();

@@ -62,7 +62,7 @@ public final class UserListItems implements ac.r_2 {
             ac.l_2 onSelect = this.onUserSelected;
             boolean selectChanged = composer.f(onSelect) | composer.h(user);
             Object selectAction = composer.P();
-            c2.h_2 empty = c2.o_2.a;
+            Object empty = c2.o_2.a;
             // Each callback is rebuilt only when its inputs changed or the stored value is
             // c2.o_2.a. Otherwise the stored object is reused.
             if (selectChanged || selectAction == empty) {

@@ -54,7 +54,7 @@ public final class UserScaffold implements ac.p_2 {
         } else {
             // EditCrewMemberContent is rebuilt on each pass through this branch, so it reads the
             // current user and states.
-            ka.a_2.c(g1_2.d(q2.p_2.a, 1.0f), ab.a_2.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-772527174, new EditCrewMemberContent(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.items, this.ninthState, this.onDismiss, this.onSave, this.user), composer), composer, 1572870, 60);
+            app.ui2.ScreenComponents.IconCard(g1_2.d(q2.p_2.a, 1.0f), app.ui.theme.PayColors.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-772527174, new EditCrewMemberContent((app.ui.runtime.MutableState) this.firstState, (app.ui.runtime.MutableState) this.secondState, (app.ui.runtime.MutableState) this.thirdState, (app.ui.runtime.MutableState) this.fourthState, (app.ui.runtime.MutableState) this.fifthState, (app.ui.runtime.MutableState) this.sixthState, (app.ui.runtime.MutableState) this.seventhState, (app.ui.runtime.MutableState) this.eighthState, this.items, (app.ui.runtime.MutableState) this.ninthState, this.onDismiss, this.onSave, this.user), composer), (runtime.Composer) composer, 1572870, 60);
         }
         return nb.m_2.a;
     }

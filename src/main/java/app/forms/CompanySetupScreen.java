@@ -2,12 +2,12 @@ package app.forms;
 
 import app.ui2.ScreenComponents;
 import app.crew.SubmitCallback;
-import app.sections.SectionLambdas;
+import app.crew2.ConfirmDialogHandler;
 import app.tasks.ErrorTextLambda;
 import app.tasks.LambdaDispatch;
-import app.theme.AppColors;
+import app.ui.theme.PayColors;
 import app.ui.FieldValidationRule;
-import app.ui.lambda.FieldLambdas;
+import app.job.screens.JobFormSteps;
 
 import app.ui.lambda.p0_2;
 
@@ -61,27 +61,27 @@ public abstract class CompanySetupScreen {
     public static final g_2 leadingIconLambda;
     public static final g_2 supportingTextLambda;
     public static final g_2 labelLambda;
-    public static final g_2 captionLambda;
+    public static final composition.ComposableLambda captionLambda;
     public static final g_2 prefixLambda;
     public static final g_2 suffixLambda;
     public static final g_2 placeholderLambda;
-    public static final g_2 footerLambda;
+    public static final composition.ComposableLambda footerLambda;
     public static final g_2 actionLambda;
     public static final g_2 createActionLambda;
 
     static {
-        contentLambda = new g_2(-1435733525, new FieldLambdas(26), false);
-        altContentLambda = new g_2(1301505236, new FieldLambdas(28), false);
-        leadingIconLambda = new g_2(-806868163, new FieldLambdas(29), false);
-        supportingTextLambda = new g_2(1555784358, new FieldLabels(0), false);
-        labelLambda = new g_2(1070839109, new FieldLabels(1), false);
-        captionLambda = new g_2(-375539678, new SectionLambdas(16), false);
-        prefixLambda = new g_2(156272660, new FieldLabels(2), false);
-        suffixLambda = new g_2(489457085, new FieldLabels(3), false);
-        placeholderLambda = new g_2(354874396, new FieldLambdas(27), false);
-        footerLambda = new g_2(-690781260, new SectionLambdas(13), false);
-        actionLambda = new g_2(-1750893505, new SectionLambdas(14), false);
-        createActionLambda = new g_2(-235768362, new SectionLambdas(15), false);
+        contentLambda = new g_2(-1435733525, new JobFormSteps(26), false);
+        altContentLambda = new g_2(1301505236, new JobFormSteps(28), false);
+        leadingIconLambda = new g_2(-806868163, new JobFormSteps(29), false);
+        supportingTextLambda = new g_2(1555784358, new JobFormContent(0), false);
+        labelLambda = new g_2(1070839109, new JobFormContent(1), false);
+        captionLambda = new composition.ComposableLambda(-375539678, new ConfirmDialogHandler(16), false);
+        prefixLambda = new g_2(156272660, new JobFormContent(2), false);
+        suffixLambda = new g_2(489457085, new JobFormContent(3), false);
+        placeholderLambda = new g_2(354874396, new JobFormSteps(27), false);
+        footerLambda = new composition.ComposableLambda(-690781260, new ConfirmDialogHandler(13), false);
+        actionLambda = new g_2(-1750893505, new ConfirmDialogHandler(14), false);
+        createActionLambda = new g_2(-235768362, new ConfirmDialogHandler(15), false);
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class CompanySetupScreen {
             // position on every pass, so adding, removing or reordering a P()/l0 pair shifts every
             // later slot.
             Object tabValue = composer.P();
-            h_2 empty = o_2.a;
+            Object empty = o_2.a;
             if (tabValue == empty) {
                 tabValue = new j1_2(0);
                 composer.l0(tabValue);
@@ -227,14 +227,14 @@ public abstract class CompanySetupScreen {
             float screenPadding = 20;
             s_2 columnModifier = n_2.q(d1.c_2.n(background, screenPadding), n_2.n(composer));
             d1.s_2 columnPolicy = d1.q_2.a(i.c, q2.c_2.V, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             k_2 locals = composer.l();
             s_2 materialized = q2.a_2.c(composer, columnModifier);
             y_2 nodeConstructor = f_2.b;
             // Inserting creates a new column node. Otherwise the existing node is reused, and the
             // setters below update only what differs.
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeConstructor);
             } else {
                 composer.o0();
@@ -265,10 +265,10 @@ public abstract class CompanySetupScreen {
             if (errorText != null && !ic.e_2.j0(errorText)) {
                 composer.a0(949151197);
                 d1.c_2.d(composer, g1_2.f(base, 16));
-                long accent = AppColors.accent;
+                long accent = PayColors.accent;
                 long accentBackground = x2.r_2.b(0.1F, accent);
                 ScreenComponents.IconCard(g1_2.d(base, 1.0F), accent, 0.0F, accentBackground, null, null,
-                        l_2.c(-1164616263, new ErrorTextLambda(errorText, 11), composer), composer, 1575990, 52);
+                        l_2.c(-1164616263, new ErrorTextLambda(errorText, 11), composer), (runtime.Composer) composer, 1575990, 52);
                 composer.p(false);
             } else {
                 composer.a0(949639385);
@@ -287,109 +287,109 @@ public abstract class CompanySetupScreen {
                 String code = (String) inviteCode.getValue();
                 s_2 codeModifier = g1_2.d(base, 1.0F);
                 p2_2 fieldDefaults = p2_2.a;
-                h5_2 codeColors = p2_2.c(0L, 0L, 0L, 0L, AppColors.textColor(composer), 0L, composer, 2147481599);
+                h5_2 codeColors = p2_2.c(0L, 0L, 0L, 0L, PayColors.textColor(composer), 0L, composer, 2147481599);
                 Object codeSetter = composer.P();
                 if (codeSetter == empty) {
                     // Each setter is created once per field and reused. The second number tells
                     // StateUpdater which of the seven fields it is, 0 to 6 in field order, so
                     // every field needs its own distinct value.
-                    codeSetter = new StateUpdater(inviteCode, 0);
+                    codeSetter = new StateSetter((composition.MutableState) inviteCode, 0);
                     composer.l0(codeSetter);
                 }
                 ac.l_2 onCodeChange = (ac.l_2) codeSetter;
-                g_2 codeStatus = l_2.c(-1619528944, new ValidationMessage(0, inviteCode, codeValid), composer);
+                g_2 codeStatus = l_2.c(-1619528944, new ValidationMessage(0, (composition.MutableState) inviteCode, codeValid), composer);
                 v2_2.a(code, onCodeChange, codeModifier, false, null, leadingIconLambda, codeStatus, null, null, null,
                         true, 0, 0, null, codeColors, composer, 1573296, 12583296, 4059064);
                 float fieldSpacing = 12;
                 String name = (String) j9.u_2.l(base, fieldSpacing, composer, memberName);
                 s_2 nameModifier = g1_2.d(base, 1.0F);
-                h5_2 nameColors = p2_2.c(0L, 0L, 0L, 0L, AppColors.textColor(composer), 0L, composer, 2147481599);
+                h5_2 nameColors = p2_2.c(0L, 0L, 0L, 0L, PayColors.textColor(composer), 0L, composer, 2147481599);
                 Object nameSetter = composer.P();
                 if (nameSetter == empty) {
-                    nameSetter = new StateUpdater(memberName, 1);
+                    nameSetter = new StateSetter((composition.MutableState) memberName, 1);
                     composer.l0(nameSetter);
                 }
                 ac.l_2 onNameChange = (ac.l_2) nameSetter;
-                g_2 nameStatus = l_2.c(-2022145607, new ValidationMessage(1, memberName, memberNameValid),
+                g_2 nameStatus = l_2.c(-2022145607, new ValidationMessage(1, (composition.MutableState) memberName, memberNameValid),
                         composer);
                 v2_2.a(name, onNameChange, nameModifier, false, null, supportingTextLambda, nameStatus, null, null,
                         null, true, 0, 0, null, nameColors, composer, 1573296, 12583296, 4059064);
                 String phone = (String) j9.u_2.l(base, fieldSpacing, composer, memberPhone);
                 s_2 phoneModifier = g1_2.d(base, 1.0F);
-                h5_2 phoneColors = p2_2.c(0L, 0L, 0L, 0L, AppColors.textColor(composer), 0L, composer, 2147481599);
+                h5_2 phoneColors = p2_2.c(0L, 0L, 0L, 0L, PayColors.textColor(composer), 0L, composer, 2147481599);
                 Object phoneSetter = composer.P();
                 if (phoneSetter == empty) {
-                    phoneSetter = new StateUpdater(memberPhone, 2);
+                    phoneSetter = new StateSetter((composition.MutableState) memberPhone, 2);
                     composer.l0(phoneSetter);
                 }
                 ac.l_2 onPhoneChange = (ac.l_2) phoneSetter;
-                g_2 phoneStatus = l_2.c(1787876440, new ValidationMessage(2, memberPhone, memberPhoneValid),
+                g_2 phoneStatus = l_2.c(1787876440, new ValidationMessage(2, (composition.MutableState) memberPhone, memberPhoneValid),
                         composer);
                 v2_2.a(phone, onPhoneChange, phoneModifier, false, null, labelLambda, phoneStatus, null, null, null,
                         true, 0, 0, null, phoneColors, composer, 1573296, 12583296, 4059064);
                 d1.c_2.d(composer, g1_2.f(base, 8));
                 long outline = ((l0_2) composer.j(localColors)).B;
                 ScreenComponents.IconCard(g1_2.d(base, 1.0F), outline, 0.0F, 0L, null, null, captionLambda,
-                        composer, 1572870, 60);
+                        (runtime.Composer) composer, 1572870, 60);
                 composer.p(false);
             } else {
                 composer.a0(952888929);
                 String company = (String) companyName.getValue();
                 s_2 companyModifier = g1_2.d(base, 1.0F);
                 p2_2 fieldDefaults = p2_2.a;
-                h5_2 companyColors = p2_2.c(0L, 0L, 0L, 0L, AppColors.textColor(composer), 0L, composer,
+                h5_2 companyColors = p2_2.c(0L, 0L, 0L, 0L, PayColors.textColor(composer), 0L, composer,
                         2147481599);
                 Object companySetter = composer.P();
                 if (companySetter == empty) {
-                    companySetter = new StateUpdater(companyName, 3);
+                    companySetter = new StateSetter((composition.MutableState) companyName, 3);
                     composer.l0(companySetter);
                 }
                 ac.l_2 onCompanyChange = (ac.l_2) companySetter;
-                g_2 companyStatus = l_2.c(-1614403417, new ValidationMessage(3, companyName, companyNameValid),
+                g_2 companyStatus = l_2.c(-1614403417, new ValidationMessage(3, (composition.MutableState) companyName, companyNameValid),
                         composer);
                 v2_2.a(company, onCompanyChange, companyModifier, false, null, prefixLambda, companyStatus, null,
                         null, null, true, 0, 0, null, companyColors, composer, 1573296, 12583296, 4059064);
                 float fieldSpacing = 12;
                 String contact = (String) j9.u_2.l(base, fieldSpacing, composer, contactName);
                 s_2 contactModifier = g1_2.d(base, 1.0F);
-                h5_2 contactColors = p2_2.c(0L, 0L, 0L, 0L, AppColors.textColor(composer), 0L, composer,
+                h5_2 contactColors = p2_2.c(0L, 0L, 0L, 0L, PayColors.textColor(composer), 0L, composer,
                         2147481599);
                 Object contactSetter = composer.P();
                 if (contactSetter == empty) {
-                    contactSetter = new StateUpdater(contactName, 4);
+                    contactSetter = new StateSetter((composition.MutableState) contactName, 4);
                     composer.l0(contactSetter);
                 }
                 ac.l_2 onContactChange = (ac.l_2) contactSetter;
-                g_2 contactStatus = l_2.c(-323203696, new ValidationMessage(4, contactName, contactNameValid),
+                g_2 contactStatus = l_2.c(-323203696, new ValidationMessage(4, (composition.MutableState) contactName, contactNameValid),
                         composer);
                 v2_2.a(contact, onContactChange, contactModifier, false, null, suffixLambda, contactStatus, null,
                         null, null, true, 0, 0, null, contactColors, composer, 1573296, 12583296, 4059064);
                 String phone = (String) j9.u_2.l(base, fieldSpacing, composer, companyPhone);
                 s_2 phoneModifier = g1_2.d(base, 1.0F);
-                h5_2 phoneColors = p2_2.c(0L, 0L, 0L, 0L, AppColors.textColor(composer), 0L, composer, 2147481599);
+                h5_2 phoneColors = p2_2.c(0L, 0L, 0L, 0L, PayColors.textColor(composer), 0L, composer, 2147481599);
                 Object phoneSetter = composer.P();
                 if (phoneSetter == empty) {
-                    phoneSetter = new StateUpdater(companyPhone, 5);
+                    phoneSetter = new StateSetter((composition.MutableState) companyPhone, 5);
                     composer.l0(phoneSetter);
                 }
                 ac.l_2 onPhoneChange = (ac.l_2) phoneSetter;
-                g_2 phoneStatus = l_2.c(-457786385, new ValidationMessage(5, companyPhone, companyPhoneValid),
+                g_2 phoneStatus = l_2.c(-457786385, new ValidationMessage(5, (composition.MutableState) companyPhone, companyPhoneValid),
                         composer);
                 v2_2.a(phone, onPhoneChange, phoneModifier, false, null, placeholderLambda, phoneStatus, null, null,
                         null, true, 0, 0, null, phoneColors, composer, 1573296, 12583296, 4059064);
                 composer.p(false);
             }
-            ScreenComponents.IconCard(j9.u_2.r(base, 16, composer, base, 1.0F), AppColors.onAccentColor(composer),
-                    0.0F, 0L, null, null, footerLambda, composer, 1572870, 60);
+            ScreenComponents.IconCard(j9.u_2.r(base, 16, composer, base, 1.0F), PayColors.onAccentColor(composer),
+                    0.0F, 0L, null, null, footerLambda, (runtime.Composer) composer, 1572870, 60);
             d1.c_2.d(composer, g1_2.f(base, 12));
             q2.i rowAlignment = q2.c_2.T;
             s_2 rowModifier = g1_2.d(base, 1.0F);
             d1_2 rowPolicy = d1.c1_2.a(i.a, rowAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             k_2 rowLocals = composer.l();
             s_2 rowMaterialized = q2.a_2.c(composer, rowModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeConstructor);
             } else {
                 composer.o0();
@@ -404,12 +404,12 @@ public abstract class CompanySetupScreen {
             boolean accepted = (Boolean) termsAccepted.getValue();
             Object termsToggle = composer.P();
             if (termsToggle == empty) {
-                termsToggle = new StateUpdater(termsAccepted, 6);
+                termsToggle = new StateSetter((composition.MutableState) termsAccepted, 6);
                 composer.l0(termsToggle);
             }
             ac.l_2 onTermsChange = (ac.l_2) termsToggle;
             float checkboxSize = a0_2.a;
-            c0_2.a(accepted, onTermsChange, null, false, a0_2.a(AppColors.textColor(composer), 0L, 0L, composer, 62),
+            c0_2.a(accepted, onTermsChange, null, false, a0_2.a(PayColors.textColor(composer), 0L, 0L, composer, 62),
                     composer, 48, 44);
             p0_2 termsStyle = ((p5_2) composer.j(localTypography)).k;
             l5_2.b("I agree to Terms of Service & Location/Media Policy (v2026.1)", null, 0L, 0L, e4.k_2.e, 0L,
@@ -431,8 +431,8 @@ public abstract class CompanySetupScreen {
                     composer.l0(callback);
                     onConnectClick = callback;
                 }
-                ScreenComponents.ActionButton((ac.a_2) onConnectClick, null, canConnect, true, actionLambda,
-                        composer, 27648, 2);
+                ScreenComponents.RoleSelectionCard((ac.a_2) onConnectClick, null, canConnect, true, actionLambda,
+                        (runtime.Composer) composer, 27648, 2);
                 composer.p(false);
             } else {
                 composer.a0(956767649);
@@ -444,8 +444,8 @@ public abstract class CompanySetupScreen {
                     composer.l0(callback);
                     onSetupClick = callback;
                 }
-                ScreenComponents.ActionButton((ac.a_2) onSetupClick, null, canCreate, true, createActionLambda,
-                        composer, 27648, 2);
+                ScreenComponents.RoleSelectionCard((ac.a_2) onSetupClick, null, canCreate, true, createActionLambda,
+                        (runtime.Composer) composer, 27648, 2);
                 composer.p(false);
             }
             composer.p(true);
@@ -459,7 +459,7 @@ public abstract class CompanySetupScreen {
         // arguments and the original changed flags.
         x1 scope = composer.t();
         if (scope != null) {
-            scope.d = new k2.f_2(onConnect, onSetup, errorText, initialInviteCode, resultModifier, changed, 2);
+            scope.d = new CompanySetupRestart(onConnect, onSetup, errorText, initialInviteCode, resultModifier, changed, 2);
         }
     }
 

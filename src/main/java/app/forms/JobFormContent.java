@@ -55,7 +55,7 @@ import paths.PathBuilder;
 
 import iconset.CameraIcons;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import shapes.Shapes;
 
@@ -83,7 +83,7 @@ public final class JobFormContent implements ComposeContentFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         ModifierEvent modifier = ModifierEvent.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
@@ -260,7 +260,7 @@ public final class JobFormContent implements ComposeContentFunction {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, horizontal, composer, 48);
                     // Long.hashCode folds the long key to an int as the high 32 bits XOR the low
                     // 32 bits. For example, 0x100000002L becomes 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     ComposeCache cache = composer.cache();
                     Modifier materialized = ModifierChain.build(composer, modifier);
                     ComposeDefaults.INSTANCE.getClass();
@@ -270,7 +270,7 @@ public final class JobFormContent implements ComposeContentFunction {
                     // takes the node from the previous pass. The setters below run on both paths,
                     // so a reused node still gets the current measure policy, cache, key hash and
                     // modifier.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -345,13 +345,13 @@ public final class JobFormContent implements ComposeContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Alignment horizontal = Alignments.CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, horizontal, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     ComposeCache cache = composer.cache();
                     Modifier materialized = ModifierChain.build(composer, modifier);
                     ComposeDefaults.INSTANCE.getClass();
                     SlotKey factory = LayoutNodes.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -388,13 +388,13 @@ public final class JobFormContent implements ComposeContentFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Alignment horizontal = Alignments.CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, horizontal, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     ComposeCache cache = composer.cache();
                     Modifier materialized = ModifierChain.build(composer, modifier);
                     ComposeDefaults.INSTANCE.getClass();
                     SlotKey factory = LayoutNodes.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class JobCallbackAction implements Function0 {
+public final class JobCallbackAction implements ac.a_2 {
    public final int kind;
    /**
     * Kind 0 casts callback to Function1 and job to Job. Other kinds cast job to MutableState and
@@ -43,7 +43,7 @@ public final class JobCallbackAction implements Function0 {
          return Unit.INSTANCE;
       }
       default:
-         ((MutableState)job).setValue(clearOnly ? null : ((SiteShiftGroup)this.callback).jobId);
+         ((MutableState)job).setValue(clearOnly ? null : ((SiteShiftGroup)this.callback).getJobId());
          return Unit.INSTANCE;
       }
    }

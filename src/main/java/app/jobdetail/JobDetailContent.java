@@ -7,7 +7,7 @@ import app.job.screens.JobDeleteCallback;
 import app.jobform.JobFormSubmitAction;
 import app.crew2.JobToggleAction;
 import app.tasks.ErrorTextLambda;
-import app.theme.PayColors;
+import app.ui.theme.PayColors;
 
 import com.belvira.model.Job;
 
@@ -96,7 +96,7 @@ public final class JobDetailContent implements Function2 {
       int mode = this.mode;
       // Each cached action is rebuilt when composer.P() returns this marker or when a compared
       // input has changed.
-      c2.h_2 empty = c2.o_2.a;
+      Object empty = c2.o_2.a;
       Unit unit = Unit.INSTANCE;
       Object sheetState = this.sheetState;
       Object dialogState = this.dialogState;
@@ -116,15 +116,15 @@ public final class JobDetailContent implements Function2 {
          int changed = (Integer)o1;
          if (composer.S(changed & 1, (changed & 3) != 2)) {
             d1.s_2 measurePolicy = d1.q_2.a(d1.i.h(8), q2.c_2.V, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.T);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 localMap = composer.l();
             q2.p_2 modifier = q2.p_2.a;
             q2.s_2 materialized = q2.a_2.c(composer, modifier);
             y_2 constructor = p3.f_2.b;
             // Everything up to composer.p(true) is emitted between this call and that one, so keep
-            // new rows inside that span. The composer.S field picks k(constructor) or o0().
+            // new rows inside that span. The composer.getInserting() field picks k(constructor) or o0().
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                composer.k(constructor);
             } else {
                composer.o0();
@@ -161,23 +161,23 @@ public final class JobDetailContent implements Function2 {
             j1.d_2 shape = j1.e_2.a(spacing);
             float borderWidth = 1;
             z1.n_2.h(onSelect, buttonModifier, false, shape, null, y0.n_2.a(borderWidth, PayColors.outlineColor(composer)),
-                  null, PunchListScreen.selectJobButtonContent, composer, 805306416, 436);
+                  null, PunchListScreen.LambdaU, composer, 805306416, 436);
             // The | operator makes both composer.f and composer.h run on every pass, unlike the
             // short-circuit ||.
             boolean callbackChanged = composer.f(onJobAction) | composer.h(currentJob);
             Object callbackAction = composer.P();
             if (callbackChanged || callbackAction == empty) {
-               callbackAction = new JobDeleteCallback(onJobAction, currentJob, dialogJob, 4);
+               callbackAction = new JobDeleteCallback((ac.l_2)onJobAction, currentJob, (c2.c1_2)dialogJob, 4);
                composer.l0(callbackAction);
             }
 
             z1.n_2.h((Function0)callbackAction, g1_2.f(g1_2.d(modifier, 1.0F), buttonHeight), false, j1.e_2.a(spacing), null,
-                  y0.n_2.a(borderWidth, PayColors.accentColor), null, PunchListScreen.jobCallbackButtonContent, composer,
+                  y0.n_2.a(borderWidth, PayColors.accentColor), null, PunchListScreen.LambdaV, composer,
                   806879280, 436);
             boolean statusChanged = composer.f(onStatusAction) | composer.h(currentJob);
             Object statusAction = composer.P();
             if (statusChanged || statusAction == empty) {
-               statusAction = new JobToggleAction(onStatusAction, currentJob, dialogJob, 1);
+               statusAction = new JobToggleAction((ac.p_2)onStatusAction, currentJob, (c2.c1_2)dialogJob, 1);
                composer.l0(statusAction);
             }
 
@@ -198,7 +198,7 @@ public final class JobDetailContent implements Function2 {
             y0_2 contentPadding = z1.p_2.a;
             z1.n_2.b(onSheet, sheetModifier, false, sheetShape,
                   z1.p_2.a(((l0_2)composer.j(m0_2.a)).w, 0L, 0L, 0L, composer, 14), null, null, null,
-                  PunchListScreen.errorButtonContent, composer, 805306416, 484);
+                  PunchListScreen.LambdaW, composer, 805306416, 484);
             composer.p(true);
          } else {
             composer.V();
@@ -232,7 +232,7 @@ public final class JobDetailContent implements Function2 {
             }
 
             z1.n_2.b((Function0)submitAction, null, enabled, shape, colors, null, null, null,
-                  PunchListScreen.submitJobButtonContent, composer, 805306368, 482);
+                  PunchListScreen.LambdaX, composer, 805306368, 482);
          } else {
             composer.V();
          }

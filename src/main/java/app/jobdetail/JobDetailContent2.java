@@ -1,6 +1,6 @@
 package app.jobdetail;
 
-import cards.Cards;
+import app.ui2.ScreenComponents;
 
 import collections.EmptyList;
 
@@ -74,7 +74,6 @@ import node.SlotKey;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ProgressLambda;
 
@@ -90,7 +89,7 @@ import app.ui.lambda.TextFieldState;
 
 import textutil.StringExtensions;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import typeface.FontWeights;
 
@@ -175,7 +174,7 @@ public final class JobDetailContent2 implements Function3 {
             // modifier sees a stable callback.
             boolean jobChanged = composer.changed(job);
             Object selectValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (jobChanged || selectValue == empty) {
                 selectValue = new SelectJobIdAction(job, this.selectedJobState, 0);
                 composer.updateRememberedValue(selectValue);
@@ -203,7 +202,7 @@ public final class JobDetailContent2 implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
             // The compound key is hashed once per node and passed, together with the measure
             // policy and locals, when the node is finished.
-            int columnKeyHash = Long.hashCode(composer.compoundKey);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache columnLocals = composer.localMap();
             Modifier columnModifier = ModifierChain.materialize(composer, clickableModifier);
             SlotKey columnFactory = LayoutNodes.CONSTRUCTOR;
@@ -211,7 +210,7 @@ public final class JobDetailContent2 implements Function3 {
             // otherwise reuse the existing one. Then set its policy, locals and modifier. Each
             // start needs a matching endNode.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -572,7 +571,7 @@ public final class JobDetailContent2 implements Function3 {
                     composer.useNode();
                 }
                 ComposeLayouts.finishNode(composer, ComposeLayouts.initNode(composer, actionsPolicy, composer, actionsLocals, actionsKeyHash), composer, composer, actionsModifier);
-                ContentPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                layout.PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                 ButtonColors addTaskColors = ButtonStyles.buttonColors(PayColors.successColor(), 0L, 0L, 0L, composer, 14);
                 RoundedShape addTaskShape = Shapes.rounded(smallSpace);
                 float buttonHeight = 42;
@@ -585,7 +584,7 @@ public final class JobDetailContent2 implements Function3 {
                     addTaskValue = new SelectJobIdAction(job, addTaskJobState, 1);
                     composer.updateRememberedValue(addTaskValue);
                 }
-                MaterialComponents.button((ClickCallback) addTaskValue, addTaskModifier, false, addTaskShape, addTaskColors, null, null, null, PunchListScreen.addTaskContent, composer, 805306416, 484);
+                MaterialComponents.button((ClickCallback) addTaskValue, addTaskModifier, false, addTaskShape, addTaskColors, null, null, null, PunchListScreen.LambdaD, composer, 805306416, 484);
                 // Label and colour are looked up again from the job's current status. Both the
                 // outlined button and its border use that colour.
                 String currentStatusLabel = PunchListScreen.statusLabel(job.getStatus());
@@ -616,7 +615,7 @@ public final class JobDetailContent2 implements Function3 {
                     openMenuValue = new SetBooleanAction(statusMenuExpanded, 0);
                     composer.updateRememberedValue(openMenuValue);
                 }
-                MaterialComponents.outlinedButton((ClickCallback) openMenuValue, statusButtonModifier, false, statusShape, statusButtonColors, statusBorder, null, ComposableLambdas.composableLambda(1589839913, new StatusButtonContent(currentStatusLabel, currentStatusColor), composer), composer,
+                MaterialComponents.outlinedButton((ClickCallback) openMenuValue, statusButtonModifier, false, statusShape, statusButtonColors, statusBorder, null, ComposableLambdas.composableLambda(1589839913, new JobStatusField(currentStatusLabel, currentStatusColor), composer), composer,
                         805306422, 420);
                 // The current open flag is read here on every pass, so the dropdown follows
                 // whatever the two remembered actions write to statusMenuExpanded.
@@ -731,7 +730,7 @@ public final class JobDetailContent2 implements Function3 {
                                     itemColor = PayColors.cardColor(composer);
                                     composer.endReplaceGroup();
                                 }
-                                Cards.card(itemModifier, itemColor, 0.0F, 0L, null, null,
+                                ScreenComponents.IconCard(itemModifier, itemColor, 0.0F, 0L, null, null,
                                         ComposableLambdas.composableLambda(1513065837, new TaskItemContent(taskItem, taskDetailState, 1), composer), composer, 1572864, 60);
                             }
                             composer.endReplaceGroup();

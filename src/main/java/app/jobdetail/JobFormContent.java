@@ -31,7 +31,7 @@ public final class JobFormContent implements Function2 {
    public final ac.r_2 onNew;
    public final Function2 onRefresh;
    public final Function1 onClose;
-   public final ac.t_2 navigator;
+   public final functions.TaskViewModel navigator;
    public final Function2 onPlan;
    public final Function1 onSave;
 
@@ -41,7 +41,7 @@ public final class JobFormContent implements Function2 {
                  Function2 onDelete, Function1 onSelect,
                  Function2 onStart, q2.s_2 filter, Map labels,
                  ac.r_2 onNew, Function2 onRefresh,
-                 Function1 onClose, ac.t_2 navigator,
+                 Function1 onClose, functions.TaskViewModel navigator,
                  Function2 onPlan, Function1 onSave,
                  int flags, int kind) {
       this.kind = kind;
@@ -72,14 +72,14 @@ public final class JobFormContent implements Function2 {
       switch(kind) {
       default: {
          int changed = c2.u_2.E(1);
-         PunchListScreen.JobListContent(jobs, query, onSearch, tasks, onTaskClick, onEdit, onDelete, onSelect, onStart,
-               filter, labels, onNew, onRefresh, onClose, navigator, onPlan, onSave, composer, changed);
+         PunchListScreen.JobListContent(jobs, query, (functions.Function1)onSearch, tasks, (functions.SetupViewModel)onTaskClick, (functions.ComposeContentFunction)onEdit, (functions.ComposeContentFunction)onDelete, (functions.Function1)onSelect, (functions.ComposeContentFunction)onStart,
+               (ui.Modifier)filter, labels, (functions.SetupViewModel)onNew, (functions.ComposeContentFunction)onRefresh, (functions.Function1)onClose, navigator, (functions.ComposeContentFunction)onPlan, (functions.Function1)onSave, (runtime.Composer)composer, changed);
          break;
       }
       case 0: {
          int changed = c2.u_2.E(1);
-         PunchListScreen.JobListContent(jobs, query, onSearch, tasks, onTaskClick, onEdit, onDelete, onSelect, onStart,
-               filter, labels, onNew, onRefresh, onClose, navigator, onPlan, onSave, composer, changed);
+         PunchListScreen.JobListContent(jobs, query, (functions.Function1)onSearch, tasks, (functions.SetupViewModel)onTaskClick, (functions.ComposeContentFunction)onEdit, (functions.ComposeContentFunction)onDelete, (functions.Function1)onSelect, (functions.ComposeContentFunction)onStart,
+               (ui.Modifier)filter, labels, (functions.SetupViewModel)onNew, (functions.ComposeContentFunction)onRefresh, (functions.Function1)onClose, navigator, (functions.ComposeContentFunction)onPlan, (functions.Function1)onSave, (runtime.Composer)composer, changed);
          break;
       }
       }

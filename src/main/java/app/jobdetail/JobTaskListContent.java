@@ -3,7 +3,6 @@ package app.jobdetail;
 import androidx.compose.runtime.MutableState;
 
 import app.archive.ItemGetter;
-import app.listkeys.ItemKeySelector;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class JobTaskListContent implements Function1 {
+public final class JobTaskListContent implements functions.Function1 {
    public final List jobs;
    public final String title;
    public final Map labels;
@@ -48,7 +47,7 @@ public final class JobTaskListContent implements Function1 {
       // scope.a gets the item count, a key function, a type function and the row content. All of
       // them are built over the same jobs list.
       f1.f_2 scope = (f1.f_2)o;
-      ItemKeySelector keySelector = new ItemKeySelector(27);
+      app.forms.JobFormContent keySelector = new app.forms.JobFormContent(27);
       List jobs = this.jobs;
       // The size is read once here, while itemKey and itemType keep the list itself. An empty list
       // passes 0.

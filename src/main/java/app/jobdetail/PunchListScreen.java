@@ -1,6 +1,6 @@
 package app.jobdetail;
 
-import actions.ClearAction;
+import app.punch.ui.DialogText;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import com.belvira.model.JobStatus;
 import com.belvira.model.TaskItem;
 import com.belvira.model.TaskPhase;
 
-import common.Pair;
+import kotlin.Pair;
 import common.Unit;
 
 import confirmation.TaskConfirmContent;
@@ -33,7 +33,7 @@ import effects.LoadEffect;
 
 import errors.Logger2;
 
-import fonts.FontWeights;
+import typeface.FontWeights;
 
 import fontstyle.ButtonStyle;
 
@@ -57,11 +57,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jobform.JobFormContent;
+import app.forms.JobFormContent;
 
 import app.job.screens.JobListLambda;
 import app.job.screens.JobSiteFormBar;
-import joblist.JobSummaryText;
 import app.job.screens.PreseedMilestonesLambda;
 
 import keys.KeyHashes;
@@ -108,10 +107,9 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
-import runtime.ShiftCallback;
+import phases.PhaseLambda;
 
 import app.screen.ScreenContentLambda;
 
@@ -122,11 +120,10 @@ import storage.PunchStore;
 
 import taskactions.TaskActionsContent;
 
-import tasks.CaptureAction;
 import app.tasks.ScreenContent;
 
-import theme.LocalDarkTheme;
-import theme.PayColors;
+import app.ui.theme.PayColors;
+import app.ui.theme.ThemeLocals;
 
 import app.ui.lambda.TextFieldState;
 
@@ -272,9 +269,9 @@ public abstract class PunchListScreen {
         // i10 = 0 and function1 unchanged, 0x182 & 0x93 = 130, so the body still runs.
         if (composer.shouldExecute(i12 & 1, (i12 & 0x93) != 146)) {
             Context context = (Context) composer.consume(LocalContext.context);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(OwnerKeys.owner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(OwnerKeys.owner);
             Object nextSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (nextSlot == empty) {
                 // The store is built once and kept for as long as this slot exists. It is never
                 // rebuilt on recomposition.
@@ -309,13 +306,13 @@ public abstract class PunchListScreen {
             Modifier background = SizeModifiers.background(fillPadding, black, Shapes.rect);
             BoxAlignment start = Modifiers.start;
             RowSpacer boxPolicy = BoxLayouts.boxPolicy(start, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache currentLocals = composer.composeCache();
             Modifier materialized = ModifierChain.materialize(composer, background);
             ComposeDefaults.Constructor.getClass();
             SlotKey slotKey = LayoutNodes.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(slotKey);
             } else {
                 composer.useNode();
@@ -340,7 +337,7 @@ public abstract class PunchListScreen {
             boolean changedCapture = (i12 & 0xe) == 4 | (composer.changed(context) | composer.changed(punchStore));
             Object nextSlot5 = composer.nextSlot();
             if (changedCapture || nextSlot5 == empty) {
-                nextSlot5 = new CaptureAction(context, punchStore, function1, 8);
+                nextSlot5 = new app.tasks.ActionRunner(context, punchStore, function1, 8);
                 composer.updateValue(nextSlot5);
             }
             // Capture button: bottom-aligned with 36 bottom padding, TopBarHeight in size, on the
@@ -376,7 +373,7 @@ public abstract class PunchListScreen {
         // i10.
         if (composer.shouldExecute(i13 & 1, (i13 & 0x93) != 146)) {
             Object nextSlot = composer.nextSlot();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (nextSlot == empty) {
                 nextSlot = ComposeNodes.mutableStateOf(Boolean.FALSE);
                 composer.updateValue(nextSlot);
@@ -386,13 +383,13 @@ public abstract class PunchListScreen {
             Companion companion = Companion.instance;
             Modifier fullWidth = ActionFactory.fillWidthFraction(companion, 1.0F);
             BoxModifier columnPolicy = BoxLayout.columnPolicy(Alignments.top, Modifiers.horizontalStart, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache currentLocals = composer.composeCache();
             Modifier materialized = ModifierChain.materialize(composer, fullWidth);
             ComposeDefaults.Constructor.getClass();
             SlotKey slotKey = LayoutNodes.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(slotKey);
             } else {
                 composer.useNode();
@@ -413,11 +410,11 @@ public abstract class PunchListScreen {
             AlertDialogs.text("Construction Phase", ActionRunner.padSides(companion, 0.0F, 0.0F, 0.0F, 6, 7), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
             Modifier fullWidth2 = ActionFactory.fillWidthFraction(companion, 1.0F);
             RowSpacer boxPolicy = BoxLayouts.boxPolicy(Modifiers.start, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache currentLocals2 = composer.composeCache();
             Modifier materialized2 = ModifierChain.materialize(composer, fullWidth2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(slotKey);
             } else {
                 composer.useNode();
@@ -454,11 +451,11 @@ public abstract class PunchListScreen {
             Modifier clickable = ActionRunner.padHorizontal(SizeModifiers.clickable(bordered, false, null, (ClickCallback) nextSlot2, 15), 16, 0.0F, 2);
             VerticalAlign verticalCenter = Modifiers.verticalCenter;
             RowMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(Alignments.spaceBetween, verticalCenter, composer, 54);
-            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache currentLocals3 = composer.composeCache();
             Modifier materialized3 = ModifierChain.materialize(composer, clickable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(slotKey);
             } else {
                 composer.useNode();
@@ -556,7 +553,7 @@ public abstract class PunchListScreen {
         // the seven parameters in the second word. One "changed" bit in either word forces the
         // body to run.
         if (composer.shouldExecute(i15 & 1, (i15 & 0x12492493) != 306783378 || (i16 & 0x92493) != 599186)) {
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // Remembered values are matched by the order of nextSlot calls. These nine states must
             // be read in the same order on every pass, ahead of the photo branch that can return
             // early.
@@ -627,7 +624,7 @@ public abstract class PunchListScreen {
                 boolean changedSave = (i15 & 0xe000000) == 67108864;
                 Object nextSlot10 = composer.nextSlot();
                 if (changedSave || nextSlot10 == empty) {
-                    nextSlot10 = new PhotoSaveCallback(composeContentFunction3, photoTask, 1);
+                    nextSlot10 = new PhotoSaveCallback((ac.p_2) composeContentFunction3, photoTask, 1);
                     composer.updateValue(nextSlot10);
                 }
                 Function1 function15 = (Function1) nextSlot10;
@@ -643,7 +640,7 @@ public abstract class PunchListScreen {
                 // modifier.
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.update(new JobListRestart(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, companion, map, setupViewModel2, composeContentFunction4, function13, taskViewModel, composeContentFunction5, function14, i10, 1));
+                    scopeUpdate.update(new app.jobdetail.JobFormContent(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, companion, map, setupViewModel2, composeContentFunction4, function13, taskViewModel, composeContentFunction5, function14, i10, 1));
                     return;
                 }
                 return;
@@ -924,7 +921,7 @@ public abstract class PunchListScreen {
                 DpValue buttonShape2 = Dp.rounded(radius);
                 Object nextSlot18 = composer.nextSlot();
                 if (nextSlot18 == empty) {
-                    nextSlot18 = new ShiftCallback(20, showArchived, showAddJob);
+                    nextSlot18 = new PhaseLambda(20, showArchived, showAddJob);
                     composer.updateValue(nextSlot18);
                 }
                 CardDefaults.button((ClickCallback) nextSlot18, null, false, buttonShape2, buttonColors2, null, null, null,
@@ -994,7 +991,7 @@ public abstract class PunchListScreen {
                 }
                 ClickCallback onDismiss = (ClickCallback) nextSlot23;
                 ComposableLambda confirmButton = ComposableLambdas.composable(462994000, new JobSiteFormBar(setupViewModel, jobTitle, jobAddress, jobNotes, preseedMilestones, showAddJob, 1), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composable(679034322, new ClearAction(showAddJob, 10), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(679034322, new DialogText(showAddJob, 10), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(-1144388843, new PreseedMilestonesLambda(jobTitle, jobAddress, jobNotes, preseedMilestones, 1), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaJ, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -1045,9 +1042,9 @@ public abstract class PunchListScreen {
                 // The confirm button gets the job id, map and list2, the add callback, all four
                 // field states and the state that closes the dialog.
                 ComposableLambda confirmButton = ComposableLambdas.composable(-504966929,
-                        new TaskFormContent(jobId, map, list2, composeContentFunction2, newTaskTitle, newTaskDescription, newTaskPhase, newTaskRequiresPhoto,
+                        new SettingsRow(jobId, map, list2, composeContentFunction2, newTaskTitle, newTaskDescription, newTaskPhase, newTaskRequiresPhoto,
                         addTaskJobId), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composable(-288926607, new ClearAction(addTaskJobId, 3), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(-288926607, new DialogText(addTaskJobId, 3), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(-2112349772, new PreseedMilestonesLambda(newTaskTitle, newTaskDescription, newTaskPhase, newTaskRequiresPhoto, 2), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaP, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -1068,8 +1065,8 @@ public abstract class PunchListScreen {
                     composer.updateValue(nextSlot19);
                 }
                 ClickCallback onDismiss = (ClickCallback) nextSlot19;
-                ComposableLambda dismissButton = ComposableLambdas.composable(-1256887536, new ClearAction(detailJob, 4), composer);
-                ComposableLambda dialogTitle = ComposableLambdas.composable(-1040847214, new JobSummaryText(job, 6), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(-1256887536, new DialogText(detailJob, 4), composer);
+                ComposableLambda dialogTitle = ComposableLambdas.composable(-1040847214, new app.job.screens.JobDetailContent(job, 6), composer);
                 // The detail body gets the job, the state that opens this dialog, and the edit and
                 // delete states. This lets it hand the job to another dialog.
                 ComposableLambda dialogBody = ComposableLambdas.composable(1214656595, new JobDetailContent(job, function14, composeContentFunction4, editJob, detailJob, deleteJob), composer);
@@ -1113,7 +1110,7 @@ public abstract class PunchListScreen {
                 }
                 ClickCallback onDismiss = (ClickCallback) nextSlot22;
                 ComposableLambda confirmButton = ComposableLambdas.composable(1854078509, new JobDetailContent(setupViewModel2, job, editTitle, editAddress, editNotes, editJob), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composable(2070118831, new ClearAction(editJob, 5), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(2070118831, new DialogText(editJob, 5), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(246695666, new ScreenContent(editTitle, editAddress, editNotes, 8), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaZ, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -1137,8 +1134,8 @@ public abstract class PunchListScreen {
                 // Confirming passes function13 the job together with the state that closes the
                 // dialog.
                 ComposableLambda confirmButton = ComposableLambdas.composable(886117580, new ScreenContent(function13, job, deleteJob, 9), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composable(1102157902, new ClearAction(deleteJob, 6), composer);
-                ComposableLambda dialogBody = ComposableLambdas.composable(-721265263, new JobSummaryText(job, 7), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(1102157902, new DialogText(deleteJob, 6), composer);
+                ComposableLambda dialogBody = ComposableLambdas.composable(-721265263, new app.job.screens.JobDetailContent(job, 7), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaUpperF, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             } else {
@@ -1152,8 +1149,8 @@ public abstract class PunchListScreen {
                 Pair pair = (Pair) viewTask.getValue();
                 pair.getClass();
                 // In task pairs, first is the owning job and second is the task.
-                Job taskJob = (Job) pair.first;
-                TaskItem task = (TaskItem) pair.second;
+                Job taskJob = (Job) pair.getFirst();
+                TaskItem task = (TaskItem) pair.getSecond();
                 long surface = PayColors.surface(composer);
                 Object nextSlot19 = composer.nextSlot();
                 if (nextSlot19 == empty) {
@@ -1161,8 +1158,8 @@ public abstract class PunchListScreen {
                     composer.updateValue(nextSlot19);
                 }
                 ClickCallback onDismiss = (ClickCallback) nextSlot19;
-                ComposableLambda dismissButton = ComposableLambdas.composable(134196973, new ClearAction(viewTask, 7), composer);
-                ComposableLambda dialogTitle = ComposableLambdas.composable(350237295, new TaskDialogText(task, 0), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(134196973, new DialogText(viewTask, 7), composer);
+                ComposableLambda dialogTitle = ComposableLambdas.composable(350237295, new TaskItemDialog(task, 0), composer);
                 // The action body gets both the edit and delete task states, plus its own state to
                 // close.
                 ComposableLambda dialogBody = ComposableLambdas.composable(-1689226192, new TaskActionsContent(taskJob, task, editTask, viewTask, deleteTask), composer);
@@ -1178,8 +1175,8 @@ public abstract class PunchListScreen {
                 composer.startReplaceGroup(367825143);
                 Pair pair = (Pair) editTask.getValue();
                 pair.getClass();
-                Job taskJob = (Job) pair.first;
-                TaskItem task = (TaskItem) pair.second;
+                Job taskJob = (Job) pair.getFirst();
+                TaskItem task = (TaskItem) pair.getSecond();
                 Object nextSlot19 = composer.nextSlot();
                 if (nextSlot19 == empty) {
                     // Seeded from the task once, like the edit job fields.
@@ -1212,8 +1209,8 @@ public abstract class PunchListScreen {
                     composer.updateValue(nextSlot23);
                 }
                 ClickCallback onDismiss = (ClickCallback) nextSlot23;
-                ComposableLambda confirmButton = ComposableLambdas.composable(-1049804278, new TaskEditForm(taskViewModel, taskJob, task, editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, editTask), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composable(-833763956, new ClearAction(editTask, 8), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composable(-1049804278, new TaskDeleteButton((ac.t_2) taskViewModel, taskJob, task, editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, editTask), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(-833763956, new DialogText(editTask, 8), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(1637780175, new PreseedMilestonesLambda(editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, 3), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaUpperM, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
@@ -1227,8 +1224,8 @@ public abstract class PunchListScreen {
                 composer.startReplaceGroup(372747323);
                 Pair pair = (Pair) deleteTask.getValue();
                 pair.getClass();
-                Job taskJob = (Job) pair.first;
-                TaskItem task = (TaskItem) pair.second;
+                Job taskJob = (Job) pair.getFirst();
+                TaskItem task = (TaskItem) pair.getSecond();
                 long surface = PayColors.surface(composer);
                 Object nextSlot19 = composer.nextSlot();
                 if (nextSlot19 == empty) {
@@ -1239,8 +1236,8 @@ public abstract class PunchListScreen {
                 // Delete confirmation gets composeContentFunction5 with the job, the task and the
                 // closing state.
                 ComposableLambda confirmButton = ComposableLambdas.composable(-2017765207, new TaskConfirmContent(composeContentFunction5, taskJob, task, deleteTask), composer);
-                ComposableLambda dismissButton = ComposableLambdas.composable(-1801724885, new ClearAction(deleteTask, 9), composer);
-                ComposableLambda dialogBody = ComposableLambdas.composable(669819246, new TaskDialogText(task, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composable(-1801724885, new DialogText(deleteTask, 9), composer);
+                ComposableLambda dialogBody = ComposableLambdas.composable(669819246, new TaskItemDialog(task, 1), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaUpperR, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.endReplaceGroup();
             } else {
@@ -1257,7 +1254,7 @@ public abstract class PunchListScreen {
             return;
         }
         // The normal restart path passes modifier2 and tag 0. The early photo exit uses tag 1.
-        scopeUpdate.update(new JobListRestart(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, modifier2, map, setupViewModel2, composeContentFunction4, function13, taskViewModel, composeContentFunction5, function14, i10, 0));
+        scopeUpdate.update(new app.jobdetail.JobFormContent(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, modifier2, map, setupViewModel2, composeContentFunction4, function13, taskViewModel, composeContentFunction5, function14, i10, 0));
     }
 
     /**
@@ -1277,7 +1274,7 @@ public abstract class PunchListScreen {
         switch (jobStatus) {
             case IN_PROGRESS:
                 composer.startReplaceGroup(-2124439168);
-                CompositionLocal compositionLocal = LocalDarkTheme.provider;
+                CompositionLocal compositionLocal = ThemeLocals.LocalDarkTheme;
                 boolean darkTheme = ((Boolean) composer.consume(compositionLocal)).booleanValue();
                 long activeColor = PayColors.activeDark;
                 // IN_PROGRESS uses activeDark in the dark theme and activeLight otherwise.
@@ -1289,7 +1286,7 @@ public abstract class PunchListScreen {
             case SCHEDULED:
                 composer.startReplaceGroup(-2124435871);
                 // SCHEDULED has a dark-theme color only. The light theme falls back to mutedColor.
-                long scheduledColor = ((Boolean) composer.consume(LocalDarkTheme.provider)).booleanValue() ? PayColors.scheduledDark : PayColors.mutedColor;
+                long scheduledColor = ((Boolean) composer.consume(ThemeLocals.LocalDarkTheme)).booleanValue() ? PayColors.scheduledDark : PayColors.mutedColor;
                 composer.endGroup(false);
                 return scheduledColor;
             case COMPLETED:

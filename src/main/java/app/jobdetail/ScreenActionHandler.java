@@ -11,7 +11,7 @@ import core.Unit;
 
 import drawing.SizeModifiers;
 
-import fonts.ButtonStyle;
+import typeface.ButtonStyle;
 
 import functions.Function3;
 
@@ -56,7 +56,7 @@ import support.TextStyle;
 import swatch.Dimens;
 import swatch.SwatchScope;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import ui.BaseModifier;
 import ui.ModifierChain;
@@ -248,7 +248,7 @@ public final class ScreenActionHandler implements Function3 {
                     Alignment measurePolicy = ColumnLayout.measurePolicy(Alignments.start, vertical, composer13, 48);
                     // The key hash and local map are read before the node starts, then set on it
                     // below.
-                    int hashCode = Long.hashCode(composer13.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer13.getCompoundKeyHash());
                     ComposeCache localMap = composer13.currentLocalMap();
                     BaseModifier modifier = BaseModifier.empty;
                     ResolvedModifier resolved = ModifierChain.materialize(composer13, modifier);
@@ -257,7 +257,7 @@ public final class ScreenActionHandler implements Function3 {
                     // Reuses the existing node unless the composer is inserting, in which case a
                     // new one is created from slotKey.
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(slotKey);
                     } else {
                         composer13.useNode();

@@ -25,7 +25,7 @@ import shapes.RoundedShapes;
 
 import strings.StringExtensions;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 /**
  * Renders a button whose click action is built from the constructor fields and cached in the
@@ -72,11 +72,11 @@ public final class SettingsRow implements ComposeContentFunction {
             // change. The five state holders are not compared, so a cached action keeps the
             // holders it was built with.
             if (f || P == ComposerEmpty.VALUE) {
-                Object SubmitAction = new SubmitAction(this.title, this.extras, this.items, this.callback, this.labelState, this.valueState, this.iconState, this.enabledState, this.hintState);
+                Object SubmitAction = new SubmitAction(this.title, this.extras, this.items, (ac.p_2) this.callback, this.labelState, this.valueState, this.iconState, this.enabledState, this.hintState);
                 composer.updateRememberedValue(SubmitAction);
                 P = SubmitAction;
             }
-            CardDefaults.button((ClickCallback) P, null, z, a2, a, null, null, null, PunchListScreen.submitContent, composer, 805306368, 482);
+            CardDefaults.button((ClickCallback) P, null, z, a2, a, null, null, null, PunchListScreen.LambdaN, composer, 805306368, 482);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.jobdetail;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.job.screens.TaskSubmitAction;
-import app.theme.PayColors;
+import app.ui.theme.PayColors;
 
 import com.belvira.model.Job;
 import com.belvira.model.TaskItem;
@@ -74,7 +74,7 @@ public final class TaskDeleteButton implements Function2 {
          }
 
          z1.n_2.b((Function0)submitAction, null, enabled, shape, colors, null, null, null,
-               PunchListScreen.submitTaskButtonContent, composer, 805306368, 482);
+               PunchListScreen.LambdaUpperK, composer, 805306368, 482);
       } else {
          composer.V();
       }

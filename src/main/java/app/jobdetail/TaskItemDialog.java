@@ -1,6 +1,6 @@
 package app.jobdetail;
 
-import app.theme.PayColors;
+import app.ui.theme.PayColors;
 
 import com.belvira.model.TaskItem;
 

@@ -2,13 +2,13 @@ package app.screen;
 
 import app.tasks.CoroutineTask;
 import app.tasks.ScreenContent;
-import app.tasks.ToggleTask;
+import app.forms.StateSetter;
 
-import app.ui.actions.UHttp;
+import app.ui.actions.ScreenActionHandler;
 
 import app.ui.lambda.p0_2;
 
-import ab.PayColors;
+import app.ui.theme.PayColors;
 
 import ac.l_2;
 import ac.p_2;
@@ -62,17 +62,17 @@ import z1.q5_2;
  * The three card bodies are built once at class load and reused on every composition.
  */
 public abstract class LegalScreen {
-    public static final g_2 titleLambda;
-    public static final g_2 bodyLambda;
-    public static final g_2 footerLambda;
+    public static final composition.ComposableLambda titleLambda;
+    public static final composition.ComposableLambda bodyLambda;
+    public static final composition.ComposableLambda footerLambda;
 
     static {
-        UHttp uHttp = new UHttp(22);
-        titleLambda = new g_2(-2021135258, uHttp, false);
-        UHttp uHttp2 = new UHttp(23);
-        bodyLambda = new g_2(-1918920689, uHttp2, false);
-        UHttp uHttp3 = new UHttp(24);
-        footerLambda = new g_2(1624497454, uHttp3, false);
+        ScreenActionHandler uHttp = new ScreenActionHandler(22);
+        titleLambda = new composition.ComposableLambda(-2021135258, uHttp, false);
+        ScreenActionHandler uHttp2 = new ScreenActionHandler(23);
+        bodyLambda = new composition.ComposableLambda(-1918920689, uHttp2, false);
+        ScreenActionHandler uHttp3 = new ScreenActionHandler(24);
+        footerLambda = new composition.ComposableLambda(1624497454, uHttp3, false);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class LegalScreen {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             n1_2 scrollState = n_2.n(composer);
             Object rememberedValue = composer.P();
-            h_2 empty = o_2.a;
+            Object empty = o_2.a;
             // A slot holding the empty marker means first composition. The state is created once
             // and survives recomposition.
             if (rememberedValue == empty) {
@@ -127,15 +127,15 @@ public abstract class LegalScreen {
             float f = 20;
             s_2 verticalScroll = n_2.q(d1.c_2.n(background, f), scrollState);
             d1.s_2 columnPolicy = q_2.a(i.c, q2.c_2.V, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             k_2 localMap = composer.l();
             s_2 materialized = q2.a_2.c(composer, verticalScroll);
             p3.g_2.O.getClass();
             y_2 nodeFactory = f_2.b;
-            // A new node is made only when composer.S is set, otherwise the existing one is
+            // A new node is made only when composer.getInserting() is set, otherwise the existing one is
             // reused. The setters below must keep this order.
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -162,21 +162,21 @@ public abstract class LegalScreen {
             // Each card takes the full width (weight 1.0) after a top spacing: 20 for the first
             // card, 16 for the others.
             ScreenComponents.IconCard(Util.weightedModifier(modifierCompanion, f, composer, modifierCompanion, 1.0F),
-                    PayColors.iconColor(composer), 0.0F, 0L, null, null, titleLambda, composer, 1572870, 60);
+                    PayColors.iconColor(composer), 0.0F, 0L, null, null, titleLambda, (runtime.Composer) composer, 1572870, 60);
             float f3 = 16;
             ScreenComponents.IconCard(Util.weightedModifier(modifierCompanion, f3, composer, modifierCompanion, 1.0F),
-                    0L, 0.0F, 0L, null, null, bodyLambda, composer, 1572870, 62);
+                    0L, 0.0F, 0L, null, null, bodyLambda, (runtime.Composer) composer, 1572870, 62);
             ScreenComponents.IconCard(Util.weightedModifier(modifierCompanion, f3, composer, modifierCompanion, 1.0F),
-                    0L, 0.0F, 0L, null, null, footerLambda, composer, 1572870, 62);
+                    0L, 0.0F, 0L, null, null, footerLambda, (runtime.Composer) composer, 1572870, 62);
             s_2 termsRowModifier = Util.weightedModifier(modifierCompanion, 24, composer, modifierCompanion, 1.0F);
             q2.i verticalAlignment = q2.c_2.T;
             d1.b_2 horizontalArrangement = i.a;
             d1_2 rowPolicy = d1.c1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-            int id = Long.hashCode(composer.T);
+            int id = Long.hashCode(composer.getCompoundKeyHash());
             k_2 localMap2 = composer.l();
             s_2 materialized2 = q2.a_2.c(composer, termsRowModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -190,7 +190,7 @@ public abstract class LegalScreen {
             if (rememberedValue5 == empty) {
                 // Keyed only on the empty marker, because termsAccepted itself is remembered and
                 // never replaced.
-                rememberedValue5 = new ToggleTask(termsAccepted, 17);
+                rememberedValue5 = new StateSetter((composition.MutableState) termsAccepted, 21);
                 composer.l0(rememberedValue5);
             }
             l_2 onTermsChange = (l_2) rememberedValue5;
@@ -209,11 +209,11 @@ public abstract class LegalScreen {
             composer.p(true);
             s_2 privacyRowModifier = Util.weightedModifier(modifierCompanion, 12, composer, modifierCompanion, 1.0F);
             d1_2 rowPolicy2 = d1.c1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-            int id2 = Long.hashCode(composer.T);
+            int id2 = Long.hashCode(composer.getCompoundKeyHash());
             k_2 localMap3 = composer.l();
             s_2 materialized3 = q2.a_2.c(composer, privacyRowModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -226,7 +226,7 @@ public abstract class LegalScreen {
             Object rememberedValue6 = composer.P();
             if (rememberedValue6 == empty) {
                 // Same pattern as the terms toggle, bound to privacyAccepted.
-                rememberedValue6 = new ToggleTask(privacyAccepted, 18);
+                rememberedValue6 = new StateSetter((composition.MutableState) privacyAccepted, 21);
                 composer.l0(rememberedValue6);
             }
             c0_2.a(booleanValue2, (l_2) rememberedValue6, g1_2.k(modifierCompanion, checkboxSize), false,
@@ -249,7 +249,7 @@ public abstract class LegalScreen {
                 composer.l0(rememberedValue7);
             }
             ScreenComponents.RoleSelectionCard((ac.a_2) rememberedValue7, null, z, true,
-                    k2.l_2.c(-1297142684, new ScreenContentLambda(scrolledToEnd, 0), composer), composer, 27648, 2);
+                    k2.l_2.c(-1297142684, new ScreenContentLambda(scrolledToEnd, 0), composer), (runtime.Composer) composer, 27648, 2);
             // Closes the scrolling column opened above.
             composer.p(true);
             // After a full composition the restart gets the companion modifier. After a skip it

@@ -2,7 +2,7 @@ package app.screen;
 
 import a6.TextUtil;
 
-import ab.PayColors;
+import app.ui.theme.PayColors;
 
 import ac.q_2;
 

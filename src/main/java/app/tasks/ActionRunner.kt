@@ -193,7 +193,7 @@ class ActionRunner : functions.ClickCallback {
             listener.mkdirs()
             val cam = File(listener, "capture_${System.currentTimeMillis()}.jpg")
             mapper.takePicture(
-                output.CaptureTarget(cam),
+                androidx.camera.core.ImageCapture.OutputFileOptions.Builder(cam).build(),
                 contextutil.ContextHelper.getMainExecutor(t),
                 output.CaptureTarget(17, ray, cam)
             )
@@ -210,45 +210,45 @@ class ActionRunner : functions.ClickCallback {
         }
         // Approve employee hours
         if (kind == 10) {
-            val handle = first as reports.SiteReport?
+            val handle = first as app.shift.card.SiteShiftGroup?
             val context = second as Context
             val scope = third as runtime.MutableValue
             // The flag is set before the toast. A null report names "All Sites".
             scope.value = true
             Toast.makeText(
                 context,
-                "Timesheet Approved & Locked for " + (if (handle != null) handle.siteName else "All Sites"),
+                "Timesheet Approved & Locked for " + (if (handle != null) handle.jobTitle else "All Sites"),
                 Toast.LENGTH_SHORT
             ).show()
             return results.Done.VALUE
         }
         if (kind == 11) {
-            val radius = first as reports.DailyReport
-            val ray = second as reports.SiteReport?
+            val radius = first as app.shift.card.TimesheetDayReview
+            val ray = second as app.shift.card.SiteShiftGroup?
             val t = third as Context
-            val weight = radius.date
+            val weight = radius.dateDisplay
             // With a site report, the text lists that site's workers. Without one, it gives the
             // day's totals and a summary per site.
             val msg = if (ray != null) {
-                val widget = ray.workers
-                val title = ray.siteName
+                val widget = ray.workerEntries
+                val title = ray.jobTitle
                 // Locale.US keeps '.' as the decimal separator on any device locale. Hours have
                 // one decimal and costs two, e.g. 7.25 becomes "7.3" and 1234.5 becomes "1234.50".
                 val cap = String.format(Locale.US, "%.1f", ray.totalHours)
                 val segment = widget.size
-                val fit = String.format(Locale.US, "%.2f", ray.laborCost)
+                val fit = String.format(Locale.US, "%.2f", ray.totalCost)
                 val legend = listutil.ListOps.join(widget, "\n", null, null, formatting.LineFormatter(12), 30)
                 "CrewClock Daily Report - $weight\nSite: $title\nTotal Site Hours: $cap hrs\nActive Crew: $segment workers\nEst. Site Labor: $${fit}\n\nWorker Breakdown:\n$legend"
             } else {
-                val span = String.format(Locale.US, "%.1f", radius.crewHours)
-                val grid = radius.activeSites
-                val clamp = String.format(Locale.US, "%.2f", radius.estimatedCost)
-                val window = radius.siteSummaries
+                val span = String.format(Locale.US, "%.1f", radius.totalCrewHours)
+                val grid = radius.activeSitesCount
+                val clamp = String.format(Locale.US, "%.2f", radius.estimatedLaborCost)
+                val window = radius.siteGroups
                 val dropdown = listutil.ListOps.join(window, "\n", null, null, formatting.LineFormatter(13), 30)
                 "CrewClock Daily Report - $weight\nTotal Crew Hours: $span hrs\nActive Sites: $grid\nEst. Cost: $$clamp\n\n$dropdown"
             }
             val sidebar =
-                if (ray != null) "Share ${ray.siteName} Daily Report" else "Share Daily Report"
+                if (ray != null) "Share ${ray.jobTitle} Daily Report" else "Share Daily Report"
             val stroke = Intent("android.intent.action.SEND").apply {
                 putExtra("android.intent.extra.TEXT", msg)
                 type = "text/plain"
@@ -263,7 +263,7 @@ class ActionRunner : functions.ClickCallback {
             val ray = third as Context
             val gap = StringBuilder()
             // Text fields are CSV-escaped. Clock times and lunch minutes are appended as they are.
-            val v = reports.CsvExport.escape(rect.displayName)
+            val v = app.shift.card.CsvFormat.escapeCsv(rect.displayName)
             gap.append("Employee: $v,Hourly Rate: $${String.format(Locale.US, "%.2f", rect.hourlyRate)}\n")
             // The header's column order must match the order in which each row is built below.
             gap.append("Week,Date,Job Site,Clock In,Clock Out,Lunch Deducted (Min),Hours,Gross Pay\n")
@@ -272,13 +272,13 @@ class ActionRunner : functions.ClickCallback {
                 val scale = doorCount.next() as reports.WeekSheet
                 val ort = scale.entries.iterator()
                 while (ort.hasNext()) {
-                    val miniPreview = ort.next() as reports.ShiftEntry
-                    val v2 = reports.CsvExport.escape(scale.weekLabel)
-                    val v3 = reports.CsvExport.escape(miniPreview.date)
-                    val v4 = reports.CsvExport.escape(miniPreview.jobSite)
-                    val lens = miniPreview.clockIn
-                    val v5 = miniPreview.clockOut
-                    val width = miniPreview.lunchMinutes
+                    val miniPreview = ort.next() as app.shift.card.WorkerShiftRecord
+                    val v2 = app.shift.card.CsvFormat.escapeCsv(scale.weekLabel)
+                    val v3 = app.shift.card.CsvFormat.escapeCsv(miniPreview.dateLabel)
+                    val v4 = app.shift.card.CsvFormat.escapeCsv(miniPreview.jobName)
+                    val lens = miniPreview.clockInFormatted
+                    val v5 = miniPreview.clockOutFormatted
+                    val width = miniPreview.lunchDeductedMinutes
                     val camera = String.format(Locale.US, "%.2f", miniPreview.hours)
                     val cam = String.format(Locale.US, "%.2f", miniPreview.grossPay)
                     val group = StringBuilder()
@@ -315,7 +315,7 @@ class ActionRunner : functions.ClickCallback {
             // third must be a non-null ShiftEntry, or the cast throws.
             val pipeline = first as Context?
             val widgets = second as LocationCoordinate?
-            capture.SiteActions.openLocation(pipeline, widgets, (third as reports.ShiftEntry).jobSite)
+            capture.SiteActions.openLocation(pipeline, widgets, (third as app.shift.card.WorkerShiftRecord).jobName)
             return results.Done.VALUE
         }
     }

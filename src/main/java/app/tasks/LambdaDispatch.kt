@@ -245,7 +245,7 @@ class LambdaDispatch(private val capture: Any?, private val caseIndex: Int) : Fu
                 val b = capture as TimeClockViewModel
                 val item0 = first as TaskItem
                 val file0 = second as File
-                kc.d0_2.w(b.viewModelScope, null, a1.r_2(b, item0, file0, null, 16), 3)
+                kc.d0_2.w(b.viewModelScope, null, SuspendTask(b, item0, file0, null, 16), 3)
                 return Unit
             }
             13 -> {
@@ -253,7 +253,7 @@ class LambdaDispatch(private val capture: Any?, private val caseIndex: Int) : Fu
                 val t = first as c2.t_2
                 val intValue = second as Int
                 if (t.S(intValue and 1, (intValue and 3) != 2)) {
-                    z1.k1_2.b(b.label, b.route, d1.g1_2.k(q2.p_2.a, 24), 0L, t, 384, 8)
+                    z1.k1_2.b(b.icon, b.label, d1.g1_2.k(q2.p_2.a, 24), 0L, t, 384, 8)
                 } else {
                     t.V()
                 }
@@ -422,7 +422,7 @@ class LambdaDispatch(private val capture: Any?, private val caseIndex: Int) : Fu
                         t.l0(o4)
                     }
                     val cb1 = o4 as () -> Unit
-                    z1.z4_2.b(chipOne, cb1, null, false, CompanySetupScreen.emptyStateLambda, 0L, 0L, t, 24624)
+                    z1.z4_2.b(chipOne, cb1, null, false, CompanySetupScreen.contentLambda, 0L, 0L, t, 24624)
                     val chipTwo = b.g() == 1
                     var o5 = t.P()
                     if (o5 === c2.o_2.a) {
@@ -430,7 +430,7 @@ class LambdaDispatch(private val capture: Any?, private val caseIndex: Int) : Fu
                         t.l0(o5)
                     }
                     val cb2 = o5 as () -> Unit
-                    z1.z4_2.b(chipTwo, cb2, null, false, CompanySetupScreen.trailingIconLambda, 0L, 0L, t, 24624)
+                    z1.z4_2.b(chipTwo, cb2, null, false, CompanySetupScreen.altContentLambda, 0L, 0L, t, 24624)
                 } else {
                     t.V()
                 }

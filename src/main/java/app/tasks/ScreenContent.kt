@@ -1,13 +1,13 @@
 package app.tasks
 
-import ab.AppColors
+import app.ui.theme.PayColors as AppColors
 import com.belvira.model.Job
 import com.belvira.model.TaskPhase
 import com.belvira.model.User
 import app.ui2.ScreenComponents
 import kotlin.jvm.internal.Ref
 import app.punch.ui.PunchScreenKt
-import app.job.screens.JobActions
+import app.job.screens.JobDeleteCallback
 import app.screen.LegalScreen
 import app.crew2.CrewScreenKt
 import app.forms.StateSetter
@@ -102,23 +102,23 @@ class ScreenContent(
                 val onSubmit = first as ac.l_2
                 val textState: c2.a3_2 = second as c2.c1_2
                 val trigger = third as c2.c1_2
-                val composer = p1 as c2.t_2
+                val composer = p1 as runtime.Composer
                 val changed = p2 as Int
                 if (composer.S(changed and 1, changed and 3 != 2)) {
                     // The button is enabled exactly when ic.e_2.j0 returns false for the current
                     // text.
-                    val enabled = !ic.e_2.j0(textState.getValue() as String)
+                    val enabled = !ic.e_2.j0(textState.value as String)
                     val padded = d1.c_2.p(q2.p_2.a, 8f, 0.0f, 2)
                     val callbackChanged = composer.f(onSubmit)
                     var onClick = composer.P()
                     // Only a change in onSubmit rebuilds the click handler; textState and trigger
                     // are captured as they were when it was built.
                     if (callbackChanged || onClick === c2.o_2.a) {
-                        val call = k_2(onSubmit, textState, trigger, 7)
+                        val call = ActionRunner(onSubmit, textState, trigger, 7)
                         composer.l0(call)
                         onClick = call
                     }
-                    ScreenComponents.ActionButton(onClick as ac.a_2, padded, enabled, false, PunchScreenKt.actionButtonContent, composer, 24624, 8)
+                    ScreenComponents.RoleSelectionCard(onClick as functions.ClickCallback, padded, enabled, false, PunchScreenKt.ButtonLambda10, composer, 24624, 8)
                 } else {
                     composer.V()
                 }
@@ -129,7 +129,7 @@ class ScreenContent(
                 val onNavigate = second as ac.l_2
                 val modifier = third as q2.s_2
                 val composer = p1 as c2.t_2
-                LegalScreen.Content(user, onNavigate, modifier, composer, c2.u_2.E(1))
+                LegalScreen.LegalConsentScreen(user, onNavigate, modifier, composer, c2.u_2.E(1))
                 return Unit
             }
             5 -> {
@@ -183,23 +183,23 @@ class ScreenContent(
             6 -> {
                 val onNavigate = first as ac.l_2
                 val onExpand = second as ac.a_2
-                val modifier = third as q2.s_2
-                val composer = p1 as c2.t_2
-                PunchListScreen.Content(onNavigate, onExpand, modifier, composer, c2.u_2.E(49))
+                val modifier = third as ui.Modifier
+                val composer = p1 as runtime.Composer
+                PunchListScreen.TopBar(onNavigate, onExpand, modifier, composer, c2.u_2.E(49))
                 return Unit
             }
             7 -> {
                 val phase = first as TaskPhase
                 val onNavigate = second as ac.l_2
-                val modifier = third as q2.s_2
-                val composer = p1 as c2.t_2
-                PunchListScreen.PhaseItem(phase, onNavigate, modifier, composer, c2.u_2.E(49))
+                val modifier = third as ui.Modifier
+                val composer = p1 as runtime.Composer
+                PunchListScreen.PhaseSection(phase, onNavigate, modifier, composer, c2.u_2.E(49))
                 return Unit
             }
             8 -> {
-                val firstState = first as c2.c1_2
-                val secondState = second as c2.c1_2
-                val thirdState = third as c2.c1_2
+                val firstState = first as composition.MutableState
+                val secondState = second as composition.MutableState
+                val thirdState = third as composition.MutableState
                 val composer = p1 as c2.t_2
                 val changed = p2 as Int
                 if (composer.S(changed and 1, changed and 3 != 2)) {
@@ -220,13 +220,13 @@ class ScreenContent(
                     c2.u_2.t(composer, compositeKey, p3.f_2.f)
                     c2.u_2.x(composer, p3.f_2.g)
                     c2.u_2.B(p3.f_2.c, composer, materialized)
-                    val firstText = firstState.getValue() as String
+                    val firstText = firstState.value as String
                     val firstModifier = d1.g1_2.d(q2.p_2.a, 1.0f)
                     val defaults = z1.p2_2.a
                     val containerColor = AppColors.containerColor
                     val borderColor = AppColors.borderColor(composer)
-                    val labelColor = AppColors.labelColor(composer)
-                    val unfocusedLabelColor = AppColors.labelColor(composer)
+                    val labelColor = AppColors.fieldContainerColor(composer)
+                    val unfocusedLabelColor = AppColors.fieldContainerColor(composer)
                     val firstColors = z1.p2_2.c(AppColors.fieldBorderColor(composer), AppColors.fieldBorderColor(composer), labelColor, unfocusedLabelColor, containerColor, borderColor, composer, 2147477452)
                     var onFirstChange = composer.P()
                     // Each setter is remembered with no key, so it stays bound to the state object
@@ -241,7 +241,7 @@ class ScreenContent(
                         firstModifier,
                         false,
                         null,
-                        PunchListScreen.topFieldIcon,
+                        PunchListScreen.LambdaUpperA,
                         null,
                         null,
                         null,
@@ -260,20 +260,20 @@ class ScreenContent(
                     val secondText = j9.u_2.l(q2.p_2.a, spacing, composer, secondState) as String
                     val secondModifier = d1.g1_2.d(q2.p_2.a, 1.0f)
                     val secondBorderColor = AppColors.borderColor(composer)
-                    val secondLabelColor = AppColors.labelColor(composer)
-                    val secondUnfocusedLabelColor = AppColors.labelColor(composer)
+                    val secondLabelColor = AppColors.fieldContainerColor(composer)
+                    val secondUnfocusedLabelColor = AppColors.fieldContainerColor(composer)
                     val secondColors = z1.p2_2.c(AppColors.fieldBorderColor(composer), AppColors.fieldBorderColor(composer), secondLabelColor, secondUnfocusedLabelColor, containerColor, secondBorderColor, composer, 2147477452)
                     var onSecondChange = composer.P()
                     if (onSecondChange === c2.o_2.a) {
                         onSecondChange = StateSetter(secondState, 16)
                         composer.l0(onSecondChange)
                     }
-                    z1.v2_2.a(secondText, onSecondChange as ac.l_2, secondModifier, false, null, PunchListScreen.middleFieldIcon, null, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160)
+                    z1.v2_2.a(secondText, onSecondChange as ac.l_2, secondModifier, false, null, PunchListScreen.LambdaUpperB, null, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160)
                     val thirdText = j9.u_2.l(q2.p_2.a, spacing, composer, thirdState) as String
                     val thirdModifier = d1.g1_2.d(q2.p_2.a, 1.0f)
                     val thirdBorderColor = AppColors.borderColor(composer)
-                    val thirdLabelColor = AppColors.labelColor(composer)
-                    val thirdUnfocusedLabelColor = AppColors.labelColor(composer)
+                    val thirdLabelColor = AppColors.fieldContainerColor(composer)
+                    val thirdUnfocusedLabelColor = AppColors.fieldContainerColor(composer)
                     val thirdColors = z1.p2_2.c(AppColors.fieldBorderColor(composer), AppColors.fieldBorderColor(composer), thirdLabelColor, thirdUnfocusedLabelColor, containerColor, thirdBorderColor, composer, 2147477452)
                     var onThirdChange = composer.P()
                     if (onThirdChange === c2.o_2.a) {
@@ -282,7 +282,7 @@ class ScreenContent(
                     }
                     // Unlike the first two fields, this call passes false in place of true and a
                     // different final flag value.
-                    z1.v2_2.a(thirdText, onThirdChange as ac.l_2, thirdModifier, false, null, PunchListScreen.bottomFieldIcon, null, null, null, null, false, 0, 0, null, thirdColors, composer, 1573296, 0, 4194232)
+                    z1.v2_2.a(thirdText, onThirdChange as ac.l_2, thirdModifier, false, null, PunchListScreen.LambdaUpperC, null, null, null, null, false, 0, 0, null, thirdColors, composer, 1573296, 0, 4194232)
                     composer.p(true)
                 } else {
                     composer.V()
@@ -307,7 +307,7 @@ class ScreenContent(
                     val inputsChanged = composer.f(onJobSelected) or composer.h(job)
                     var onClick = composer.P()
                     if (inputsChanged or (onClick === c2.o_2.a)) {
-                        val call = JobActions(
+                        val call = JobDeleteCallback(
                             onJobSelected,
                             job,
                             needsRefresh,
@@ -325,7 +325,7 @@ class ScreenContent(
                         null,
                         null,
                         null,
-                        PunchListScreen.jobButtonContent,
+                        PunchListScreen.LambdaUpperD,
                         composer,
                         805306368,
                         486

@@ -66,7 +66,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                 boolean enabled = ((Boolean) composer.j(q3.k1_2.w)).booleanValue();
                 boolean changed1 = composer.g(enabled);
                 Object value = composer.P();
-                c2.h_2 emptyMarker = c2.o_2.a;
+                Object emptyMarker = c2.o_2.a;
                 // The cached value is rebuilt when enabled changed or the slot is still empty;
                 // otherwise the remembered instance is reused.
                 if (changed1 || value == emptyMarker) {
@@ -129,16 +129,16 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     d1.d1_2 alignCenter = d1.c1_2.a(vertical, centerStart, composer, 54);
                     // The hash is read before the node is opened and is written by setHash after
                     // the policy and locals are set.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope = composer.l();
                     q2.s_2 rowModifier = q2.a_2.c(composer, fill);
                     p3.g_2.O.getClass();
                     p3.y_2 nodeFactory = p3.f_2.b;
                     // Every e0 block here follows the same order: create via the factory when
-                    // composer.S is true, otherwise o0; then policy, locals, hash, verify,
+                    // composer.getInserting() is true, otherwise o0; then policy, locals, hash, verify,
                     // modifier. Changing the order changes which node each value lands on.
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
@@ -155,11 +155,11 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     p3.e_2 setModifier = p3.f_2.c;
                     c2.u_2.B(setModifier, composer, rowModifier);
                     d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.T);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope1 = composer.l();
                     q2.s_2 columnModifier = q2.a_2.c(composer, base);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
@@ -169,11 +169,11 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     z0.g_2.b(hashCode1, composer, setHash, composer, verifyNode);
                     c2.u_2.B(setModifier, composer, columnModifier);
                     d1.d1_2 alignStart = d1.c1_2.a(d1.i.a, centerStart, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope2 = composer.l();
                     q2.s_2 headerModifier = q2.a_2.c(composer, base);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
@@ -193,11 +193,11 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     float spacing = 4;
                     q2.s_2 badgeModifier = d1.c_2.o(y0.n_2.e(base, badgeBackground, j1.e_2.a(spacing)), 6, 2);
                     n3.q0_2 boxPolicy = d1.m_2.d(q2.c_2.a, false);
-                    int hashCode3 = Long.hashCode(composer.T);
+                    int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope3 = composer.l();
                     q2.s_2 boxModifier = q2.a_2.c(composer, badgeModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
@@ -268,13 +268,13 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     d1.e_2 vertical = d1.i.e;
                     q2.i centerStart = q2.c_2.T;
                     d1.d1_2 alignCenter = d1.c1_2.a(vertical, centerStart, composer, 54);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope = composer.l();
                     q2.s_2 rowModifier = q2.a_2.c(composer, fill);
                     p3.g_2.O.getClass();
                     p3.y_2 nodeFactory = p3.f_2.b;
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
@@ -297,11 +297,11 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     // used for the column in kind 1.
                     d1.p0_2 weightModifier = new d1.p0_2(1.0f, true);
                     d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                    int hashCode1 = Long.hashCode(composer.T);
+                    int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope1 = composer.l();
                     q2.s_2 columnModifier = q2.a_2.c(composer, weightModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
@@ -311,11 +311,11 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     z0.g_2.b(hashCode1, composer, setHash, composer, verifyNode);
                     c2.u_2.B(setModifier, composer, columnModifier);
                     d1.d1_2 alignStart = d1.c1_2.a(d1.i.a, centerStart, composer, 48);
-                    int hashCode2 = Long.hashCode(composer.T);
+                    int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope2 = composer.l();
                     q2.s_2 headerModifier = q2.a_2.c(composer, base);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();
@@ -348,11 +348,11 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     float spacing = 4;
                     q2.s_2 badgeModifier = d1.c_2.o(y0.n_2.e(base, badgeBackground, j1.e_2.a(spacing)), 6, 2);
                     n3.q0_2 boxPolicy = d1.m_2.d(q2.c_2.a, false);
-                    int hashCode3 = Long.hashCode(composer.T);
+                    int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 compositionScope3 = composer.l();
                     q2.s_2 boxModifier = q2.a_2.c(composer, badgeModifier);
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(nodeFactory);
                     } else {
                         composer.o0();

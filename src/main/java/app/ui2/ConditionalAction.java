@@ -22,7 +22,7 @@ public final class ConditionalAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         switch (this.variant) {
             case 0:
                 if (!this.flag) this.action.invoke();

@@ -43,7 +43,7 @@ public final class ContentWrapper implements p_2 {
         // Bit 0 is always set before passing through u_2.E. For example, changedFlags 6 becomes 7;
         // defaultFlags is passed on unchanged.
         int flags = u_2.E(changedFlags | 1);
-        ScreenComponents.IconCard(modifier, containerColor, elevation, contentColor, onClick, onDismiss, content, (t_2) p1, flags, defaultFlags);
+        ScreenComponents.IconCard((modifier.Modifier) modifier, containerColor, elevation, contentColor, onClick, onDismiss, (composition.ComposableLambda) content, (runtime.Composer) p1, flags, defaultFlags);
         return m_2.a;
     }
 }

@@ -4,7 +4,7 @@ import ac.a_2;
 import ac.p_2;
 
 import app.archive.JobsViewModel;
-import app.archive.RosterScreens;
+import app.archive.RosterScreensKt;
 import app.shift.card.TimesheetDayReview;
 import app.shift.card.TimesheetScreens;
 
@@ -78,12 +78,12 @@ public final class DeferredContent implements p_2 {
         switch (this.kind) {
             case 0:
                 int flags = u_2.E(1);
-                ScreenComponents.RoleLoginScreen((String) this.first, (UserRole) this.second, this.flag, this.onBack, this.onConfirm, (a_2) this.onSave, this.modifier, (t_2) p1, flags);
+                ScreenComponents.RoleLoginScreen((String) this.first, (UserRole) this.second, this.flag, this.onBack, this.onConfirm, (a_2) this.onSave, (modifier.Modifier) this.modifier, (runtime.Composer) p1, flags);
                 return m_2.a;
             case 1:
                 // CrewScreen gets 385 through u_2.E, while the other two screens get 1.
                 int flags2 = u_2.E(385);
-                RosterScreens.CrewScreen((JobsViewModel) this.first, (List) this.second, this.onBack, this.flag, this.onConfirm, (a_2) this.onSave, this.modifier, (t_2) p1, flags2);
+                RosterScreensKt.CrewScreen((JobsViewModel) this.first, (List) this.second, (kotlin.jvm.functions.Function0) this.onBack, this.flag, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onSave, this.modifier, (t_2) p1, flags2, 0);
                 return m_2.a;
             default:
                 int flags3 = u_2.E(1);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import callbacks.StateLambda;
+import app.crew2.ResetFilterAction;
 
 import com.belvira.app.R;
 import com.belvira.model.UserRole;
@@ -62,7 +62,6 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
@@ -72,8 +71,8 @@ import shapes.Shapes;
 import app.ui.lambda.ContentLambda;
 import text.TextStyle;
 
-import theme.PayColors;
-import theme.ThemeLocals;
+import app.ui.theme.PayColors;
+import app.ui.theme.ThemeLocals;
 
 import updates.NodeUpdater;
 
@@ -99,7 +98,7 @@ public abstract class ScreenComponents {
      * selected. Omitted values become ModifierCompanion, true and true.
      */
     public static final void RoleSelectionCard(ClickCallback onClick, Modifier modifier, boolean enabled, boolean selected,
-            Function3 content, Composer composer, int changed, int changedDefault) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedDefault) {
         composer.startRestartGroup(-362004756);
         int dirty;
         // Slot 0 (bits 1-3) is asked of the composer only when the caller left it empty. 4 means
@@ -217,7 +216,7 @@ public abstract class ScreenComponents {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The expanded flag is created once, false at first, and survives recompositions.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeNodes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -247,14 +246,14 @@ public abstract class ScreenComponents {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             // The key hash, the locals and the materialized modifier are captured before the node
             // starts, then written into it.
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache composeCache = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierChain.materialize(composer, rowModifier);
             SlotKey slotKey = LayoutNodes.Constructor;
             // A new layout node is created only while inserting; otherwise the node already in the
             // slot table is reused. The setters below must run in this order on both paths.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(slotKey);
             } else {
                 composer.useNode();
@@ -272,11 +271,11 @@ public abstract class ScreenComponents {
             ComposeNodes.setNode(setModifier, composer, materialize);
             // Inner row holding the logo, a 10-unit spacer and the title.
             RowMeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            int compoundKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache composeCache2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ModifierChain.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(slotKey);
             } else {
                 composer.useNode();
@@ -307,11 +306,11 @@ public abstract class ScreenComponents {
             // row.
             composer.end(true);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.box(Alignments.TopStart, false);
-            int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            int compoundKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             ComposeCache composeCache3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ModifierChain.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(slotKey);
             } else {
                 composer.useNode();
@@ -324,7 +323,7 @@ public abstract class ScreenComponents {
             // recomposition.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateLambda(mutableState, 4);
+                rememberedValue2 = new ResetFilterAction(mutableState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MaterialComponents.iconButton((ClickCallback) rememberedValue2, SizeModifiers.size(modifierCompanion, 48), false, null, null,
@@ -333,7 +332,7 @@ public abstract class ScreenComponents {
             boolean expanded = (Boolean) mutableState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateLambda(mutableState, 5);
+                rememberedValue3 = new ResetFilterAction(mutableState, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ClickCallback onMenuDismiss = (ClickCallback) rememberedValue3;
@@ -365,7 +364,7 @@ public abstract class ScreenComponents {
                     LayoutModifiers.padding(FoundationModifiers.border(menuBackground, borderWidth, borderColor, Shapes.rounded(12)), 0.0f, 4, 1),
                     0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdaFactory.composable(-965706959,
-                            new ThemeModeContent(role, onOwnerClick, highlighted, onDismiss, mutableState, onSelect), composer),
+                            new ThemeModeContent(role, (ac.a_2) onOwnerClick, highlighted, (ac.a_2) onDismiss, mutableState, (ac.a_2) onSelect), composer),
                     composer, 48, 2040);
             composer.end(true);
             composer.end(true);
@@ -377,7 +376,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredContent(title, role, highlighted, onSelect, onOwnerClick, onDismiss, currentModifier, changed);
+            endRestartGroup.block = new DeferredContent(title, role, highlighted, (ac.a_2) onSelect, (ac.a_2) onOwnerClick, (ac.a_2) onDismiss, currentModifier, changed);
         }
     }
 
@@ -486,7 +485,7 @@ public abstract class ScreenComponents {
                 int onClickChanged = (dirtyFlags & 0xe000) != 16384 ? 0 : changedValue;
                 Object rememberedValue = composer.rememberedValue();
                 if (onClickChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new SafeAction(currentOnClick, 0);
+                    rememberedValue = new SafeAction((ac.a_2) currentOnClick, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 clickModifier = FoundationModifiers.clickable(clickModifier, currentOnLongClick, (ClickCallback) rememberedValue);
@@ -520,8 +519,8 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(modifier, borderColor, borderWidth, containerColor, currentOnClick,
-                    currentOnLongClick, content, changed, changedDefault);
+            endRestartGroup.block = new ContentWrapper(modifier, borderColor, borderWidth, containerColor, (ac.a_2) currentOnClick,
+                    (ac.a_2) currentOnLongClick, content, changed, changedDefault);
         }
     }
 

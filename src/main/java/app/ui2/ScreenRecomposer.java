@@ -3,7 +3,7 @@ package app.ui2;
 import functions.ClickCallback;
 import functions.ComposeContentFunction;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lang.Function;
 import lang.Unit;

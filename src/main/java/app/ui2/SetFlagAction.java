@@ -20,7 +20,7 @@ public final class SetFlagAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         // Order matters. Variants 0 to 2 write state before the action runs, so the action sees
         // the new value. Later variants run the action first, so if it throws, state is left
         // unchanged.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import nb.m_2;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import app.versioning.c_2;
 
@@ -41,7 +41,7 @@ public final class SettingsMenuContent implements p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         q2.p_2 modifierCompanion = q2.p_2.a;
         boolean selected = this.selected;
         switch (this.mode) {

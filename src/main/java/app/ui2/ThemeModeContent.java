@@ -26,7 +26,7 @@ import p3.y_2;
 import q2.p_2;
 import q2.s_2;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import x2.f0_2;
 import x2.r_2;
@@ -70,7 +70,7 @@ public final class ThemeModeContent implements q_2 {
             UserRole currentRole = role;
             boolean dark = this.dark;
             c1_2 state = this.state;
-            h_2 empty = o_2.a;
+            Object empty = o_2.a;
             // Only OWNER gets the extra item. Other roles still open and close a group, under a
             // different key, so both branches keep a0 and p(false) balanced.
             if (currentRole == ownerRole) {
@@ -89,7 +89,7 @@ public final class ThemeModeContent implements q_2 {
                 // Mode 1 selects the archive icon, and dark decides between PayColors.accent and
                 // PayColors.highlight.
                 k2.g_2 ownerIcon = l_2.c(-552583137, new SettingsMenuContent(1, dark), composer);
-                m_2.b(ScreenComponents.ownerItemText, ownerClick, null, ownerIcon, false, null, null, composer, 3078, 500);
+                m_2.b(ScreenComponents.LogoStyle, ownerClick, null, ownerIcon, false, null, null, composer, 3078, 500);
                 composer.p(false);
             } else {
                 composer.a0(-1683898383);
@@ -102,16 +102,16 @@ public final class ThemeModeContent implements q_2 {
             float spacing = 6;
             s_2 padded = d1.c_2.o(fullWidth, 12, spacing);
             d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 columnLocals = composer.l();
             s_2 columnModifier = q2.a_2.c(composer, padded);
             p3.g_2.O.getClass();
             y_2 nodeFactory = p3.f_2.b;
             // Every node follows the same order: e0, then k(nodeFactory) or o0 depending on
-            // composer.S, then policy, locals, hash and modifier. The column, row and both option
+            // composer.getInserting(), then policy, locals, hash and modifier. The column, row and both option
             // boxes repeat this sequence.
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -142,11 +142,11 @@ public final class ThemeModeContent implements q_2 {
             s_2 rowModifier = d1.c_2.n(n_2.g(n_2.e(clipped, rowColor, backgroundShape), 1, dark ? PayColors.outline : x.d(4281811281L), shape), 2);
             q2.i verticalAlignment = q2.c_2.T;
             d1_2 rowPolicy = d1.c1_2.a(d1.i.a, verticalAlignment, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 rowLocals = composer.l();
             s_2 rowMaterialized = q2.a_2.c(composer, rowModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -176,11 +176,11 @@ public final class ThemeModeContent implements q_2 {
             s_2 lightClickable = d1.c_2.p(n_2.j(lightModifier, false, null, (a_2) lightAction, 15), 0.0F, spacing, 1);
             q2.j_2 center = q2.c_2.e;
             q0_2 lightBoxPolicy = d1.m_2.d(center, false);
-            int lightHash = Long.hashCode(composer.T);
+            int lightHash = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 lightLocals = composer.l();
             s_2 lightMaterialized = q2.a_2.c(composer, lightClickable);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -206,11 +206,11 @@ public final class ThemeModeContent implements q_2 {
             }
             s_2 darkClickable = d1.c_2.p(n_2.j(darkModifier, false, null, (a_2) darkAction, 15), 0.0F, spacing, 1);
             q0_2 darkBoxPolicy = d1.m_2.d(center, false);
-            int darkHash = Long.hashCode(composer.T);
+            int darkHash = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 darkLocals = composer.l();
             s_2 darkMaterialized = q2.a_2.c(composer, darkClickable);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -238,7 +238,7 @@ public final class ThemeModeContent implements q_2 {
                 composer.l0(dismissAction);
             }
             a_2 dismissClick = (a_2) dismissAction;
-            m_2.b(ScreenComponents.dismissItemText, dismissClick, null, ScreenComponents.dismissItemIcon, false, null, null, composer, 3078, 500);
+            m_2.b(ScreenComponents.TitleStyle, dismissClick, null, ScreenComponents.SubtitleStyle, false, null, null, composer, 3078, 500);
         } else {
             composer.V();
         }

@@ -57,7 +57,7 @@ fun CrewScreen(
     onDelete: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val uiState by viewModel.state.collectAsState()
+    val uiState by viewModel.state.collectAsState() as androidx.compose.runtime.State<ArchiveUiState>
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     val export = remember { mutableStateOf(false) }
@@ -85,7 +85,7 @@ fun CrewScreen(
     ) { padding ->
         Column(Modifier.padding(padding)) {
             // Names are listed in the order given, and an empty crew shows nothing here.
-            crew.forEach { user -> Text(user.name) }
+            crew.forEach { user -> Text(user.displayName) }
             // Edit and delete are offered only when canEdit is true.
             if (canEdit) {
                 Row(horizontalArrangement = Arrangement.SpaceBetween) {
@@ -155,7 +155,7 @@ fun UserRosterScreen(
             // as userId.
             items(crew) { user ->
                 Text(
-                    text = user.name,
+                    text = user.displayName,
                     modifier = Modifier.fillMaxWidth().clickable { onSelect(user.userId) }
                 )
             }
@@ -233,7 +233,7 @@ fun JobRosterScreen(
             // jobId.
             items(jobs) { item ->
                 Text(
-                    text = item.name,
+                    text = item.title,
                     modifier = Modifier.fillMaxWidth().clickable { onSelect(item.jobId) }
                 )
             }

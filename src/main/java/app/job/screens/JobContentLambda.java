@@ -52,7 +52,7 @@ public final class JobContentLambda implements ComposeContentFunction {
         // The caller's flags are unboxed and dropped. The flags handed on always come from the
         // constant 1.
         int changed = ComposeNodes.updateChangedFlags(1);
-        JobTaskBuilderScreen.render(job, taskList, templateList, onTaskChanged, taskContent, onTaskAdded, onTaskRemoved, onTaskMoved, onDismiss, modifier, composer, changed);
+        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (callbacks.ValueCallback) onTaskChanged, (callbacks.FormCallback) taskContent, (callbacks.ValueCallback) onTaskAdded, (callbacks.ValueCallback) onTaskRemoved, (callbacks.ValueCallback) onTaskMoved, (callbacks.ClickCallback) onDismiss, modifier, (composition.SlotComposer) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

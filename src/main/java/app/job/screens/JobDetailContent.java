@@ -4,7 +4,7 @@ import app.ui.lambda.p0_2;
 
 import ac.p_2;
 
-import app.theme.PayColors;
+import app.ui.theme.PayColors;
 
 import c2.t_2;
 import c2.u_2;
@@ -54,14 +54,14 @@ public final class JobDetailContent implements p_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Title and "address • status" stacked in a column layout node.
                     s_2 measurePolicy = q_2.a(d1.i.c, q2.c_2.V, composer2, 0);
-                    int compositeKeyHash = Long.hashCode(composer2.T);
+                    int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     k2.k_2 localMap = composer2.l();
                     q2.s_2 modifier = q2.a_2.c(composer2, q2.p_2.a);
                     y_2 nodeFactory = p3.f_2.b;
                     // Both texts are emitted after e0 and before p(true), so they stay inside the
                     // node these calls set up.
                     composer2.e0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(nodeFactory);
                     } else {
                         composer2.o0();

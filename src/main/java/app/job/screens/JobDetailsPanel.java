@@ -25,7 +25,7 @@ import d1.m_2;
 
 import java.util.List;
 
-import lambdas.StateLambda;
+import app.crew2.ResetFilterAction;
 
 import n3.q0_2;
 
@@ -82,7 +82,7 @@ public final class JobDetailsPanel implements q_2 {
             d1.c_2.d(composer2, g1_2.f(companion2, 6));
             // outer box holding the job selector and its dropdown menu
             q0_2 boxPolicy = m_2.d(q2.c_2.a, false);
-            int hashCode = Long.hashCode(composer2.T);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             k2.k_2 localMap = composer2.l();
             s_2 composed = q2.a_2.c(composer2, companion2);
             y_2 nodeConstructor = p3.f_2.b;
@@ -90,7 +90,7 @@ public final class JobDetailsPanel implements q_2 {
             // S is true or o0 reuses it. Then the measure policy, locals, key hash and modifier
             // are set, and a matching p(true) closes it.
             composer2.e0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.k(nodeConstructor);
             } else {
                 composer2.o0();
@@ -108,20 +108,20 @@ public final class JobDetailsPanel implements q_2 {
             s_2 fillWidth = g1_2.d(companion2, 1.0F);
             Object rememberedValue = composer2.P();
             c1_2 showDialogState = this.showDialogState;
-            c2.h_2 empty = o_2.a;
+            Object empty = o_2.a;
             // This value is remembered without a key, so the click lambda keeps the
             // showDialogState seen on first composition.
             if (rememberedValue == empty) {
-                rememberedValue = new StateLambda(showDialogState, 15);
+                rememberedValue = new ResetFilterAction(showDialogState, 6);
                 composer2.l0(rememberedValue);
             }
             s_2 padding = d1.c_2.p(n_2.j(fillWidth, false, null, (a_2) rememberedValue, 15), 0.0F, 4, 1);
             d1_2 rowPolicy = d1.c1_2.a(d1.i.e, q2.c_2.T, composer2, 54);
-            int hashCode2 = Long.hashCode(composer2.T);
+            int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             k2.k_2 localMap2 = composer2.l();
             s_2 composed2 = q2.a_2.c(composer2, padding);
             composer2.e0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.k(nodeConstructor);
             } else {
                 composer2.o0();
@@ -133,11 +133,11 @@ public final class JobDetailsPanel implements q_2 {
             e1_2 rowScope = e1_2.a;
             s_2 weighted = rowScope.a(companion2, true);
             d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer2, 0);
-            int hashCode3 = Long.hashCode(composer2.T);
+            int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
             k2.k_2 localMap3 = composer2.l();
             s_2 composed3 = q2.a_2.c(composer2, weighted);
             composer2.e0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.k(nodeConstructor);
             } else {
                 composer2.o0();
@@ -180,7 +180,7 @@ public final class JobDetailsPanel implements q_2 {
             boolean expanded = ((Boolean) showDialogState.getValue()).booleanValue();
             Object rememberedValue2 = composer2.P();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateLambda(showDialogState, 16);
+                rememberedValue2 = new ResetFilterAction(showDialogState, 4);
                 composer2.l0(rememberedValue2);
             }
             z1.m_2.a(expanded, (a_2) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k2.l_2.c(1571891737, new JobListLambda(this.tasks, this.onEditTask, showDialogState, 0), composer2), composer2, 48, 2044);
@@ -188,11 +188,11 @@ public final class JobDetailsPanel implements q_2 {
             // row with the action buttons
             s_2 spacing = j9.u_2.r(companion2, 12, composer2, companion2, 1.0F);
             d1_2 buttonRowPolicy = d1.c1_2.a(d1.i.h(8), q2.c_2.S, composer2, 6);
-            int hashCode4 = Long.hashCode(composer2.T);
+            int hashCode4 = Long.hashCode(composer2.getCompoundKeyHash());
             k2.k_2 localMap4 = composer2.l();
             s_2 composed4 = q2.a_2.c(composer2, spacing);
             composer2.e0();
-            if (composer2.S) {
+            if (composer2.getInserting()) {
                 composer2.k(nodeConstructor);
             } else {
                 composer2.o0();
@@ -205,10 +205,10 @@ public final class JobDetailsPanel implements q_2 {
             if (rememberedValue3 == empty) {
                 // This is also remembered without a key, so it stays bound to the first
                 // onDeleteTask state.
-                rememberedValue3 = new StateLambda(this.onDeleteTask, 17);
+                rememberedValue3 = new ResetFilterAction(this.onDeleteTask, 6);
                 composer2.l0(rememberedValue3);
             }
-            ScreenComponents.ProgressButton((a_2) rememberedValue3, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.headerSlot, composer2, 196614, 28);
+            ScreenComponents.ProgressButton((a_2) rememberedValue3, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.SHARED_CONTENT_15, (runtime.Composer) composer2, 196614, 28);
             // The second button appears only for a non-null job whose status is not COMPLETED. Its
             // callback is rebuilt when onSelectTask or the job changes.
             if (job != null && job.getStatus() != JobStatus.COMPLETED) {
@@ -220,7 +220,7 @@ public final class JobDetailsPanel implements q_2 {
                     rememberedValue4 = new JobSelectAction(function12, job, 2);
                     composer2.l0(rememberedValue4);
                 }
-                ScreenComponents.ProgressButton((a_2) rememberedValue4, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.footerSlot, composer2, 196608, 28);
+                ScreenComponents.ProgressButton((a_2) rememberedValue4, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.SHARED_CONTENT_19, (runtime.Composer) composer2, 196608, 28);
                 composer2.p(false);
             } else {
                 composer2.a0(803701712);

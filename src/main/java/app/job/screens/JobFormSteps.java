@@ -20,7 +20,7 @@ import rb.e_2;
 import rb.g_2;
 import rb.h_2;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import x2.k0_2;
 import x2.r_2;
@@ -52,7 +52,7 @@ public final class JobFormSteps implements p_2 {
     public final Object invoke(Object p1, Object p2) {
         // Composable branches return this shared unit value instead of a result. Only cases 6 and
         // 7 return something else.
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         // Composable cases draw their content only when the composer asks for it, otherwise they skip the group.
         switch (this.variant) {
             case 0 -> {
@@ -133,7 +133,7 @@ public final class JobFormSteps implements p_2 {
                 // Removing the element's key first means an entry with the same key is replaced,
                 // not duplicated.
                 g_2 rest = context.C(element.getKey());
-                h_2 empty = h_2.a;
+                Object empty = h_2.a;
                 // Comparison is by identity against the shared empty instance h_2.a, so the empty
                 // value must stay a single instance.
                 if (rest != empty) {

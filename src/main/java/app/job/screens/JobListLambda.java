@@ -14,7 +14,6 @@ import app.tasks.ActionRunner;
 import app.timeclock.ui.WorkerDashboardState;
 
 import c2.c1_2;
-import c2.e1_2;
 import c2.o_2;
 import c2.t_2;
 
@@ -87,7 +86,7 @@ public final class JobListLambda implements q_2 {
                     // Only availableJobs of the state is listed. The state object itself is not a
                     // remember key, so a new list shows up only through recomposition of this
                     // lambda.
-                    Iterator it2 = ((List) foremanCrewState.availableJobs).iterator();
+                    Iterator it2 = ((List) foremanCrewState.getAvailableJobs()).iterator();
                     while (it2.hasNext()) {
                         Job job2 = (Job) it2.next();
                         k2.g_2 composableLambda2 = k2.l_2.c(1144509273, new JobDetailContent(job2, 4), composer2);
@@ -111,15 +110,15 @@ public final class JobListLambda implements q_2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // A fixed clock-status entry comes before the jobs. Its callback depends only
                     // on composeContentFunction, not on any job.
-                    c2.h_2 emptyMarker = o_2.a;
+                    Object emptyMarker = o_2.a;
                     boolean changed3 = composer3.f(composeContentFunction);
                     m = composer3.P();
                     if (changed3 || m == emptyMarker) {
-                        m = new e1_2(14, composeContentFunction, stateHolder);
+                        m = new PhaseLambda(14, composeContentFunction, stateHolder);
                         composer3.l0(m);
                     }
                     m_2.b(CrewScreenKt.clockStatusLambda, (a_2) m, null, null, false, null, null, composer3, 6, 508);
-                    it = iterable2.iterator();
+                    Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         Job job3 = (Job) it.next();
                         k2.g_2 composableLambda3 = k2.l_2.c(-1708069414, new JobDetailContent(job3, 1), composer3);
@@ -143,7 +142,7 @@ public final class JobListLambda implements q_2 {
                 t_2 composer4 = (t_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Iterator it3 = ((List) workerDashboardState.availableJobs).iterator();
+                    Iterator it3 = ((List) workerDashboardState.getAvailableJobs()).iterator();
                     while (it3.hasNext()) {
                         Job job4 = (Job) it3.next();
                         k2.g_2 composableLambda4 = k2.l_2.c(389419242, new JobDetailContent(job4, 5), composer4);

@@ -5,7 +5,7 @@ import ac.p_2;
 import ac.r_2;
 
 import app.jobdetail.PunchListScreen;
-import app.theme.PayColors;
+import app.ui.theme.PayColors;
 
 import c2.c1_2;
 import c2.o_2;
@@ -43,8 +43,8 @@ public final class JobSiteFormBar implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        m_2 unit = m_2.a;
-        c2.h_2 empty = o_2.a;
+        Object unit = m_2.a;
+        Object empty = o_2.a;
         // fallback is never reassigned, so the conditions below reduce to (intValue & 3) != 2.
         boolean fallback = false;
         switch (variant) {
@@ -62,14 +62,14 @@ public final class JobSiteFormBar implements p_2 {
                     if (changed || cached == empty) {
                         // Only the handler is checked, so the stored click keeps the state holders
                         // it was first built with, even if different ones are passed later.
-                        AddTaskClick click = new AddTaskClick(handler, titleState, dateState, descriptionState, this.notesState, categoryState, 0);
+                        TaskSaveAction click = new TaskSaveAction(handler, titleState, dateState, descriptionState, this.notesState, categoryState, 0);
                         composer.l0(click);
                         cached = click;
                     }
                     // The button is enabled only while ic.e_2.j0 returns false for the current
                     // title. The title value must be a String, or the cast throws
                     // ClassCastException.
-                    n_2.l((a_2) cached, null, !ic.e_2.j0((String) titleState.getValue()), null, null, null, JobTaskBuilderScreen.sectionTitleSlot, composer,
+                    n_2.l((a_2) cached, null, !ic.e_2.j0((String) titleState.getValue()), null, null, null, JobTaskBuilderScreen.SHARED_CONTENT_17, composer,
                             805306368, 506);
                 } else {
                     composer.V();
@@ -90,11 +90,11 @@ public final class JobSiteFormBar implements p_2 {
                     boolean changed = composer.f(handler);
                     Object cached = composer.P();
                     if (changed || cached == empty) {
-                        AddTaskClick click = new AddTaskClick(handler, titleState, dateState, descriptionState, this.notesState, categoryState, 1);
+                        TaskSaveAction click = new TaskSaveAction(handler, titleState, dateState, descriptionState, this.notesState, categoryState, 1);
                         composer.l0(click);
                         cached = click;
                     }
-                    n_2.b((a_2) cached, null, enabled, shape, colors, null, null, null, PunchListScreen.outlinedButtonContent, composer, 805306368, 482);
+                    n_2.b((a_2) cached, null, enabled, shape, colors, null, null, null, PunchListScreen.LambdaH, composer, 805306368, 482);
                 } else {
                     composer.V();
                 }

@@ -1,10 +1,10 @@
 package app.job.screens;
 
-import binders.StateSetter;
-import binders.ValueLabel;
+import app.forms.StateSetter;
+import app.tasks.LambdaDispatch;
 
 import blocks.ActionContent;
-import blocks.SharedBlocks;
+import app.ui.actions.ScreenActionHandler;
 
 import callbacks.ClickCallback;
 import callbacks.FormCallback;
@@ -22,14 +22,13 @@ import com.belvira.model.TaskPhase;
 
 import composition.ComposeNodes;
 import composition.ComposerEmpty;
-import composition.EmptyMarker;
 import composition.LocalKey;
 import composition.ScopeUpdate;
-import composition.ShiftCallback;
+import phases.PhaseLambda;
 import composition.SlotComposer;
 import composition.StateHolder;
 
-import fonts.ButtonStyle;
+import typeface.ButtonStyle;
 
 import format.Texts;
 
@@ -81,34 +80,34 @@ import nodes.NodeSetter;
 
 import nodeutil.NodeUpdates;
 
-import palette.PayColors;
+import app.ui.theme.PayColors;
 
-import prompts.DismissContent;
+import app.punch.ui.DialogText;
 
 import shapes.Shapes;
 
 import spacing.SpacingHelpers;
 
-import styles.StyleBlocks;
+import app.ui.lambda.ContentLambda;
 import styles.TextStyleSpec;
 
 import surface.SizeModifiers;
 
-import taskrows.TaskRowBlocks;
+import app.ui.timesheet.TimesheetComposableLambda;
 
 import textutil.StringExtensions;
 
-import toggles.HideAction;
+import app.jobdetail.ResetFlagAction;
 
 /**
  * Screen for picking a job site, loading a task template, listing the job's tasks and adding a
  * custom task. Holds the shared content blocks it passes into its cards, fields and dialog.
  */
 public abstract class JobTaskBuilderScreen {
-    public static final ComposeBlock SHARED_CONTENT_15;
-    public static final ComposeBlock SHARED_CONTENT_19;
+    public static final composition.ComposableLambda SHARED_CONTENT_15;
+    public static final composition.ComposableLambda SHARED_CONTENT_19;
     public static final ComposeBlock SHARED_CONTENT_20;
-    public static final ComposeBlock EMPTY_TASKS_CONTENT;
+    public static final composition.ComposableLambda EMPTY_TASKS_CONTENT;
     public static final ComposeBlock SCREEN_CONTENT_4;
     public static final ComposeBlock TASK_TITLE_LABEL;
     public static final ComposeBlock TASK_DESCRIPTION_LABEL;
@@ -123,33 +122,33 @@ public abstract class JobTaskBuilderScreen {
     static {
         // Built once when the class loads, so every composition passes the same block instances
         // rather than allocating new ones. Each keeps a fixed key that must stay unique.
-        SharedBlocks sharedBlock15 = new SharedBlocks(15);
-        SHARED_CONTENT_15 = new ComposeBlock(846884856, sharedBlock15, false);
-        SharedBlocks sharedBlock19 = new SharedBlocks(19);
-        SHARED_CONTENT_19 = new ComposeBlock(1137139731, sharedBlock19, false);
-        SharedBlocks sharedBlock20 = new SharedBlocks(20);
+        ScreenActionHandler sharedBlock15 = new ScreenActionHandler(15);
+        SHARED_CONTENT_15 = new composition.ComposableLambda(846884856, sharedBlock15, false);
+        ScreenActionHandler sharedBlock19 = new ScreenActionHandler(19);
+        SHARED_CONTENT_19 = new composition.ComposableLambda(1137139731, sharedBlock19, false);
+        ScreenActionHandler sharedBlock20 = new ScreenActionHandler(20);
         SHARED_CONTENT_20 = new ComposeBlock(1443463435, sharedBlock20, false);
-        SharedBlocks sharedBlock21 = new SharedBlocks(21);
-        EMPTY_TASKS_CONTENT = new ComposeBlock(810689609, sharedBlock21, false);
-        JobTaskBuilderBlocks screenBlock4 = new JobTaskBuilderBlocks(4);
+        ScreenActionHandler sharedBlock21 = new ScreenActionHandler(21);
+        EMPTY_TASKS_CONTENT = new composition.ComposableLambda(810689609, sharedBlock21, false);
+        JobFormSteps screenBlock4 = new JobFormSteps(4);
         SCREEN_CONTENT_4 = new ComposeBlock(-1557794691, screenBlock4, false);
-        JobTaskBuilderBlocks screenBlock5 = new JobTaskBuilderBlocks(5);
+        JobFormSteps screenBlock5 = new JobFormSteps(5);
         TASK_TITLE_LABEL = new ComposeBlock(-2066165901, screenBlock5, false);
-        StyleBlocks styleBlock29 = new StyleBlocks(29);
+        ContentLambda styleBlock29 = new ContentLambda(29);
         TASK_DESCRIPTION_LABEL = new ComposeBlock(-248599894, styleBlock29, false);
-        SharedBlocks sharedBlock16 = new SharedBlocks(16);
+        ScreenActionHandler sharedBlock16 = new ScreenActionHandler(16);
         ADD_TASK_BUTTON_CONTENT = new ComposeBlock(-711806864, sharedBlock16, false);
-        SharedBlocks sharedBlock17 = new SharedBlocks(17);
+        ScreenActionHandler sharedBlock17 = new ScreenActionHandler(17);
         SHARED_CONTENT_17 = new ComposeBlock(-1914985447, sharedBlock17, false);
-        SharedBlocks sharedBlock18 = new SharedBlocks(18);
+        ScreenActionHandler sharedBlock18 = new ScreenActionHandler(18);
         SHARED_CONTENT_18 = new ComposeBlock(1507571287, sharedBlock18, false);
-        JobTaskBuilderBlocks screenBlock0 = new JobTaskBuilderBlocks(0);
+        JobFormSteps screenBlock0 = new JobFormSteps(0);
         NEW_SITE_DIALOG_TITLE = new ComposeBlock(1749190514, screenBlock0, false);
-        JobTaskBuilderBlocks screenBlock1 = new JobTaskBuilderBlocks(1);
+        JobFormSteps screenBlock1 = new JobFormSteps(1);
         SCREEN_CONTENT_1 = new ComposeBlock(-1927312383, screenBlock1, false);
-        JobTaskBuilderBlocks screenBlock2 = new JobTaskBuilderBlocks(2);
+        JobFormSteps screenBlock2 = new JobFormSteps(2);
         SCREEN_CONTENT_2 = new ComposeBlock(-524607766, screenBlock2, false);
-        JobTaskBuilderBlocks screenBlock3 = new JobTaskBuilderBlocks(3);
+        JobFormSteps screenBlock3 = new JobFormSteps(3);
         SCREEN_CONTENT_3 = new ComposeBlock(-1183673847, screenBlock3, false);
     }
 
@@ -191,7 +190,7 @@ public abstract class JobTaskBuilderScreen {
             // rememberedValue call, or making one conditional, hands each state holder the wrong
             // stored value. The first composition sees EMPTY and stores the initial value.
             Object titleSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (titleSlot == empty) {
                 titleSlot = ComposeNodes.stateOf("");
                 composer.updateRememberedValue(titleSlot);
@@ -245,7 +244,7 @@ public abstract class JobTaskBuilderScreen {
             UiModifier scrollModifier = SizeModifiers.verticalScroll(
                     ActionRunner.padding(backgroundModifier, sectionPadding), SizeModifiers.rememberScroll(composer));
             ColumnPolicy screenColumnPolicy = VerticalLayout.columnPolicy(Alignments.TOP, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierChain.materialize(composer, scrollModifier);
             NodeDefaults.COMPANION.getClass();
@@ -256,7 +255,7 @@ public abstract class JobTaskBuilderScreen {
             composer.startReusableNode();
             // On first composition a node is created; afterwards the existing node is reused and
             // only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -277,8 +276,8 @@ public abstract class JobTaskBuilderScreen {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ScreenComponents.IconCard(SpacingHelpers.spacedFillWidth(base, sectionPadding, composer, base, 1.0F), 0L,
                     0.0F, 0L, null, null,
-                    ComposeBlocks.remember(-286515538, new JobSiteCardContent(jobPickerExpanded, job, jobs,
-                            onSelectJob, onEditJob, showSiteDialog), composer),
+                    ComposeBlocks.remember(-286515538, new JobDetailsPanel(jobPickerExpanded, job, jobs,
+                            (ac.l_2) onSelectJob, (ac.l_2) onEditJob, showSiteDialog), composer),
                     composer, 1572870, 62);
             ScreenComponents.IconCard(SpacingHelpers.spacedFillWidth(base, sectionPadding, composer, base, 1.0F),
                     PayColors.card(composer), 0.0F, 0L, null, null,
@@ -320,7 +319,7 @@ public abstract class JobTaskBuilderScreen {
                     }
                     composer.end(false);
                     ScreenComponents.IconCard(rowModifier, rowColor, 0.0F, 0L, null, null,
-                            ComposeBlocks.remember(-1178384833, new TaskRowBlocks(3, onToggleTask, item), composer),
+                            ComposeBlocks.remember(-1178384833, new TimesheetComposableLambda(3, onToggleTask, item), composer),
                             composer, 1572870, 60);
                 }
                 composer.end(false);
@@ -368,13 +367,13 @@ public abstract class JobTaskBuilderScreen {
             // The chip row gets its own node, and the end(true) after the chip loop closes it.
             RowPolicy phaseRowPolicy = ColumnLayout.rowPolicy(Alignments.spacedBy(smallGap), Modifiers.TOP, composer,
                     6);
-            int phaseRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int phaseRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap phaseRowLocals = composer.currentLocalMap();
             UiModifier phaseRowMaterialized = ModifierChain.materialize(composer, phaseRowModifier);
             NodeDefaults.COMPANION.getClass();
             NodeConstructor phaseRowConstructor = ComposeDefaults.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(phaseRowConstructor);
             } else {
                 composer.useNode();
@@ -396,11 +395,11 @@ public abstract class JobTaskBuilderScreen {
                 boolean phaseChanged = composer.changedInt(phase.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (phaseChanged || onSelect == empty) {
-                    onSelect = new ShiftCallback(12, phase, selectedPhase);
+                    onSelect = new PhaseLambda(12, phase, selectedPhase);
                     composer.updateRememberedValue(onSelect);
                 }
                 ClickCallback onSelectAction = (ClickCallback) onSelect;
-                ComposeBlock label = ComposeBlocks.remember(-1123185457, new ValueLabel(phase, 20), composer);
+                ComposeBlock label = ComposeBlocks.remember(-1123185457, new LambdaDispatch(phase, 20), composer);
                 float chipSize = ChipStyle.DEFAULT_SIZE;
                 Chips.filterChip(selected, onSelectAction, label, null, false, null,
                         ChipStyle.selectedColors(0L, 0L, PayColors.accent(composer), 0L, composer, 3967), null, null,
@@ -419,13 +418,13 @@ public abstract class JobTaskBuilderScreen {
             // Row layout: a text column on the left and a switch on the right, centered vertically
             // and pushed apart by space-between.
             RowPolicy photoRowPolicy = ColumnLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int photoRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int photoRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap photoRowLocals = composer.currentLocalMap();
             UiModifier photoRowMaterialized = ModifierChain.materialize(composer, photoRowModifier);
             NodeDefaults.COMPANION.getClass();
             NodeConstructor rowConstructor = ComposeDefaults.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -450,11 +449,11 @@ public abstract class JobTaskBuilderScreen {
             WeightSpec photoWeight = new WeightSpec(1.0F, true);
             VerticalArrangement top = Alignments.TOP;
             ColumnPolicy photoColumnPolicy = VerticalLayout.columnPolicy(top, start, composer, 0);
-            int photoColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int photoColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap photoColumnLocals = composer.currentLocalMap();
             UiModifier photoColumnMaterialized = ModifierChain.materialize(composer, photoWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -479,7 +478,7 @@ public abstract class JobTaskBuilderScreen {
             boolean photoChecked = (Boolean) photoRequired.getValue();
             Object photoToggle = composer.rememberedValue();
             if (photoToggle == empty) {
-                photoToggle = new StateSetter(photoRequired, 9);
+                photoToggle = new StateSetter(photoRequired, 21);
                 composer.updateRememberedValue(photoToggle);
             }
             Switches.toggle(photoChecked, (ValueCallback) photoToggle, null, false,
@@ -488,11 +487,11 @@ public abstract class JobTaskBuilderScreen {
             UiModifier closeoutRowModifier = ActionRunner.paddingSymmetric(ActionFactory.fillWidth(base, 1.0F), 0.0F,
                     rowPadding, 1);
             RowPolicy closeoutRowPolicy = ColumnLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
-            int closeoutRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int closeoutRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap closeoutRowLocals = composer.currentLocalMap();
             UiModifier closeoutRowMaterialized = ModifierChain.materialize(composer, closeoutRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -507,11 +506,11 @@ public abstract class JobTaskBuilderScreen {
             }
             WeightSpec closeoutWeight = new WeightSpec(1.0F, true);
             ColumnPolicy closeoutColumnPolicy = VerticalLayout.columnPolicy(top, start, composer, 0);
-            int closeoutColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int closeoutColumnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap closeoutColumnLocals = composer.currentLocalMap();
             UiModifier closeoutColumnMaterialized = ModifierChain.materialize(composer, closeoutWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
             } else {
                 composer.useNode();
@@ -545,14 +544,14 @@ public abstract class JobTaskBuilderScreen {
             boolean addChanged = composer.changed(job) | composer.changed(tasks) | (dirty & 0x380000) == 1048576;
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
-                AddTaskClick addClick = new AddTaskClick(job, tasks, onAddTask, taskTitle, taskDescription,
+                TaskSubmitAction addClick = new TaskSubmitAction(job, tasks, (ac.l_2) onAddTask, taskTitle, taskDescription,
                         selectedPhase, photoRequired, mandatoryForCloseout);
                 composer.updateRememberedValue(addClick);
                 onAdd = addClick;
             }
             // Enabled only when a job is selected and the title has non-blank text. The
             // description may be blank.
-            ScreenComponents.ActionButton((ClickCallback) onAdd, null,
+            ScreenComponents.RoleSelectionCard((ClickCallback) onAdd, null,
                     !StringExtensions.isBlank((String) taskTitle.getValue()) && job != null, true,
                     ADD_TASK_BUTTON_CONTENT, composer, 27648, 2);
             // Closes the screen column node opened at the top of the body.
@@ -591,16 +590,16 @@ public abstract class JobTaskBuilderScreen {
                 // not passed on.
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new HideAction(showSiteDialog, 19);
+                    dismissSlot = new ResetFlagAction(showSiteDialog, 1);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ClickCallback onDismiss = (ClickCallback) dismissSlot;
-                ComposeBlock confirmButton = ComposeBlocks.remember(-800955658, new NewSiteConfirmButton(onCreateJob,
+                ComposeBlock confirmButton = ComposeBlocks.remember(-800955658, new JobSiteFormBar((ac.r_2) onCreateJob,
                         siteName, siteAddress, siteNotes, siteActive, showSiteDialog, 0), composer);
                 ComposeBlock dismissButton = ComposeBlocks.remember(-1673366220,
-                        new DismissContent(showSiteDialog, 2), composer);
+                        new DialogText(showSiteDialog, 2), composer);
                 ComposeBlock dialogText = ComposeBlocks.remember(-834498415,
-                        new NewSiteForm(siteName, siteAddress, siteNotes, siteActive, 0), composer);
+                        new PreseedMilestonesLambda(siteName, siteAddress, siteNotes, siteActive, 0), composer);
                 DialogKit.alertDialog(onDismiss, confirmButton, null, dismissButton, NEW_SITE_DIALOG_TITLE,
                         dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -621,8 +620,8 @@ public abstract class JobTaskBuilderScreen {
         // re-runs this method with the same arguments and the original changed flags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new JobTaskBuilderRestart(job, jobs, tasks, onSelectJob, onCreateJob, onEditJob, onAddTask,
-                    onToggleTask, onLoadTemplate, resultModifier, changed);
+            scope.block = new JobContentLambda(job, jobs, tasks, onSelectJob, onCreateJob, onEditJob, onAddTask,
+                    onToggleTask, onLoadTemplate, (ui.UiModifier) resultModifier, changed);
         }
     }
 
@@ -640,34 +639,34 @@ public abstract class JobTaskBuilderScreen {
         return DocumentPathCodec.listOf(new TaskItem[]{new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "01: Drop tarps & protect AC / landscaping",
                 "Cover HVAC condenser unit with plywood lean-to, drop heavy tarps over foundation plantings",
-                TaskPhase.SITE_SETUP, 1, false, null, null, null, null, null, false, false, 4032, null),
+                TaskPhase.SITE_SETUP, 1, false, null, null, null, null, null, false, false),
                 new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "02: Shingle tear-off to bare wood decking",
                 "Complete tear-off of asphalt shingles down to bare plywood or tongue-and-groove decking",
-                tearOff = TaskPhase.TEAR_OFF, 2, false, null, null, null, null, null, false, false, 4032, null),
+                tearOff = TaskPhase.TEAR_OFF, 2, false, null, null, null, null, null, false, false),
                 new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "03: Decking inspection & rot documentation",
                 "Inspect full deck. Mandatory photographic evidence if rotted sheets require replacement", tearOff, 3,
-                false, null, null, null, null, null, true, true, 4032, null),
+                false, null, null, null, null, null, true, true),
                 new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "04: Drip edge, ice & water shield, underlayment",
                 "Install eave/rake drip edge, 6ft ice & water barrier at eaves/valleys, synthetic underlayment field",
-                installation = TaskPhase.INSTALLATION, 4, false, null, null, null, null, null, false, false, 4032, null),
+                installation = TaskPhase.INSTALLATION, 4, false, null, null, null, null, null, false, false),
                 new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "05: Valley metal and sidewall flashing",
                 "Install 26-gauge open metal valleys, step flashing and counter flashing at all chimneys/walls",
-                installation, 5, false, null, null, null, null, null, false, false, 4032, null),
+                installation, 5, false, null, null, null, null, null, false, false),
                 new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "06: Shingle installation & pipe boot flashing",
                 "Nail shingles with 6 nails per shingle in high wind zone. Install new rubber neoprene pipe boot collars",
-                installation, 6, false, null, null, null, null, null, false, false, 4032, null),
+                installation, 6, false, null, null, null, null, null, false, false),
                 new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "07: Ridge vent & hip/ridge cap shingles",
                 "Cut 2-inch ridge slot, install continuous filtered shingle-over ridge vent and capped hip/ridge shingles",
-                installation, 7, false, null, null, null, null, null, false, false, 4032, null),
+                installation, 7, false, null, null, null, null, null, false, false),
                 new TaskItem(Objects.requireNonNull(UUID.randomUUID().toString()), jobId,
                 "08: Gutter cleaning & 360\u00b0 magnetic nail sweep",
                 "Clean all debris from gutters/downspouts. Perform 360-degree magnetic roller sweep around perimeter. Mandatory closeout photo.",
-                TaskPhase.SITE_CLEANUP, 8, false, null, null, null, null, null, true, true, 4032, null)});
+                TaskPhase.SITE_CLEANUP, 8, false, null, null, null, null, null, true, true)});
     }
 }

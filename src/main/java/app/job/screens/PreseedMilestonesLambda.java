@@ -8,7 +8,7 @@ import com.belvira.model.TaskPhase;
 
 import core.UnitValue;
 
-import fonts.FontWeights;
+import typeface.FontWeights;
 
 import functions.ClickCallback;
 import functions.ComposeContentFunction;
@@ -20,8 +20,6 @@ import graphics.ArgbColors;
 import graphics.ColorValues;
 
 import helpers.TextStates;
-
-import lambdas.StateLambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -54,11 +52,10 @@ import app.jobdetail.PunchListScreen;
 
 import runtime.ComposeNodes;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.StateHolder;
 import runtime.UiComposer;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import typography.TextStyleSpec;
 
@@ -95,13 +92,13 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
     @Override
     public final Object invoke(Object composerObj, Object changeFlags) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        StateHolder checkedState = this.checkedState;
-        StateHolder detailState = this.detailState;
-        StateHolder descriptionState = this.descriptionState;
-        StateHolder titleState = this.titleState;
+        composition.MutableState checkedState = (composition.MutableState) this.checkedState;
+        composition.MutableState detailState = (composition.MutableState) this.detailState;
+        composition.MutableState descriptionState = (composition.MutableState) this.descriptionState;
+        composition.MutableState titleState = (composition.MutableState) this.titleState;
         switch (variant) {
             case 0:
                 {
@@ -115,7 +112,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit compound key into an int by xoring its
                         // two halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeType.companion.getClass();
@@ -124,7 +121,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         // the existing one. The setters below run in both cases and must come
                         // after this choice.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -149,10 +146,10 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         // value each later read gets back.
                         Object titleCallback = composer.rememberedValue();
                         if (titleCallback == empty) {
-                            titleCallback = new StateLambda(titleState, 11);
+                            titleCallback = new StateSetter(titleState, 1);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, JobTaskBuilderScreen.titleLabel, null, null, null, null, true, 0, 0, null, null,
+                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_1, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
                         float gap = 8;
                         // The 8-unit gap goes into this call together with the description holder.
@@ -161,31 +158,31 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         UiModifier descriptionModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         Object descriptionCallback = composer.rememberedValue();
                         if (descriptionCallback == empty) {
-                            descriptionCallback = new StateLambda(descriptionState, 12);
+                            descriptionCallback = new StateSetter(descriptionState, 1);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, JobTaskBuilderScreen.descriptionLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_2, null, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         // The third field takes its value the same way, after another 8-unit gap.
                         String detail = (String) TextStates.valueAfterSpacer(modifier, gap, composer, detailState);
                         UiModifier detailModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         Object detailCallback = composer.rememberedValue();
                         if (detailCallback == empty) {
-                            detailCallback = new StateLambda(detailState, 13);
+                            detailCallback = new StateSetter(detailState, 1);
                             composer.updateRememberedValue(detailCallback);
                         }
-                        TextFieldComposable.render(detail, (ValueCallback) detailCallback, detailModifier, false, null, JobTaskBuilderScreen.extraLabel, null, null, null, null, false, 0, 0, null, null,
+                        TextFieldComposable.render(detail, (ValueCallback) detailCallback, detailModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_3, null, null, null, null, false, 0, 0, null, null,
                                 composer, 1573296, 0, 8388536);
                         // A 12-unit gap separates the last text field from the toggle row.
                         Spacers.spacer(composer, Sizes.height(modifier, 12));
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Children are centred vertically so the switch and its caption line up.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap rowLocals = composer.getCurrentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -197,7 +194,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         boolean checked = (Boolean) checkedState.getValue();
                         Object checkedCallback = composer.rememberedValue();
                         if (checkedCallback == empty) {
-                            checkedCallback = new StateLambda(checkedState, 14);
+                            checkedCallback = new StateSetter(checkedState, 21);
                             composer.updateRememberedValue(checkedCallback);
                         }
                         // The switch shows checkedState and writes changes back only through this
@@ -226,13 +223,13 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                     int flags = (Integer) changeFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeType.companion.getClass();
                         NodeFactory constructor = LayoutNodes.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -266,7 +263,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             titleCallback = new StateSetter(titleState, 18);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.templateTitleLabel, null, null, null, null, true, 0, 0, null,
+                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.LambdaK, null, null, null, null, true, 0, 0, null,
                                 titleColors, composer, 1573296, 12582912, 4063160);
                         float gap = 8;
                         String description = (String) TextStates.valueAfterSpacer(modifier, gap, composer, descriptionState);
@@ -280,7 +277,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             descriptionCallback = new StateSetter(descriptionState, 19);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.templateDescriptionLabel, null, null, null, null, true, 0, 0, null, descriptionColors,
+                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaL, null, null, null, null, true, 0, 0, null, descriptionColors,
                                 composer, 1573296, 12582912, 4063160);
                         String detail = (String) TextStates.valueAfterSpacer(modifier, gap, composer, detailState);
                         UiModifier detailModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -293,7 +290,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             detailCallback = new StateSetter(detailState, 20);
                             composer.updateRememberedValue(detailCallback);
                         }
-                        TextFieldComposable.render(detail, (ValueCallback) detailCallback, detailModifier, false, null, PunchListScreen.templateExtraLabel, null, null, null, null, false, 0, 0, null,
+                        TextFieldComposable.render(detail, (ValueCallback) detailCallback, detailModifier, false, null, PunchListScreen.LambdaM, null, null, null, null, false, 0, 0, null,
                                 detailColors, composer, 1573296, 0, 4194232);
                         Spacers.spacer(composer, Sizes.height(modifier, 12));
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -309,11 +306,11 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         // switch reacts to taps.
                         UiModifier clickableRow = Clickables.clickable(modifier, false, null, (ClickCallback) rowClick, 15);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap rowLocals = composer.getCurrentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, clickableRow);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -352,13 +349,13 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                     int flags = (Integer) changeFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeType.companion.getClass();
                         NodeFactory constructor = LayoutNodes.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -389,7 +386,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             titleCallback = new StateSetter(titleState, 7);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.taskTitleLabel, null, null, null, null, true, 0, 0, null,
+                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.LambdaQ, null, null, null, null, true, 0, 0, null,
                                 titleColors, composer, 1573296, 12582912, 4063160);
                         // The 8-unit gap and the description holder go through the same helper as
                         // in variants 0 and 1.
@@ -404,7 +401,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             descriptionCallback = new StateSetter(descriptionState, 8);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.taskDescriptionLabel, null, null, null, null, false, 0, 0, null, descriptionColors,
+                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaR, null, null, null, null, false, 0, 0, null, descriptionColors,
                                 composer, 1573296, 0, 4194232);
                         // Here detailState must hold a TaskPhase. A non-null value of any other
                         // type, such as the String that variants 0 and 1 keep there, makes this
@@ -417,17 +414,17 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         }
                         // Picking a phase writes back to detailState through the setter remembered
                         // just above.
-                        PunchListScreen.phaseSelector(phase, (ValueCallback) phaseCallback, null, composer, 48);
+                        PunchListScreen.PhaseSection(phase, (ValueCallback) phaseCallback, null, composer, 48);
                         // The row fills the full width so that spaceBetween pushes the bold label
                         // to the start edge and the checkbox to the end edge. Without the full
                         // width the two would sit side by side.
                         UiModifier rowBase = TextStates.fillWidthAfterSpacer(modifier, 14, composer, modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap rowLocals = composer.getCurrentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -473,13 +470,13 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                     int flags = (Integer) changeFlags;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap locals = composer.getCurrentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeType.companion.getClass();
                         NodeFactory constructor = LayoutNodes.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -508,7 +505,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             titleCallback = new StateSetter(titleState, 11);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.editTaskTitleLabel, null, null, null, null, true, 0, 0, null,
+                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.LambdaUpperN, null, null, null, null, true, 0, 0, null,
                                 titleColors, composer, 1573296, 12582912, 4063160);
                         String description = (String) TextStates.valueAfterSpacer(modifier, 8, composer, descriptionState);
                         UiModifier descriptionModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -521,7 +518,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             descriptionCallback = new StateSetter(descriptionState, 12);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.editTaskDescriptionLabel, null, null, null, null, false, 0, 0, null, descriptionColors,
+                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaUpperO, null, null, null, null, false, 0, 0, null, descriptionColors,
                                 composer, 1573296, 0, 4194232);
                         // Same rule as in case 2: detailState has to carry a TaskPhase or null, or
                         // this cast throws.
@@ -531,16 +528,16 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             phaseCallback = new StateSetter(detailState, 13);
                             composer.updateRememberedValue(phaseCallback);
                         }
-                        PunchListScreen.phaseSelector(phase, (ValueCallback) phaseCallback, null, composer, 48);
+                        PunchListScreen.PhaseSection(phase, (ValueCallback) phaseCallback, null, composer, 48);
                         // Full width again, so spaceBetween can split the label and the checkbox
                         // across the row.
                         UiModifier rowBase = TextStates.fillWidthAfterSpacer(modifier, 14, composer, modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap rowLocals = composer.getCurrentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowBase);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

@@ -69,7 +69,7 @@ public final class TaskSubmitAction implements a_2 {
                 // at 1. An empty list gives 1 and three existing tasks give 4.
                 String uuid = Objects.requireNonNull(UUID.randomUUID().toString());
                 // 3968 is the default-argument mask of the TaskItem constructor
-                function1.invoke(new TaskItem(uuid, jobId, ic.e_2.w0((String) this.titleState.getValue()).toString(), ic.e_2.w0((String) this.notesState.getValue()).toString(), (TaskPhase) this.phaseState.getValue(), list.size() + 1, false, null, null, null, null, null, ((Boolean) this.billableState.getValue()).booleanValue(), ((Boolean) this.urgentState.getValue()).booleanValue(), 3968, null));
+                function1.invoke(new TaskItem(uuid, jobId, ic.e_2.w0((String) this.titleState.getValue()).toString(), ic.e_2.w0((String) this.notesState.getValue()).toString(), (TaskPhase) this.phaseState.getValue(), list.size() + 1, false, null, null, null, null, null, ((Boolean) this.billableState.getValue()).booleanValue(), ((Boolean) this.urgentState.getValue()).booleanValue()));
                 // Title, notes and both flags are reset after the task is handed to extra. The
                 // selected phase is kept for the next entry.
                 this.titleState.setValue("");

@@ -69,7 +69,7 @@ public abstract class JobNotesContent {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(m0_2.b);
             Object textSlot = composer.P();
-            h_2 empty = o_2.a;
+            Object empty = o_2.a;
             if (textSlot == empty) {
                 // Each state holder is created only when the stored value equals empty. Initial
                 // values are "", SUNNY and Boolean.FALSE.
@@ -103,12 +103,12 @@ public abstract class JobNotesContent {
             float padding = 16;
             s_2 paddedModifier = d1.c_2.n(backgroundModifier, padding);
             d1.s_2 columnMeasure = q_2.a(i.c, q2.c_2.V, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             k_2 columnLocals = composer.l();
             s_2 columnMaterialized = q2.a_2.c(composer, paddedModifier);
             y_2 nodeFactory = p3.f_2.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();

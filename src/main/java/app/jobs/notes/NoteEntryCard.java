@@ -79,12 +79,12 @@ public final class NoteEntryCard implements q_2 {
             p_2 modifier = p_2.a;
             s_2 chipRowModifier = d1.c_2.p(g1_2.d(modifier, 1.0F), 0.0F, 4, 1);
             d1_2 chipRowMeasure = d1.c1_2.a(i.h(6), q2.c_2.S, composer, 6);
-            int chipRowHash = Long.hashCode(composer.T);
+            int chipRowHash = Long.hashCode(composer.getCompoundKeyHash());
             k_2 chipRowLocals = composer.l();
             s_2 chipRowMaterialized = q2.a_2.c(composer, chipRowModifier);
             y_2 nodeFactory = p3.f_2.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.o0();
@@ -97,7 +97,7 @@ public final class NoteEntryCard implements q_2 {
             composer.a0(1040041752);
             Iterator iterator = JobNotesContent.WEATHER_OPTIONS.iterator();
             a3_2 weatherState;
-            h_2 empty;
+            Object empty;
             // One selectable chip per weather option
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -133,12 +133,12 @@ public final class NoteEntryCard implements q_2 {
             s_2 inputRowModifier = j9.u_2.r(modifier, spacing, composer, modifier, 1.0F);
             q2.i verticalAlignment = q2.c_2.T;
             d1_2 inputRowMeasure = d1.c1_2.a(i.a, verticalAlignment, composer, 48);
-            int inputRowHash = Long.hashCode(composer.T);
+            int inputRowHash = Long.hashCode(composer.getCompoundKeyHash());
             k_2 inputRowLocals = composer.l();
             s_2 inputRowMaterialized = q2.a_2.c(composer, inputRowModifier);
             y_2 rowNodeFactory = p3.f_2.b;
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(rowNodeFactory);
             } else {
                 composer.o0();
@@ -186,11 +186,11 @@ public final class NoteEntryCard implements q_2 {
             d1.c_2.d(composer, g1_2.f(modifier, spacing));
             s_2 toggleRowModifier = g1_2.d(modifier, 1.0F);
             d1_2 toggleRowMeasure = d1.c1_2.a(i.e, verticalAlignment, composer, 54);
-            int toggleRowHash = Long.hashCode(composer.T);
+            int toggleRowHash = Long.hashCode(composer.getCompoundKeyHash());
             k_2 toggleRowLocals = composer.l();
             s_2 toggleRowMaterialized = q2.a_2.c(composer, toggleRowModifier);
             composer.e0();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(rowNodeFactory);
             } else {
                 composer.o0();

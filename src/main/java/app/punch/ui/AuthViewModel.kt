@@ -6,6 +6,7 @@ import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.tasks.await
 
 /** Holds the auth state; the sign-in, sign-up and company steps are its extension functions. */
 class AuthViewModel(
@@ -25,6 +26,17 @@ class AuthViewModel(
             context == null -> NeedCompanyOnboarding(userId = userId, email = email, errorMessage = null)
             context.first.acceptedTermsAtMillis == null -> NeedLegalConsent(context.first)
             else -> Authenticated(context.first, context.second)
+        }
+    }
+
+    /** Sends Firebase's password-reset mail; the login screen then shows the sent banner. */
+    suspend fun requestPasswordReset(email: String) {
+        _state.value = Loading
+        try {
+            firebaseAuth.sendPasswordResetEmail(email.trim()).await()
+            _state.value = PasswordResetSent(email.trim())
+        } catch (e: Exception) {
+            _state.value = AuthFailure(e.message ?: "Password reset failed")
         }
     }
 }

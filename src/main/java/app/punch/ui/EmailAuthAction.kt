@@ -26,3 +26,23 @@ suspend fun AuthViewModel.createAccount(email: String, password: String) {
             _state.value = AuthFailure(e.message ?: "Account creation failed")
         }
     }
+
+/**
+ * The coroutine body that the login buttons launch (app.crew.StringPairLauncher): type 0 signs in,
+ * any other type creates the account. A Function2 of (scope, continuation), as launch runs it.
+ */
+class EmailAuthAction(
+    private val viewModel: AuthViewModel,
+    private val email: String,
+    private val password: String,
+    completion: Any?,
+    private val type: Int,
+) : Function2<Any?, Any?, Any?> {
+    private val body: suspend () -> Unit = {
+        if (type == 0) viewModel.signIn(email, password) else viewModel.createAccount(email, password)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+}

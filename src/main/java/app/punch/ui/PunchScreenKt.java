@@ -2,7 +2,7 @@ package app.punch.ui;
 
 import app.crew.TaskScreenContent;
 import app.tasks.ScreenContent;
-import app.tasks.StateUpdater;
+import app.forms.StateSetter;
 import app.ui.InputOptions;
 import app.ui.lambda.ContentLambda;
 import app.ui.lambda.TypeStyle;
@@ -17,20 +17,20 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import composable.ComposeCache;
 
-import fonts.ButtonStyle;
+import typeface.ButtonStyle;
 
 import foundation.SizeModifiers;
 
 import graphics.ColorMath;
 import graphics.ShapeDefaults;
 
-import handlers.StateAction;
+import app.jobdetail.ResetFlagAction;
 
 import helpers.LayoutHelpers;
 
 import input.PasswordMask;
 
-import labels.LabelContent;
+import app.ui.actions.ScreenActionHandler;
 
 import layout.ActionFactory;
 import layout.ActionRunner;
@@ -59,7 +59,6 @@ import node.SlotKey;
 
 import runtime.ComposeNodes;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.ScopeUpdate;
 import runtime.StateCell;
@@ -69,7 +68,7 @@ import strings.StringExtensions;
 
 import style.TextAlignment;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import units.DocumentPathCodec;
 
@@ -79,22 +78,22 @@ public abstract class PunchScreenKt {
      * Created once when the class loads and shared by every call, so these blocks carry no
      * per-call state.
      */
-    public static final ComposableBlock ButtonLambda10 = new ComposableBlock(-751109939, new LabelContent(10), false);
-    public static final ComposableBlock ButtonLambda11 = new ComposableBlock(-1606686370, new LabelContent(11), false);
+    public static final ComposableBlock ButtonLambda10 = new ComposableBlock(-751109939, new ScreenActionHandler(10), false);
+    public static final ComposableBlock ButtonLambda11 = new ComposableBlock(-1606686370, new ScreenActionHandler(11), false);
     public static final ComposableBlock TextFieldLambda22 = new ComposableBlock(1480420218, new ContentLambda(22), false);
     public static final ComposableBlock TextFieldLambda23 = new ComposableBlock(1230495499, new ContentLambda(23), false);
     public static final ComposableBlock TextFieldLambda24 = new ComposableBlock(-1174505127, new ContentLambda(24), false);
     public static final ComposableBlock TextFieldLambda25 = new ComposableBlock(1780592962, new ContentLambda(25), false);
-    public static final ComposableBlock ButtonLambda12 = new ComposableBlock(-1765028640, new LabelContent(12), false);
-    public static final ComposableBlock ButtonLambda13 = new ComposableBlock(1228973937, new LabelContent(13), false);
-    public static final ComposableBlock ButtonLambda14 = new ComposableBlock(-1585038598, new LabelContent(14), false);
+    public static final ComposableBlock ButtonLambda12 = new ComposableBlock(-1765028640, new ScreenActionHandler(12), false);
+    public static final ComposableBlock ButtonLambda13 = new ComposableBlock(1228973937, new ScreenActionHandler(13), false);
+    public static final ComposableBlock ButtonLambda14 = new ComposableBlock(-1585038598, new ScreenActionHandler(14), false);
 
 
     /**
      * Clock-in screen: an ID field, a masked code field, punch in/out buttons and a status button,
      * with banners driven by result.
      */
-    public static final void PunchContent(final AuthResult result,
+    public static final void PunchContent(final AuthState result,
                                    final ComposeContentFunction onPunchIn,
                                    final ComposeContentFunction onPunchOut,
                                    final ValueCallback onTwoFactorCodeChange,
@@ -111,7 +110,7 @@ public abstract class PunchScreenKt {
         // end.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Remembered state for the form fields and the punch dialog
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Remembered slots are read by position. These four states must be requested in the
             // same order on every pass, or each would receive another's cell.
             Object punchIdValue = $composer.rememberedValue();
@@ -147,7 +146,7 @@ public abstract class PunchScreenKt {
                 // is itself the same remembered object on every pass.
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(isPunchedIn$delegate, 14);
+                    dismissValue = new ResetFlagAction(isPunchedIn$delegate, 1);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 ClickCallback clickCallback = (ClickCallback) dismissValue;
@@ -169,14 +168,14 @@ public abstract class PunchScreenKt {
             UiModifier columnModifier = SizeModifiers.scroll(ActionRunner.paddingAll(SizeModifiers.background(b, ((ResourceStrings) $composer.consume(compositionLocal)).screenColor, ShapeDefaults.plain), 20), SizeModifiers.rememberScroll($composer));
             HorizontalAlign centerAlignment = Modifiers.centerHorizontally;
             BoxModifier measurePolicy = BoxPolicies.measurePolicy(Alignments.vertical, centerAlignment, $composer, 54);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             ComposeCache currentCompositionLocalScope = $composer.currentLocalMap();
             UiModifier modifier = ModifierChain.materialize($composer, columnModifier);
             SlotKey nodeFactory = LayoutNodes.nodeFactory;
             // A new layout node is created only while inserting; on later passes the existing node
             // is reused. Its policy, locals, key hash and modifier are then written onto it.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -198,7 +197,7 @@ public abstract class PunchScreenKt {
                 $composer.startReplaceGroup(-1634068826);
                 long rusticBurgundy = PayColors.danger;
                 long accentColorDark = ColorMath.withAlpha(0.1f, rusticBurgundy);
-                ScreenComponents.banner(ActionRunner.paddingEdges(ActionFactory.fillWidth(fillMaxWidth$default, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7), rusticBurgundy, 0.0f, accentColorDark, null, null, ComposableBlocks.rememberBlock(-1569034813, new BannerContent(result, 0), $composer), $composer, 1575990, 52);
+                ScreenComponents.IconCard(ActionRunner.paddingEdges(ActionFactory.fillWidth(fillMaxWidth$default, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7), rusticBurgundy, 0.0f, accentColorDark, null, null, ComposableBlocks.rememberBlock(-1569034813, new BannerContent(result, 0), $composer), $composer, 1575990, 52);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1633619729);
@@ -210,7 +209,7 @@ public abstract class PunchScreenKt {
                 $composer.startReplaceGroup(-1633533859);
                 long successAccent = PayColors.accent($composer);
                 long accentColorDark2 = ColorMath.withAlpha(0.1f, PayColors.accent($composer));
-                ScreenComponents.banner(ActionRunner.paddingEdges(ActionFactory.fillWidth(fillMaxWidth$default, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7), successAccent, 0.0f, accentColorDark2, null, null, ComposableBlocks.rememberBlock(594686764, new BannerContent(result, 1), $composer), $composer, 1572870, 52);
+                ScreenComponents.IconCard(ActionRunner.paddingEdges(ActionFactory.fillWidth(fillMaxWidth$default, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7), successAccent, 0.0f, accentColorDark2, null, null, ComposableBlocks.rememberBlock(594686764, new BannerContent(result, 1), $composer), $composer, 1572870, 52);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1633014609);
@@ -224,7 +223,7 @@ public abstract class PunchScreenKt {
             // The setter captures only the punchId cell, so it is created once and never rebuilt.
             Object idChange = $composer.rememberedValue();
             if (idChange == empty) {
-                idChange = new StateUpdater(punchId$delegate, 7);
+                idChange = new StateSetter(punchId$delegate, 7);
                 $composer.updateRememberedValue(idChange);
             }
             OutlinedFields.outlinedField(str5, (ValueCallback) idChange, modifier2, false, null, TextFieldLambda24, null, null, idOptions, null, true, 0, 0, null, textFieldColors, $composer, 1573296, 12779520, 4030392);
@@ -239,7 +238,7 @@ public abstract class PunchScreenKt {
             FieldColors States = FieldDefaults.colors(0L, 0L, 0L, 0L, PayColors.accent($composer), ((ResourceStrings) $composer.consume(compositionLocal)).outlineColor, $composer, 2147477503);
             Object codeChange = $composer.rememberedValue();
             if (codeChange == empty) {
-                codeChange = new StateUpdater(punchCode$delegate, 5);
+                codeChange = new StateSetter(punchCode$delegate, 5);
                 $composer.updateRememberedValue(codeChange);
             }
             OutlinedFields.outlinedField(str6, (ValueCallback) codeChange, modifier3, false, null, TextFieldLambda25, null, visualTransformation, options, null, true, 0, 0, null, States, $composer, 1573296, 12779520, 4014008);
@@ -262,7 +261,7 @@ public abstract class PunchScreenKt {
                 }
                 // Enabled only when both the ID and the code are non-blank. Whitespace-only input
                 // keeps the button disabled.
-                ScreenComponents.primaryButton((ClickCallback) punchInAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), true, ButtonLambda12, $composer, 27648, 2);
+                ScreenComponents.RoleSelectionCard((ClickCallback) punchInAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), true, ButtonLambda12, $composer, 27648, 2);
                 ActionRunner.spacer($composer, ActionFactory.height(fillMaxWidth$default, f2));
                 // Same rule as punch in, but applied to onPunchOut's flag bits (0x380, changed =
                 // 256).
@@ -272,7 +271,7 @@ public abstract class PunchScreenKt {
                     punchOutAction = new PunchAction(onPunchOut, punchId$delegate, punchCode$delegate, 1);
                     $composer.updateRememberedValue(punchOutAction);
                 }
-                ScreenComponents.outlinedButton((ClickCallback) punchOutAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), null, 0L, ButtonLambda13, $composer, 196608, 26);
+                ScreenComponents.ProgressButton((ClickCallback) punchOutAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), null, 0L, ButtonLambda13, $composer, 196608, 26);
                 ActionRunner.spacer($composer, ActionFactory.height(fillMaxWidth$default, 12));
                 // Holds only remembered state cells and no parameter, so a single instance serves
                 // every pass.

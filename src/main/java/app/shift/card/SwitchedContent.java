@@ -60,7 +60,7 @@ public final class SwitchedContent implements ComposeContentFunction {
                 // this group so the composer's groups still line up.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BoxModifier measurePolicy = BoxLayout.measurePolicy(Alignments.top, Modifiers.start, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     ComposeCache cache = composer.currentLocals();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     ComposedModifier composedModifier = ModifierChain.materialize(composer, modifier);
@@ -70,7 +70,7 @@ public final class SwitchedContent implements ComposeContentFunction {
                     // is reused. The setters below must run after either path, because they write
                     // into that current node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(slotKey);
                     } else {
                         composer.useNode();

@@ -54,13 +54,13 @@ public final class BreakStatusContent implements q_2 {
                     p_2 emptyModifier = p_2.a;
                     q2.h_2 alignment = q2.c_2.W;
                     d1.s_2 measurePolicy = d1.q_2.a(d1.i.d, alignment, composer, 54);
-                    int compositeKeyHash = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 localMap = composer.l();
                     q2.s_2 materialized = q2.a_2.c(composer, emptyModifier);
                     p3.g_2.O.getClass();
                     y_2 slotKey = p3.f_2.b;
                     composer.e0();
-                    if (composer.S) {
+                    if (composer.getInserting()) {
                         composer.k(slotKey);
                     } else {
                         composer.o0();
@@ -99,13 +99,13 @@ public final class BreakStatusContent implements q_2 {
                     d1.e_2 arrangement = d1.i.e;
                     q2.i verticalAlignment = q2.c_2.T;
                     d1_2 rowPolicy = c1_2.a(arrangement, verticalAlignment, composer2, 54);
-                    int compositeKeyHash2 = Long.hashCode(composer2.T);
+                    int compositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     k2.k_2 localMap2 = composer2.l();
                     q2.s_2 materialized2 = q2.a_2.c(composer2, fillMaxWidth);
                     p3.g_2.O.getClass();
                     y_2 slotKey2 = p3.f_2.b;
                     composer2.e0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(slotKey2);
                     } else {
                         composer2.o0();
@@ -116,11 +116,11 @@ public final class BreakStatusContent implements q_2 {
                     u_2.x(composer2, p3.f_2.g);
                     u_2.B(p3.f_2.c, composer2, materialized2);
                     d1_2 innerRowPolicy = c1_2.a(d1.i.a, verticalAlignment, composer2, 48);
-                    int compositeKeyHash3 = Long.hashCode(composer2.T);
+                    int compositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
                     k2.k_2 localMap3 = composer2.l();
                     q2.s_2 materialized3 = q2.a_2.c(composer2, emptyModifier2);
                     composer2.e0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(slotKey2);
                     } else {
                         composer2.o0();
@@ -190,11 +190,11 @@ public final class BreakStatusContent implements q_2 {
                         float badgePadding = 4;
                         q2.s_2 badgeModifier = d1.c_2.o(y0.n_2.e(emptyModifier2, badgeBackground, j1.e_2.a(badgePadding)), spacing, badgePadding);
                         q0_2 boxPolicy = d1.m_2.d(q2.c_2.a, false);
-                        int compositeKeyHash4 = Long.hashCode(composer2.T);
+                        int compositeKeyHash4 = Long.hashCode(composer2.getCompoundKeyHash());
                         k2.k_2 localMap4 = composer2.l();
                         q2.s_2 materialized4 = q2.a_2.c(composer2, badgeModifier);
                         composer2.e0();
-                        if (composer2.S) {
+                        if (composer2.getInserting()) {
                             composer2.k(slotKey2);
                         } else {
                             composer2.o0();

@@ -1,6 +1,6 @@
 package app.timeclock.ui
 
-import app.tasks.TaskItem
+import com.belvira.model.TaskItem
 import com.belvira.model.Job
 import com.belvira.model.User
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,12 +17,12 @@ class DashboardStateCollector(
         when (kind) {
             0 -> {
                 val tasks = value as List<TaskItem>
-                viewModel.uiState.value = viewModel.uiState.value.copy(assignedTasks = tasks)
+                viewModel.uiState.value = (viewModel.uiState.value as WorkerDashboardState).copy(assignedTasks = tasks)
             }
             1 -> {
                 val jobs = (value as List<Job>)
                     .filter { job -> !job.isArchived }
-                val current = viewModel.uiState.value
+                val current = viewModel.uiState.value as WorkerDashboardState
                 val previouslySelectedId = current.selectedJobId
                 val activeId = current.activeJobId
                 // Priority: the active job while clocked in, then a previous selection still in
@@ -41,7 +41,7 @@ class DashboardStateCollector(
                 } else {
                     jobs.firstOrNull()?.jobId
                 }
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as WorkerDashboardState).copy(
                     selectedJobId = activeJobId,
                     availableJobs = jobs
                 )
@@ -51,21 +51,21 @@ class DashboardStateCollector(
                 // A null user emission is ignored and leaves state unchanged.
                 val user = value as User?
                 if (user != null) {
-                    val wasClockedIn = viewModel.uiState.value.isClockedIn
+                    val wasClockedIn = (viewModel.uiState.value as WorkerDashboardState).isClockedIn
                     val nowClockedIn = user.isClockedIn
                     val activeId = user.activeJobId
                     // Unlike the jobs branch, the selected and assigned ids are not checked
                     // against availableJobs here.
                     val activeJobId = if (nowClockedIn && activeId != null && activeId.isNotBlank()) {
                         activeId
-                    } else if (!viewModel.uiState.value.selectedJobId.isNullOrBlank()) {
-                        viewModel.uiState.value.selectedJobId
+                    } else if (!(viewModel.uiState.value as WorkerDashboardState).selectedJobId.isNullOrBlank()) {
+                        (viewModel.uiState.value as WorkerDashboardState).selectedJobId
                     } else if (!user.assignedJobId.isNullOrBlank()) {
                         user.assignedJobId
                     } else {
-                        viewModel.uiState.value.availableJobs.firstOrNull()?.jobId
+                        (viewModel.uiState.value as WorkerDashboardState).availableJobs.firstOrNull()?.jobId
                     }
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                    viewModel.uiState.value = (viewModel.uiState.value as WorkerDashboardState).copy(
                         currentUser = user,
                         isClockedIn = nowClockedIn,
                         isOnBreak = user.isOnBreak,
@@ -80,11 +80,11 @@ class DashboardStateCollector(
                     if (!wasClockedIn && nowClockedIn) {
                         user.lastPunchAtMillis?.let { clockInTime ->
                             val elapsed = maxOf(0L, (System.currentTimeMillis() - clockInTime) / 1000)
-                            viewModel.uiState.value = viewModel.uiState.value.copy(elapsedSeconds = elapsed)
+                            viewModel.uiState.value = (viewModel.uiState.value as WorkerDashboardState).copy(elapsedSeconds = elapsed)
                         }
                         viewModel.startTicker()
                     } else if (wasClockedIn && !nowClockedIn) {
-                        viewModel.resetSession()
+                        TimeClockViewModel.resetSession(viewModel)
                     }
                 }
             }

@@ -2,6 +2,7 @@ package app.timeclock.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 internal fun TimeClockViewModel.collectJobs() {
@@ -26,8 +27,8 @@ internal fun TimeClockViewModel.collectCurrentUser() {
  */
 internal fun TimeClockViewModel.startTicker() {
     // Both are captured at launch, so a later reassignment of either property is not seen here.
-    val reminder = breakReminder
-    val currentState = uiState
+    val reminder = clock
+    val currentState = uiState as MutableStateFlow<WorkerDashboardState>
     viewModelScope.launch {
         while (true) {
             delay(1000L)
@@ -49,11 +50,11 @@ internal fun TimeClockViewModel.startTicker() {
                         currentState.value = currentState.value.copy(isLoading = true, errorMessage = null)
                         punchRepository.recordBreakEnd(
                             companyId = user.companyId,
-                            userId = user.userId,
-                            displayName = user.displayName,
+                            workerId = user.userId,
+                            workerName = user.displayName,
                             jobId = jobId,
                             jobName = jobName,
-                            coordinates = coords,
+                            coordinate = coords,
                         ).onSuccess {
                             reminder?.alert()
                             if (reminder != null) {

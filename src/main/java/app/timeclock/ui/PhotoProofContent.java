@@ -13,7 +13,7 @@ import d1.g1_2;
 
 import q2.p_2;
 
-import theme.ThemeLocals;
+import app.ui.theme.ThemeLocals;
 
 import x2.r_2;
 

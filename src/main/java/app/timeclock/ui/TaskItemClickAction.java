@@ -12,9 +12,9 @@ import com.belvira.model.TaskItem;
 public final class TaskItemClickAction implements a_2 {
     public final int kind;
     public final TaskItem item;
-    public final l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public TaskItemClickAction(l_2 function1, TaskItem taskItem, int i) {
+    public TaskItemClickAction(kotlin.jvm.functions.Function1 function1, TaskItem taskItem, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.item = taskItem;

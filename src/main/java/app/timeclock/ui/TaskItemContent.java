@@ -8,6 +8,9 @@ import c2.e0_2;
 import c2.o_2;
 import c2.u_2;
 
+import app.ui.theme.PayColors;
+import app.ui.theme.ThemeLocals;
+
 import com.belvira.model.TaskItem;
 
 import d1.d1_2;
@@ -45,8 +48,8 @@ public final class TaskItemContent implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        nb.m_2 unit = nb.m_2.a;
-        c2.h_2 emptyMarker = o_2.a;
+        Object unit = nb.m_2.a;
+        Object emptyMarker = o_2.a;
         c1_2 selection = this.state;
         TaskItem task = this.taskItem;
         p_2 modifier = p_2.a;
@@ -67,7 +70,7 @@ public final class TaskItemContent implements q_2 {
                         q2.i verticalAlignment = q2.c_2.T;
                         d1.b_2 horizontalArrangement = d1.i.a;
                         d1_2 rowPolicy = d1.c1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 rowLocals = composer.l();
                         s_2 materializedRow = q2.a_2.c(composer, rowModifier);
                         p3.g_2.O.getClass();
@@ -77,7 +80,7 @@ public final class TaskItemContent implements q_2 {
                         composer.e0();
                         // When the composer's S flag is set, a new node is built from nodeFactory.
                         // Otherwise o0() is called instead.
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
@@ -104,12 +107,12 @@ public final class TaskItemContent implements q_2 {
                             // own key, even an arm that emits nothing, so the group count stays
                             // balanced.
                             composer.a0(939662543);
-                            // A completed task's colour depends on the Boolean read from ab.d_2.a.
-                            // A pending task uses ab.a_2.j.
-                            statusColor = ((Boolean) composer.j(ab.d_2.a)).booleanValue() ? ab.a_2.c : ab.a_2.r;
+                            // A completed task's colour depends on the Boolean read from ThemeLocals.LocalDarkTheme.
+                            // A pending task uses PayColors.j.
+                            statusColor = ((Boolean) composer.j(ThemeLocals.LocalDarkTheme)).booleanValue() ? PayColors.c : PayColors.r;
                         } else {
                             composer.a0(939664977);
-                            statusColor = ab.a_2.j(composer);
+                            statusColor = PayColors.j(composer);
                         }
                         composer.p(false);
                         k1_2.b(statusIcon, statusLabel, g1_2.k(modifier, 32), statusColor, composer, 384, 0);
@@ -122,11 +125,11 @@ public final class TaskItemContent implements q_2 {
                         // the 12 gap leave in the row.
                         p0_2 weight = new p0_2(1.0F, true);
                         d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 columnLocals = composer.l();
                         s_2 materializedColumn = q2.a_2.c(composer, weight);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
@@ -144,10 +147,10 @@ public final class TaskItemContent implements q_2 {
                         long titleColor;
                         if (task.getCompleted()) {
                             composer.a0(-2092996985);
-                            titleColor = ab.a_2.j(composer);
+                            titleColor = PayColors.j(composer);
                         } else {
                             composer.a0(-2092996503);
-                            titleColor = ab.a_2.k(composer);
+                            titleColor = PayColors.k(composer);
                         }
                         composer.p(false);
                         l5_2.b(title, null, titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -157,7 +160,7 @@ public final class TaskItemContent implements q_2 {
                             composer.a0(-458235800);
                             String description = task.getDescription();
                             a4.p0_2 descriptionStyle = ((p5_2) composer.j(typography)).l;
-                            l5_2.b(description, null, ab.a_2.j(composer), 0L, null, 0L, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 0,
+                            l5_2.b(description, null, PayColors.j(composer), 0L, null, 0L, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 0,
                                     24576, 114682);
                             composer.p(false);
                         } else {
@@ -171,11 +174,11 @@ public final class TaskItemContent implements q_2 {
                             float smallGap = 4;
                             d1.c_2.d(composer, g1_2.f(modifier, smallGap));
                             d1_2 badgePolicy = d1.c1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                            int badgeKeyHash = Long.hashCode(composer.T);
+                            int badgeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             k2.k_2 badgeLocals = composer.l();
                             s_2 materializedBadge = q2.a_2.c(composer, modifier);
                             composer.e0();
-                            if (composer.S) {
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.o0();
@@ -185,21 +188,21 @@ public final class TaskItemContent implements q_2 {
                             z0.g_2.b(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             u_2.B(setModifier, composer, materializedBadge);
                             d3.f_2 cameraIcon = cc.a_2.B();
-                            e0_2 darkTheme = ab.d_2.a;
+                            e0_2 darkTheme = ThemeLocals.LocalDarkTheme;
                             // The dark-theme Boolean is read again for the label and the button
-                            // colours, so all three use the same branch of the ab.a_2.b/ab.a_2.q
+                            // colours, so all three use the same branch of the PayColors.b/PayColors.q
                             // choice.
-                            long accentColor = ((Boolean) composer.j(darkTheme)).booleanValue() ? ab.a_2.b : ab.a_2.q;
+                            long accentColor = ((Boolean) composer.j(darkTheme)).booleanValue() ? PayColors.b : PayColors.q;
                             k1_2.b(cameraIcon, null, g1_2.k(modifier, gap), accentColor, composer, 432, 0);
                             d1.c_2.d(composer, g1_2.o(modifier, smallGap));
                             a4.p0_2 labelStyle = ((p5_2) composer.j(typography)).o;
                             l5_2.b("PHOTO PROOF REQUIRED", null,
-                                    ((Boolean) composer.j(darkTheme)).booleanValue() ? ab.a_2.b : ab.a_2.q, 0L, bold, 0L, null, 0L, 0,
+                                    ((Boolean) composer.j(darkTheme)).booleanValue() ? PayColors.b : PayColors.q, 0L, bold, 0L, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
                             composer.p(true);
                             d1.c_2.d(composer, g1_2.f(modifier, 6));
                             y0_2 buttonDefaults = z1.p_2.a;
-                            z1.o_2 buttonColors = z1.p_2.a(((Boolean) composer.j(darkTheme)).booleanValue() ? ab.a_2.b : ab.a_2.q, 0L, 0L, 0L,
+                            z1.o_2 buttonColors = z1.p_2.a(((Boolean) composer.j(darkTheme)).booleanValue() ? PayColors.b : PayColors.q, 0L, 0L, 0L,
                                     composer, 14);
                             j1.d_2 buttonShape = j1.e_2.a(smallGap);
                             s_2 buttonModifier = g1_2.f(modifier, 34);
@@ -237,8 +240,8 @@ public final class TaskItemContent implements q_2 {
                             s_2 thumbnailSize = g1_2.k(modifier, 56);
                             float corner = 6;
                             // The thumbnail is 56 square, clipped to corner 6, with a 1.5 border
-                            // in the ab.a_2.f colour and the same corner shape.
-                            s_2 thumbnail = y0.n_2.g(u2.g_2.a(thumbnailSize, j1.e_2.a(corner)), (float) 1.5, ab.a_2.f(composer), j1.e_2.a(corner));
+                            // in the PayColors.f colour and the same corner shape.
+                            s_2 thumbnail = y0.n_2.g(u2.g_2.a(thumbnailSize, j1.e_2.a(corner)), (float) 1.5, PayColors.f(composer), j1.e_2.a(corner));
                             boolean photoTaskChanged = composer.h(task);
                             Object onPhotoClick = composer.P();
                             // This action uses variant 1, so a tap on the thumbnail is told apart
@@ -267,13 +270,13 @@ public final class TaskItemContent implements q_2 {
                         s_2 rowModifier = g1_2.d(modifier, 1.0F);
                         q2.i verticalAlignment = q2.c_2.T;
                         d1_2 rowPolicy = d1.c1_2.a(d1.i.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.T);
+                        int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 rowLocals = composer.l();
                         s_2 materializedRow = q2.a_2.c(composer, rowModifier);
                         p3.g_2.O.getClass();
                         y_2 nodeFactory = p3.f_2.b;
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
@@ -291,16 +294,16 @@ public final class TaskItemContent implements q_2 {
                         u_2.B(setModifier, composer, materializedRow);
                         d3.f_2 statusIcon = task.getCompleted() ? cd.d_2.G() : a.a_2.k();
                         long toggleColor;
-                        // A completed task gets the fixed ab.a_2.r, with no theme read. A pending
-                        // task gets ab.a_2.l. Each arm still closes its group exactly once, before
+                        // A completed task gets the fixed PayColors.r, with no theme read. A pending
+                        // task gets PayColors.l. Each arm still closes its group exactly once, before
                         // or after the colour lookup.
                         if (task.getCompleted()) {
                             composer.a0(-427378539);
                             composer.p(false);
-                            toggleColor = ab.a_2.r;
+                            toggleColor = PayColors.r;
                         } else {
                             composer.a0(-427377962);
-                            toggleColor = ab.a_2.l(composer);
+                            toggleColor = PayColors.l(composer);
                             composer.p(false);
                         }
                         // The toggle icon is 36, larger than the 32 status icon in variant 0.
@@ -311,11 +314,11 @@ public final class TaskItemContent implements q_2 {
                         }
                         p0_2 weight = new p0_2(1.0F, true);
                         d1.s_2 columnPolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.T);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 columnLocals = composer.l();
                         s_2 materializedColumn = q2.a_2.c(composer, weight);
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.o0();
@@ -329,14 +332,14 @@ public final class TaskItemContent implements q_2 {
                         b3_2 typography = q5_2.a;
                         a4.p0_2 headingStyle = ((p5_2) composer.j(typography)).h;
                         e4.k_2 bold = e4.k_2.f;
-                        l5_2.b(heading, null, ab.a_2.k(composer), 0L, bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
+                        l5_2.b(heading, null, PayColors.k(composer), 0L, bold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                                 131002);
                         if (!ic.e_2.j0(task.getDescription())) {
                             composer.a0(-666364744);
                             d1.c_2.d(composer, g1_2.f(modifier, 2));
                             String description = task.getDescription();
                             a4.p0_2 descriptionStyle = ((p5_2) composer.j(typography)).l;
-                            l5_2.b(description, null, ab.a_2.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+                            l5_2.b(description, null, PayColors.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                                     0, 131066);
                             composer.p(false);
                         } else {
@@ -347,9 +350,9 @@ public final class TaskItemContent implements q_2 {
                             composer.a0(-665639375);
                             d1.c_2.d(composer, g1_2.f(modifier, 6));
                             y0_2 buttonDefaults = z1.p_2.a;
-                            // The button colour is always ab.a_2.q here, while variant 0 picks by
+                            // The button colour is always PayColors.q here, while variant 0 picks by
                             // theme.
-                            z1.o_2 buttonColors = z1.p_2.a(ab.a_2.q, 0L, 0L, 0L, composer, 14);
+                            z1.o_2 buttonColors = z1.p_2.a(PayColors.q, 0L, 0L, 0L, composer, 14);
                             j1.d_2 buttonShape = j1.e_2.a(4);
                             s_2 buttonModifier = g1_2.f(modifier, 34);
                             boolean taskChanged = composer.h(task);

@@ -27,17 +27,17 @@ import ob.r_2;
 public final class TimeClockViewModel extends c1_2 {
     public final User user;
 
-    public final TimeLogWriter jobRepository;
-    public final JobRepository punchRepository;
+    public final JobRepository jobRepository;
+    public final TimeLogWriter punchRepository;
     public final LocationProvider locator;
-    public final la.a_2 clock;
+    public final app.reminders.BreakReminder clock;
     public final g0_2 uiState;
     public final t_2 state;
     public u1_2 tickJob;
     public u1_2 jobLoadJob;
 
-    public TimeClockViewModel(User user, TimeLogWriter jobRepository, JobRepository punchRepository,
-                              LocationProvider locator, la.a_2 clock) {
+    public TimeClockViewModel(User user, TimeLogWriter punchRepository, JobRepository jobRepository,
+                              LocationProvider locator, app.reminders.BreakReminder clock) {
         // getClass() throws on null for these three. locator and clock are stored unchecked.
         user.getClass();
         jobRepository.getClass();
@@ -79,7 +79,8 @@ public final class TimeClockViewModel extends c1_2 {
                 long secondsElapsed = Math.max(0L, elapsedTime);
 
                 g0_2 stateFlow = this.uiState;
-                stateFlow.g(null, WorkerDashboardState.copy((WorkerDashboardState) stateFlow.getValue(), null, false, false, null, null, null, secondsElapsed, 0, null, null, false, false, null, 8127));
+                WorkerDashboardState current = (WorkerDashboardState) stateFlow.getValue();
+                stateFlow.g(null, current.copy(current.getCurrentUser(), current.isClockedIn(), current.isOnBreak(), current.getSelectedJobId(), current.getActiveJobId(), current.getActiveJobName(), secondsElapsed, current.getBreakRemainingSeconds(), current.getAvailableJobs(), current.getAssignedTasks(), current.isLoading(), current.getShowLunchDialog(), current.getErrorMessage()));
 
                 if (user.isOnBreak()) {
                     Long lastBreakAt = user.getLastBreakAtMillis();
@@ -97,7 +98,8 @@ public final class TimeClockViewModel extends c1_2 {
                         int breakCountdown = Math.max(0, 1800 - (int) breakSeconds);
 
                         g0_2 breakStateFlow = this.uiState;
-                        breakStateFlow.g(null, WorkerDashboardState.copy((WorkerDashboardState) breakStateFlow.getValue(), null, false, true, null, null, null, 0L, breakCountdown, null, null, false, false, null, 8059));
+                        WorkerDashboardState onBreak = (WorkerDashboardState) breakStateFlow.getValue();
+                        breakStateFlow.g(null, onBreak.copy(onBreak.getCurrentUser(), onBreak.isClockedIn(), true, onBreak.getSelectedJobId(), onBreak.getActiveJobId(), onBreak.getActiveJobName(), onBreak.getElapsedSeconds(), breakCountdown, onBreak.getAvailableJobs(), onBreak.getAssignedTasks(), onBreak.isLoading(), onBreak.getShowLunchDialog(), onBreak.getErrorMessage()));
                     }
                 }
             }
@@ -112,14 +114,15 @@ public final class TimeClockViewModel extends c1_2 {
     }
 
     // Cancels the ticker and resets the elapsed time
-    public static final void stopTicker(TimeClockViewModel viewModel) {
+    public static final void resetSession(TimeClockViewModel viewModel) {
         o1_2 ticker = viewModel.tickJob;
         if (ticker != null) {
             ticker.e(null);
         }
         viewModel.tickJob = null;
         g0_2 stateFlow = viewModel.uiState;
-        stateFlow.g(null, WorkerDashboardState.copy((WorkerDashboardState) stateFlow.getValue(), null, false, false, null, null, null, 0L, 0, null, null, false, false, null, 8127));
+        WorkerDashboardState current = (WorkerDashboardState) stateFlow.getValue();
+        stateFlow.g(null, current.copy(current.getCurrentUser(), current.isClockedIn(), current.isOnBreak(), current.getSelectedJobId(), current.getActiveJobId(), current.getActiveJobName(), 0L, current.getBreakRemainingSeconds(), current.getAvailableJobs(), current.getAssignedTasks(), current.isLoading(), current.getShowLunchDialog(), current.getErrorMessage()));
     }
 
     @Override
@@ -155,7 +158,8 @@ public final class TimeClockViewModel extends c1_2 {
         }
 
         if (jobId == null || ic.e_2.j0(jobId)) {
-            this.uiState.g(null, WorkerDashboardState.copy((WorkerDashboardState) this.uiState.getValue(), null, false, false, null, null, null, 0L, 0, null, r_2.a, false, false, null, 7679));
+            WorkerDashboardState current = (WorkerDashboardState) this.uiState.getValue();
+            this.uiState.g(null, current.copy(current.getCurrentUser(), current.isClockedIn(), current.isOnBreak(), current.getSelectedJobId(), current.getActiveJobId(), current.getActiveJobName(), current.getElapsedSeconds(), current.getBreakRemainingSeconds(), current.getAvailableJobs(), r_2.a, current.isLoading(), current.getShowLunchDialog(), current.getErrorMessage()));
             return;
         }
 

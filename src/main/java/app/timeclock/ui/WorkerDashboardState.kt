@@ -1,6 +1,6 @@
 package app.timeclock.ui
 
-import app.tasks.TaskItem
+import com.belvira.model.TaskItem
 import com.belvira.model.Job
 import com.belvira.model.User
 

@@ -11,7 +11,7 @@ import n3.d1_2;
 import n3.p0_2;
 import n3.s0_2;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import v1.x0_2;
 import v1.y0_2;

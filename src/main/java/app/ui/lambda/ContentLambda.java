@@ -34,7 +34,7 @@ public final class ContentLambda implements ac.p_2 {
         int selector = this.selector;
         q2.p_2 modifier = q2.p_2.a;
         Map noMap = null;
-        nb.m_2 unit = nb.m_2.a;
+        Object unit = nb.m_2.a;
         boolean never = false;
         switch (selector) {
             case 0:
@@ -329,7 +329,7 @@ public final class ContentLambda implements ac.p_2 {
                     if (composer.S(1 & changed, (changed & 3) != 2 ? true : never)) {
                         p0_2 style = ((p5_2) composer.j(q5_2.a)).h;
                         e4.k_2 weight = e4.k_2.f;
-                        l5_2.b("EMAIL VERIFICATION REQUIRED", null, ab.a_2.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                        l5_2.b("EMAIL VERIFICATION REQUIRED", null, app.ui.theme.PayColors.q, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1573254, 0, 131002);
                     } else {
                         composer.V();
@@ -342,7 +342,7 @@ public final class ContentLambda implements ac.p_2 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         d1.s_2 measurePolicy = d1.q_2.a(d1.i.c, q2.c_2.V, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         k2.k_2 locals = composer.l();
                         q2.s_2 materialized = q2.a_2.c(composer, modifier);
                         p3.g_2.O.getClass();
@@ -351,7 +351,7 @@ public final class ContentLambda implements ac.p_2 {
                         // the spacer are emitted between them, and the B, t and x calls must come
                         // after the k or o0 choice.
                         composer.e0();
-                        if (composer.S) {
+                        if (composer.getInserting()) {
                             composer.k(factory);
                         } else {
                             composer.o0();
@@ -370,7 +370,7 @@ public final class ContentLambda implements ac.p_2 {
                         d1.c_2.d(composer, g1_2.f(modifier, 12));
                         p0_2 smallStyle = ((p5_2) composer.j(typography)).l;
                         l5_2.b("Check your inbox for the verification link, or tap below to send a fresh email.", null,
-                                ab.a_2.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0,
+                                app.ui.theme.PayColors.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0,
                                 131066);
                         composer.p(true);
                     } else {
@@ -392,7 +392,7 @@ public final class ContentLambda implements ac.p_2 {
                     if (composer.S(1 & changed, (changed & 3) != 2 ? true : never)) {
                         p0_2 style = ((p5_2) composer.j(q5_2.a)).h;
                         e4.k_2 weight = e4.k_2.f;
-                        l5_2.b("RESET PASSWORD", null, ab.a_2.a(composer), 0L, weight, 0L, null, 0L, 0, false, 0, 0,
+                        l5_2.b("RESET PASSWORD", null, app.ui.theme.PayColors.a(composer), 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 1572870, 0, 131002);
                     } else {
                         composer.V();

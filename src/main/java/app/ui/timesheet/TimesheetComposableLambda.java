@@ -2,7 +2,7 @@ package app.ui.timesheet;
 
 import app.job.screens.JobTaskBuilderScreen;
 import app.shift.card.SiteShiftGroup;
-import app.ui.theme.LocalFlags;
+import app.ui.theme.ThemeLocals;
 import app.ui.theme.PayColors;
 import app.ui2.ScreenComponents;
 
@@ -21,7 +21,7 @@ import androidx.work.x;
 import c2.a3_2;
 import c2.b3_2;
 import c2.c1_2;
-import c2.e1_2;
+import phases.PhaseLambda;
 import c2.h_2;
 import c2.o_2;
 import c2.t_2;
@@ -92,8 +92,8 @@ public final class TimesheetComposableLambda implements q_2 {
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;
         p_2 punchService = p_2.a;
-        h_2 emptyMarker = o_2.a;
-        m_2 unit = m_2.a;
+        Object emptyMarker = o_2.a;
+        Object unit = m_2.a;
         switch (i) {
             case 0:
                 Spannable builder = (Spannable) captured1;
@@ -190,16 +190,16 @@ public final class TimesheetComposableLambda implements q_2 {
                     p_2 punchService2 = p_2.a;
                     q2.s_2 verticalArrangement = g1_2.d(punchService2, 1.0f);
                     d1.d1_2 boxMeasurePolicy = d1.c1_2.a(d1.i.e, q2.c_2.T, composer2, 54);
-                    int hashCodeFingerprint = Long.hashCode(composer2.T);
+                    int hashCodeFingerprint = Long.hashCode(composer2.getCompoundKeyHash());
                     k2.k_2 composeCache = composer2.l();
                     q2.s_2 composed = q2.a_2.c(composer2, verticalArrangement);
                     g_2.O.getClass();
                     y_2 key = f_2.b;
-                    // Opens the layout node: k(key) on one branch of composer.S, o0() on the
+                    // Opens the layout node: k(key) on one branch of composer.getInserting(), o0() on the
                     // other. The five u_2 setters that follow must come in this order before the
                     // matching p(true).
                     composer2.e0();
-                    if (composer2.S) {
+                    if (composer2.getInserting()) {
                         composer2.k(key);
                     } else {
                         composer2.o0();
@@ -221,10 +221,10 @@ public final class TimesheetComposableLambda implements q_2 {
                     boolean changed3 = composer2.h(onManualPunch) | composer2.h(topics);
                     Object rememberedValue5 = composer2.P();
                     if (changed3 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new e1_2(6, onManualPunch, topics);
+                        rememberedValue5 = new PhaseLambda(6, onManualPunch, topics);
                         composer2.l0(rememberedValue5);
                     }
-                    ScreenComponents.ProgressButton((ac.a_2) rememberedValue5, d1.c_2.q(punchService2, 8, 0.0f, 0.0f, 0.0f, 14), false, null, 0L, data.model.LocationDefaults.DEFAULT_ICON, composer2, 196656, 28);
+                    ScreenComponents.ProgressButton((ac.a_2) rememberedValue5, d1.c_2.q(punchService2, 8, 0.0f, 0.0f, 0.0f, 14), false, null, 0L, data.model.LocationDefaults.DEFAULT_ICON, (runtime.Composer) composer2, 196656, 28);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -240,7 +240,7 @@ public final class TimesheetComposableLambda implements q_2 {
                     p_2 punchService3 = p_2.a;
                     q2.s_2 verticalArrangement2 = g1_2.d(punchService3, 1.0f);
                     d1.d1_2 boxMeasurePolicy2 = d1.c1_2.a(d1.i.e, q2.c_2.T, composer3, 54);
-                    int hashCodeFingerprint2 = Long.hashCode(composer3.T);
+                    int hashCodeFingerprint2 = Long.hashCode(composer3.getCompoundKeyHash());
                     k2.k_2 composeCache2 = composer3.l();
                     q2.s_2 composed2 = q2.a_2.c(composer3, verticalArrangement2);
                     g_2.O.getClass();
@@ -249,7 +249,7 @@ public final class TimesheetComposableLambda implements q_2 {
                     // the row after it. They close in reverse at the two p(true) calls after the
                     // photo badge and the final p(true).
                     composer3.e0();
-                    if (composer3.S) {
+                    if (composer3.getInserting()) {
                         composer3.k(key2);
                     } else {
                         composer3.o0();
@@ -264,11 +264,11 @@ public final class TimesheetComposableLambda implements q_2 {
                     }
                     d1.p0_2 borderStroke = new d1.p0_2(1.0f, true);
                     d1.s_2 boxMeasurePolicy3 = d1.q_2.a(d1.i.c, q2.c_2.V, composer3, 0);
-                    int hashCodeFingerprint3 = Long.hashCode(composer3.T);
+                    int hashCodeFingerprint3 = Long.hashCode(composer3.getCompoundKeyHash());
                     k2.k_2 composeCache3 = composer3.l();
                     q2.s_2 composed3 = q2.a_2.c(composer3, borderStroke);
                     composer3.e0();
-                    if (composer3.S) {
+                    if (composer3.getInserting()) {
                         composer3.k(key2);
                     } else {
                         composer3.o0();
@@ -297,11 +297,11 @@ public final class TimesheetComposableLambda implements q_2 {
                     }
                     q2.s_2 padding = d1.c_2.q(punchService3, 0.0f, 4, 0.0f, 0.0f, 13);
                     d1.d1_2 boxMeasurePolicy4 = d1.c1_2.a(d1.i.a, q2.c_2.S, composer3, 0);
-                    int hashCodeFingerprint4 = Long.hashCode(composer3.T);
+                    int hashCodeFingerprint4 = Long.hashCode(composer3.getCompoundKeyHash());
                     k2.k_2 composeCache4 = composer3.l();
                     q2.s_2 composed4 = q2.a_2.c(composer3, padding);
                     composer3.e0();
-                    if (composer3.S) {
+                    if (composer3.getInserting()) {
                         composer3.k(key2);
                     } else {
                         composer3.o0();
@@ -333,10 +333,10 @@ public final class TimesheetComposableLambda implements q_2 {
                     boolean changed4 = composer3.f(onItemClick) | composer3.h(task);
                     Object rememberedValue6 = composer3.P();
                     if (changed4 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new e1_2(13, onItemClick, task);
+                        rememberedValue6 = new PhaseLambda(13, onItemClick, task);
                         composer3.l0(rememberedValue6);
                     }
-                    n_2.f((ac.a_2) rememberedValue6, null, false, null, null, JobTaskBuilderScreen.phaseSlot, composer3, 1572864, 62);
+                    n_2.f((ac.a_2) rememberedValue6, null, false, null, null, JobTaskBuilderScreen.SCREEN_CONTENT_4, composer3, 1572864, 62);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -388,7 +388,7 @@ public final class TimesheetComposableLambda implements q_2 {
                         composer4.a0(-1346860382);
                         j2 = PayColors.lockedColor(composer4);
                         composer4.p(false);
-                    } else if ((Boolean) composer4.j(LocalFlags.highlight)) {
+                    } else if ((Boolean) composer4.j(ThemeLocals.LocalDarkTheme)) {
                         composer4.a0(-1346858438);
                         composer4.p(false);
                         j2 = r_2.c;
@@ -404,7 +404,7 @@ public final class TimesheetComposableLambda implements q_2 {
                     // Four labels, locked or not crossed with site or whole day. A null
                     // siteShiftGroup selects the all-sites wording, and the job title is passed
                     // through v0 with 16 before being shown.
-                    String formatLockTerminology = ((Boolean) allLocked.getValue()).booleanValue() ? siteShiftGroup != null ? "SITE LOCKED: ".concat(ic.e_2.v0(16, siteShiftGroup.jobTitle)) : "ALL TIMESHEETS LOCKED" : siteShiftGroup != null ? j9.u_2.o("APPROVE SITE TIME CARD (", ic.e_2.v0(16, siteShiftGroup.jobTitle), ")") : "APPROVE DAY & LOCK (ALL SITES)";
+                    String formatLockTerminology = ((Boolean) allLocked.getValue()).booleanValue() ? siteShiftGroup != null ? "SITE LOCKED: ".concat(ic.e_2.v0(16, siteShiftGroup.getJobTitle())) : "ALL TIMESHEETS LOCKED" : siteShiftGroup != null ? j9.u_2.o("APPROVE SITE TIME CARD (", ic.e_2.v0(16, siteShiftGroup.getJobTitle()), ")") : "APPROVE DAY & LOCK (ALL SITES)";
                     p0_2 textFieldState6 = ((p5_2) composer4.j(q5_2.a)).h;
                     k_2 buttonStyle9 = k_2.Q;
                     composer4.a0(-1346838374);
@@ -413,7 +413,7 @@ public final class TimesheetComposableLambda implements q_2 {
                         composer4.a0(-1346837918);
                         j3 = PayColors.lockedColor(composer4);
                         composer4.p(false);
-                    } else if ((Boolean) composer4.j(LocalFlags.highlight)) {
+                    } else if ((Boolean) composer4.j(ThemeLocals.LocalDarkTheme)) {
                         composer4.a0(-1346835974);
                         composer4.p(false);
                         j3 = r_2.c;
@@ -444,13 +444,13 @@ public final class TimesheetComposableLambda implements q_2 {
                     // 4 units of space between the amount and the hours row.
                     d1.c_2.d(composer5, g1_2.f(punchService4, 4));
                     d1.d1_2 columnMeasurePolicy = d1.c1_2.a(d1.i.a, q2.c_2.U, composer5, 48);
-                    int hashCodeFingerprint5 = Long.hashCode(composer5.T);
+                    int hashCodeFingerprint5 = Long.hashCode(composer5.getCompoundKeyHash());
                     k2.k_2 composeCache5 = composer5.l();
                     q2.s_2 composed5 = q2.a_2.c(composer5, punchService4);
                     g_2.O.getClass();
                     y_2 key3 = f_2.b;
                     composer5.e0();
-                    if (composer5.S) {
+                    if (composer5.getInserting()) {
                         composer5.k(key3);
                     } else {
                         composer5.o0();

@@ -1,0 +1,43 @@
+package app.forms;
+
+import ac.p_2;
+import ac.q_2;
+import ac.r_2;
+
+import c2.t_2;
+import c2.u_2;
+
+import nb.m_2;
+
+import q2.s_2;
+
+/**
+ * The restart lambda of CompanySetupScreen: when the screen's scope is invalidated it composes
+ * CompanySetupScreen again with the arguments of the pass that recorded it. The decompiled
+ * screen builds it under the name k2.f_2 (kind 2).
+ */
+public final class CompanySetupRestart implements p_2 {
+    public final r_2 onConnect;
+    public final q_2 onSetup;
+    public final String errorText;
+    public final String initialInviteCode;
+    public final s_2 modifier;
+    public final int changed;
+
+    public CompanySetupRestart(r_2 onConnect, q_2 onSetup, String errorText, String initialInviteCode, s_2 modifier,
+            int changed, int kind) {
+        this.onConnect = onConnect;
+        this.onSetup = onSetup;
+        this.errorText = errorText;
+        this.initialInviteCode = initialInviteCode;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        CompanySetupScreen.CompanySetupScreen(onConnect, onSetup, errorText, initialInviteCode, modifier, (t_2) composer,
+                u_2.E(changed | 1));
+        return m_2.a;
+    }
+}

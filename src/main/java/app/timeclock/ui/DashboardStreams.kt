@@ -1,0 +1,27 @@
+package app.timeclock.ui
+
+import app.continuations.ActionInvoker
+import app.continuations.ArchivedJobsQuery
+import app.continuations.JobRepository
+import app.continuations.ResponseMapper
+import app.continuations.TimeLogWriter
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+/**
+ * The two streams the worker dashboard collects (missing from the repositories; written here):
+ * the company's jobs, newest first (ResponseMapper kind 3), and the worker's own user document
+ * (ResponseMapper kind 5: the User, or null when it is missing or the listener fails).
+ */
+internal fun JobRepository.observeJobs(companyId: String): Flow<Any?> =
+    callbackFlow { ArchivedJobsQuery(this@observeJobs, companyId).fetchJobsByCreation(this) }
+
+internal fun TimeLogWriter.observeUser(companyId: String, userId: String): Flow<Any?> = callbackFlow {
+    val registration = FirebaseFirestore.getInstance()
+        .collection("companies").document(companyId)
+        .collection("users").document(userId)
+        .addSnapshotListener(ResponseMapper(this, companyId, 5))
+    awaitClose(ActionInvoker(registration, 5))
+}

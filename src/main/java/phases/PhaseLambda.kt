@@ -1,0 +1,68 @@
+package phases
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import app.ui.theme.PayColors
+import com.belvira.model.TaskPhase
+
+/**
+ * Small lambdas over two captured values, by kind. As a click (invoke()):
+ * 12 selects a phase chip: second (the selected-phase state) = first (a TaskPhase);
+ * 14 the leading "[UNASSIGNED]" entry of the crew job menu: first (onAssign(jobId, jobName))
+ *    gets ("", "") and the menu state second closes;
+ * 20 the empty job list's button: with archived jobs shown (first) it switches back to the
+ *    active ones, otherwise it opens the add-job dialog (second).
+ * 6 the location/camera card's GRANT button: the permission launcher (first) is launched with the
+ *    permissions (second, a String array).
+ * 13 a task row's delete button in the job task builder: first (onItemClick) gets the task (second).
+ * As composable content (invoke(composer, changed)):
+ * 11 a phase menu entry: the phase's display name, bold and in the accent colour when it is the
+ *    current phase (second).
+ *
+ * The decompiled code also names this group composition.ShiftCallback, runtime.ShiftCallback and
+ * c2.e1_2 (kinds 4, 15, 16 there belong to screens outside this build and are not here).
+ * Its callers cast the clicks to ac.a_2, callbacks.ClickCallback and functions.ClickCallback;
+ * ac.a_2 (Function0) extends the other two.
+ */
+@Suppress("UNCHECKED_CAST")
+class PhaseLambda(private val kind: Int, private val first: Any?, private val second: Any?) :
+    ac.a_2, (Any?, Any?) -> Any? {
+
+    override fun invoke(): Any? {
+        when (kind) {
+            12 -> (second as MutableState<Any?>).value = first
+            14 -> {
+                (first as (Any?, Any?) -> Any?).invoke("", "")
+                (second as MutableState<Any?>).value = false
+            }
+            20 -> {
+                val showArchived = first as MutableState<Any?>
+                if (showArchived.value == true) showArchived.value = false
+                else (second as MutableState<Any?>).value = true
+            }
+            6 -> (first as androidx.activity.result.ActivityResultLauncher<Any?>).launch(second)
+            13 -> adapters.Lambdas.call1(first, second)
+            else -> throw IllegalArgumentException("PhaseLambda has no click for kind $kind")
+        }
+        return Unit
+    }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 11) { "PhaseLambda has no content for kind $kind" }
+        val phase = first as TaskPhase
+        val selected = phase == second
+        adapters.Compose.run(composer as Composer) {
+            Text(
+                text = phase.displayName,
+                color = if (selected) Color(PayColors.accent(currentComposer).toULong())
+                else Color(PayColors.text(currentComposer).toULong()),
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter (see DESIGN "One thing, several names"): material3's LocalTypography under an
+// invented name (value seen as every Typography name, see z1.p5_2).
+package app.ui.material
+
+class CrewFormKeys private constructor() {
+    companion object {
+        @JvmField val INSTANCE: c2.b3_2 = z1.q5_2.a
+    }
+}

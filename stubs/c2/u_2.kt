@@ -1,0 +1,34 @@
+// Adapter (see DESIGN "One thing, several names"): Compose runtime helpers under their R8 names:
+// B = Updater.set, t = set compositeKeyHash, x = the step after it, E = updateChangedFlags,
+// d = LaunchedEffect(key, block), v = mutableStateOf, m = rememberCoroutineScope, z = rememberUpdatedState,
+// c = DisposableEffect(key, effect).
+package c2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf as realMutableStateOf
+import node.NodeOps
+import node.RuntimeCalls
+
+object u_2 {
+    @JvmStatic fun B(setter: Any?, composer: Composer, value: Any?) = NodeOps.set(setter, composer, value)
+    @JvmStatic fun t(composer: Composer, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)
+    @JvmStatic fun x(composer: Composer, block: Any?) = NodeOps.step(composer, block)
+    @JvmStatic fun E(flags: Int): Int = RuntimeCalls.updateChangedFlags(flags)
+    @JvmStatic fun d(block: Any?, composer: Composer, key: Any?) = RuntimeCalls.launchedEffect(key, block, composer)
+    @JvmStatic fun v(value: Any?) = adapters.StateAdapter(realMutableStateOf(value))
+    @JvmStatic fun m(composer: Composer): kc.a0_2 = material.M3.value(composer) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.runtime.remember(scope) { kc.ScopeAdapter.wrap(scope) }
+    }
+    /** rememberUpdatedState, as the real one does it: a remembered MutableState set to value on each pass. */
+    @JvmStatic fun z(value: Any?, composer: Composer): adapters.StateAdapter = material.M3.value(composer) {
+        val state = androidx.compose.runtime.remember { adapters.StateAdapter(realMutableStateOf(value)) }
+        state.value = value
+        state
+    }
+    @JvmStatic fun c(key: Any?, effect: Any?, composer: Composer) = adapters.Compose.run(composer) {
+        androidx.compose.runtime.DisposableEffect(key) {
+            adapters.Lambdas.call1(effect, this) as? androidx.compose.runtime.DisposableEffectResult ?: onDispose { }
+        }
+    }
+}

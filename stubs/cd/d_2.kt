@@ -1,0 +1,10 @@
+// Adapter (see DESIGN "One thing, several names"): the material-icons getter Icons.Filled.CheckCircle under its R8 name (G).
+package cd
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+
+object d_2 {
+    private val checkCircle: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.CheckCircle) }
+    @JvmStatic fun G(): vectors.IconVector = checkCircle
+}

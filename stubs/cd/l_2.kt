@@ -1,0 +1,7 @@
+// Adapter (see DESIGN "One thing, several names"): material-icons cache fields under their R8 names;
+// a = Icons.Filled.Check's cache (starts null, the decompiled code builds the icon).
+package cd
+
+object l_2 {
+    @JvmField var a: d3.f_2? = null
+}

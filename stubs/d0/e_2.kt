@@ -1,0 +1,20 @@
+// Adapter (see DESIGN "One thing, several names"): an R8-merged class under its R8 name: kotlin
+// listOf/arrayListOf and a material-icons cache field (Icons.AutoMirrored.Filled.ArrowBack).
+package d0
+
+object e_2 {
+    /** arrayListOf(*elements). */
+    @JvmStatic fun <T> a(elements: Array<out T>): ArrayList<T> = arrayListOf(*elements)
+
+    /** listOf(*elements). */
+    @JvmStatic fun <T> L(elements: Array<out T>): List<T> = elements.asList()
+
+    /** listOf(a, b), the two-argument call shape of the vararg listOf. */
+    @JvmStatic fun <T> L(a: T, b: T): List<T> = listOf(a, b)
+
+    /** listOf(element). */
+    @JvmStatic fun <T> K(element: T): List<T> = listOf(element)
+
+    /** Cached ArrowBack icon (the _arrowBack field of material-icons). */
+    @JvmField var b: d3.f_2? = null
+}

@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): the MeasurePolicy that rowMeasurePolicy returns, under its R8 name
+// (implemented by adapters.MeasurePolicyAdapter).
+package d1
+
+interface d1_2 : androidx.compose.ui.layout.MeasurePolicy

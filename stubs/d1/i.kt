@@ -1,0 +1,10 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.foundation.layout.Arrangement under its R8 name
+// (a = Start, c = Top, e = Center, h(dp) = spacedBy).
+package d1
+
+object i {
+    @JvmField val a = adapters.Layouts.arrangementStart()
+    @JvmField val c = adapters.Layouts.arrangementTop()
+    @JvmField val e = adapters.Layouts.arrangementCenter()
+    @JvmStatic fun h(space: Float) = adapters.Layouts.spacedBy(space)
+}

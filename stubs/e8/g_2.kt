@@ -1,0 +1,14 @@
+// Adapter (see DESIGN "One thing, several names"): the material-icons cache field of
+// Icons.AutoMirrored.Filled.Logout under its R8 name; Logout is in material-icons-extended (not served),
+// so the field starts null and the decompiled code builds the icon.
+package e8
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+
+object g_2 {
+    @JvmField var d: d3.f_2? = null
+    private val lock: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.Lock) }
+    /** The getter Icons.Filled.Lock. */
+    @JvmStatic fun u(): vectors.IconVector = lock
+}

@@ -1,0 +1,7 @@
+// Adapter (see DESIGN "One thing, several names"): kotlin.jvm.internal.Ref.LongRef under its R8 name
+// (a = element). Java, because Kotlin sources may not declare the kotlin package.
+package kotlin.jvm.internal;
+
+public final class v_2 {
+    public long a;
+}

@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.foundation.layout.PaddingValues under an invented name (implemented by
+// layout.PaddingValues).
+package layout
+
+interface PaddingSpec : androidx.compose.foundation.layout.PaddingValues

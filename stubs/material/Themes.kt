@@ -1,0 +1,7 @@
+// Adapter (see DESIGN "One thing, several names"): material3's LocalColorScheme under an invented name (value seen as
+// every ColorScheme name, see z1.l0_2).
+package material
+
+object Themes {
+    @JvmField val LOCAL_COLORS: c2.b3_2 = z1.m0_2.a
+}

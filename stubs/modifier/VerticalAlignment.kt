@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.Alignment.Vertical under an invented name (implemented by
+// adapters.VerticalAlignmentAdapter).
+package modifier
+
+interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical

@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): the ComposeUiNode companion under an invented name (only
+// INSTANCE is read; the setters are node.LayoutNodes).
+package node
+
+object ComposeDefaults

@@ -1,0 +1,13 @@
+// Adapter (see DESIGN "One thing, several names"): an R8-outlined piece of the inlined Layout under
+// an invented name: set compositeKeyHash (Updater.set with ComposeUiNode.SetCompositeKeyHash), then the step after it.
+package nodeutil
+
+import androidx.compose.runtime.Composer
+import node.NodeOps
+
+object NodeUpdates {
+    @JvmStatic fun applyKeyHash(hash: Int, composer: Composer, setter: Any?, composer2: Composer, block: Any?) {
+        NodeOps.setKeyHash(composer, hash, setter)
+        NodeOps.step(composer2, block)
+    }
+}

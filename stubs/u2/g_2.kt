@@ -1,0 +1,14 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.draw modifiers under their R8 names (a = clip, d = drawBehind).
+package u2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Shape
+
+object g_2 {
+    @JvmStatic fun a(modifier: Modifier, shape: Shape) = adapters.Adapters.modifier(modifier.clip(shape))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(modifier: Modifier, onDraw: Function1<*, *>) =
+        adapters.Adapters.modifier(modifier.drawBehind { (onDraw as (Any?) -> Any?)(this) })
+}

@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.graphics.vector.ImageVector under an invented
+// name; a link of the chain in d3.f_2 (vectors.IconVector, the one class made, extends it).
+package vector
+
+open class VectorImage(real: androidx.compose.ui.graphics.vector.ImageVector) : d3.f_2(real)

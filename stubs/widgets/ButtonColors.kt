@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.material3.ButtonColors under an
+// invented name (see z1.o_2).
+package widgets
+
+open class ButtonColors(real: androidx.compose.material3.ButtonColors) : material.ButtonColors(real)

@@ -1,0 +1,5 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.graphics.Shape under its R8 name
+// (implemented by graphics.ShapeAdapter).
+package x2
+
+interface f0_2 : androidx.compose.ui.graphics.Shape

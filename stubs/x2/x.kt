@@ -1,0 +1,14 @@
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.graphics helpers under their R8
+// name (B = RectF.toComposeRect(), b = RectangleShape, d = Color(argb: Long) as a packed Color).
+package x2
+
+import android.graphics.RectF
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toComposeRect
+
+object x {
+    @JvmStatic fun B(rect: RectF): w2.b_2 = w2.b_2(rect.toComposeRect())
+    @JvmField val b: graphics.ShapeAdapter = graphics.ShapeAdapter.of(RectangleShape)
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+}
