@@ -7,7 +7,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import app.crew.StringPairLauncher
+import app.forms.CompanySetupScreen
 import app.punch.ui.AuthViewModel
+import app.punch.ui.NeedCompanyOnboarding
+import app.punch.ui.NeedLegalConsent
+import app.punch.ui.companyJoinFlow
+import app.screen.LegalScreen
+import com.belvira.model.User
+import com.belvira.model.UserRole
 import app.punch.ui.PunchScreenKt
 import com.belvira.app.MainActivity
 import kotlinx.coroutines.launch
@@ -28,9 +35,33 @@ class b_2(private val kind: Int, private val activity: Any?, private val darkThe
 private fun Root(vm: AuthViewModel) {
     val state by vm.state.collectAsState()
     val composer = adapters.Adapters.composer(currentComposer)
-    // Login: SIGN IN and CREATE ACCOUNT launch EmailAuthAction; the reset dialog sends the reset mail.
-    val onReset = object : ac.l_2 {
-        override fun invoke(email: Any?): Any? = vm.viewModelScope.launch { vm.requestPasswordReset(email as String) }
+    when (val s = state) {
+        // JOIN COMPANY passes (code, name, phone, role); REGISTER COMPANY passes (company, owner, phone).
+        is NeedCompanyOnboarding -> {
+            val onConnect = object : ac.r_2 {
+                override fun c(code: Any?, name: Any?, phone: Any?, role: Any?): Any? = vm.viewModelScope.launch {
+                    vm.companyJoinFlow(name as String, s.userId, code as String, phone as String, role as UserRole)
+                }
+            }
+            val onSetup = object : ac.q_2 {
+                override fun invoke(company: Any?, owner: Any?, phone: Any?): Any? = vm.viewModelScope.launch {
+                    vm.registerCompany(s.userId, s.email, company as String, owner as String, phone as String)
+                }
+            }
+            CompanySetupScreen.CompanySetupScreen(onConnect, onSetup, s.errorMessage, "", null, composer, 0)
+        }
+        is NeedLegalConsent -> {
+            val onAccept = object : ac.l_2 {
+                override fun invoke(user: Any?): Any? = vm.viewModelScope.launch { vm.acceptTerms(user as User) }
+            }
+            LegalScreen.LegalConsentScreen(s.user, onAccept, null, composer, 0)
+        }
+        // Login: SIGN IN and CREATE ACCOUNT launch EmailAuthAction; the reset dialog sends the reset mail.
+        else -> {
+            val onReset = object : ac.l_2 {
+                override fun invoke(email: Any?): Any? = vm.viewModelScope.launch { vm.requestPasswordReset(email as String) }
+            }
+            PunchScreenKt.PunchContent(state, StringPairLauncher(vm, 0), StringPairLauncher(vm, 1), onReset, null, composer, 0)
+        }
     }
-    PunchScreenKt.PunchContent(state, StringPairLauncher(vm, 0), StringPairLauncher(vm, 1), onReset, null, composer, 0)
 }

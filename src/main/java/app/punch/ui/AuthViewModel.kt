@@ -2,6 +2,7 @@ package app.punch.ui
 
 import androidx.lifecycle.ViewModel
 import app.continuations.CompanyRepository
+import com.belvira.model.User
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,5 +39,25 @@ class AuthViewModel(
         } catch (e: Exception) {
             _state.value = AuthFailure(e.message ?: "Password reset failed")
         }
+    }
+
+    /** Registers a new company with the signed-in user as its owner, then resolves the user again. */
+    suspend fun registerCompany(userId: String, email: String, companyName: String, ownerName: String, phone: String) {
+        _state.value = CompanyCreateStarted
+        companyRepository.createCompany(companyName, userId, ownerName, phone).getOrElse {
+            _state.value = NeedCompanyOnboarding(userId, email, it.message ?: "Failed to create company")
+            return
+        }
+        afterSignIn(userId, email)
+    }
+
+    /** Records the accepted terms and privacy policy on the member document, then resolves the user again. */
+    suspend fun acceptTerms(user: User) {
+        _state.value = Loading
+        companyRepository.acceptTerms(user.companyId, user.userId, true, true, "2026.1").getOrElse {
+            _state.value = AuthFailure(it.message ?: "Failed to record your consent")
+            return
+        }
+        afterSignIn(user.userId, firebaseAuth.currentUser?.email.orEmpty())
     }
 }
