@@ -9,4 +9,11 @@ object a_2 {
     @JvmField var g: d3.f_2? = vectors.IconVector(Icons.Filled.Settings)
     /** Icons.Filled.CameraAlt. */
     @JvmStatic fun B(): vectors.IconVector = icons.Vectors.cameraAlt
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  reverseLayout, overscroll, content), as lists.SearchField.search. */
+    @JvmStatic fun a(modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+                     flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: Any?,
+                     composer: androidx.compose.runtime.Composer, changed: Int) =
+        lists.SearchField.search(modifier as androidx.compose.ui.Modifier?, state, contentPadding, verticalArrangement, horizontalAlignment,
+            flingBehavior, reverseLayout, overscroll, content, composer, changed)
 }

@@ -5,6 +5,11 @@ package z1
 import androidx.compose.runtime.Composer
 
 object n_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), as material.DialogKit.alertDialog. */
+    @JvmStatic fun a(onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, default: Int) =
+        material.DialogKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, default)
+
     /** Button */
     @JvmStatic fun b(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
         material.M3.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, default)

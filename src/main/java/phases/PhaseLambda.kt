@@ -19,12 +19,14 @@ import com.belvira.model.TaskPhase
  * 6 the location/camera card's GRANT button: the permission launcher (first) is launched with the
  *    permissions (second, a String array).
  * 13 a task row's delete button in the job task builder: first (onItemClick) gets the task (second).
+ * 15 the worker dashboard's job card: toggles the job menu state (second) unless the worker
+ *    (first, a WorkerDashboardState) is clocked in.
  * As composable content (invoke(composer, changed)):
  * 11 a phase menu entry: the phase's display name, bold and in the accent colour when it is the
  *    current phase (second).
  *
  * The decompiled code also names this group composition.ShiftCallback, runtime.ShiftCallback and
- * c2.e1_2 (kinds 4, 15, 16 there belong to screens outside this build and are not here).
+ * c2.e1_2 (kinds 4 and 16 there belong to screens outside this build and are not here).
  * Its callers cast the clicks to ac.a_2, callbacks.ClickCallback and functions.ClickCallback;
  * ac.a_2 (Function0) extends the other two.
  */
@@ -46,6 +48,12 @@ class PhaseLambda(private val kind: Int, private val first: Any?, private val se
             }
             6 -> (first as androidx.activity.result.ActivityResultLauncher<Any?>).launch(second)
             13 -> adapters.Lambdas.call1(first, second)
+            // Worker dashboard job card (app.timeclock.ui.PunchListScreen): toggles the job menu;
+            // the job cannot be changed while clocked in (assumed from the captured state).
+            15 -> {
+                val expanded = second as MutableState<Any?>
+                if (!(first as app.timeclock.ui.WorkerDashboardState).isClockedIn) expanded.value = expanded.value != true
+            }
             else -> throw IllegalArgumentException("PhaseLambda has no click for kind $kind")
         }
         return Unit

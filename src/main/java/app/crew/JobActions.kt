@@ -1,9 +1,14 @@
 package app.crew
 
 import androidx.lifecycle.viewModelScope
+import app.crew2.BatchClockOut
 import app.timeclock.ui.TimeClockViewModel
+import app.timeclock.ui.WorkerDashboardState
+import app.timeclock.ui.onJobCompleted
+import app.timeclock.ui.onStartTask
 import com.belvira.model.Job
 import com.belvira.model.TaskItem
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class JobActions(
@@ -16,19 +21,18 @@ class JobActions(
                 // The cast throws ClassCastException if param is not a Job; each branch expects
                 // its own parameter type.
                 val jobId = (param as Job).jobId
-                val stateFlow = viewModel.stateFlow
+                @Suppress("UNCHECKED_CAST") val stateFlow = viewModel.uiState as MutableStateFlow<WorkerDashboardState>
                 // Selecting a job does nothing while clocked in.
                 if (!stateFlow.value.isClockedIn) {
                     // Only jobs present in the current list can be selected
-                    val match = stateFlow.value.jobs.firstOrNull { it.jobId == jobId }
+                    val match = stateFlow.value.availableJobs.firstOrNull { it.jobId == jobId }
                     if (match != null) {
                         // The previous job's task is cleared so it cannot stay selected under the
                         // new job.
                         stateFlow.value = stateFlow.value.copy(
-                            selectedJobId = match.jobId,
-                            selectedTask = null
+                            selectedJobId = match.jobId
                         )
-                        viewModel.loadTasks(match.jobId)
+                        viewModel.loadActiveJob(match.jobId)
                     }
                 }
             }
@@ -43,7 +47,7 @@ class JobActions(
             2 -> {
                 val value = param as Int
                 viewModel.viewModelScope.launch {
-                    viewModel.onClockOutAll(value)
+                    BatchClockOut().clockOutSelf(viewModel, value)
                 }
             }
             else -> {

@@ -8,26 +8,46 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.account.AccountViewModel
-import app.assignments.AssignmentsScreen
-import app.data.CrewRepository
-import app.jobboard.JobBoardScreen
-import app.jobboard.JobBoardUiState
-import app.jobboard.JobBoardViewModel
-import app.jobdetail.JobDetailScreen
-import app.jobs.JobsScreen
-import app.overview.OverviewScreen
-import app.overview.OverviewUiState
-import app.overview.OverviewViewModel
+import app.punch.ui.AuthViewModel as AccountViewModel
+import app.job.screens.JobTaskBuilderScreen.JobTaskBuilderScreen as AssignmentsScreen
+import app.continuations.JobRepository as CrewRepository
+import app.crew2.showCrewScreen as JobBoardScreen
+import app.crew2.ForemanCrewState as JobBoardUiState
+import app.crew2.CrewViewModel as JobBoardViewModel
+import app.jobs.notes.JobNotesContent.jobNotesContent as JobDetailScreen
+import app.jobdetail.PunchListScreen.JobListContent as JobsScreen
+import app.timeclock.ui.PunchListScreen.PunchListContent as OverviewScreen
+import app.timeclock.ui.WorkerDashboardState as OverviewUiState
+import app.timeclock.ui.TimeClockViewModel as OverviewViewModel
 import app.prompt.PromptScreen
 import app.session.SessionClock
-import app.sync.SyncManager
-import app.timelog.TimeLogService
-import app.timesheets.MyTimeScreen
-import app.timesheets.TimesheetsScreen
-import app.timesheets.TimesheetsState
+import app.location.LocationProvider as SyncManager
+import app.reminders.BreakReminder as TimeLogService
+import app.shift.card.TimesheetScreens.UserTimesheet as MyTimeScreen
+import app.shift.card.TimesheetScreens.DayReview as TimesheetsScreen
+import app.shift.card.TimesheetDayReview as TimesheetsState
+import app.crew.ForemanCrewTab.INSTANCE as JobBoardRoute
+import app.crew.JobActions as OverviewInputAction
+import app.crew.JobNotesTab.INSTANCE as JobDetailRoute
+import app.crew.JobPunchListTab.INSTANCE as JobsRoute
+import app.crew.OwnerTimesheetItem.INSTANCE as TimesheetsRoute
+import app.crew.PunchActions as JobBoardAction
+import app.crew.PunchActions2 as OverviewAction
+import app.crew.SelectionActions as JobBoardInputAction
+import app.crew.StringEventHandler as RepositoryInputAction
+import app.crew.TaskActionHandler as RepositoryPairAction
+import app.crew.TaskBuilderItem.INSTANCE as AssignmentsRoute
+import app.crew.TaskSaveHandler as RepositoryHexAction
+import app.crew.TaskScreenContent as JobScopedAction
+import app.crew.TaskSubmitHandler as RepositoryQuadAction
+import app.crew.UserCreateHandler as JobBoardEntryAction
+import app.crew.WorkMode as ViewMode
+import app.crew.WorkerDashboardItem.INSTANCE as OverviewRoute
+import app.crew.WorkerTimesheetItem.INSTANCE as MyTimeRoute
+import app.tasks.LambdaDispatch
 import com.belvira.model.Job
 import com.belvira.model.TimeLog
 import com.belvira.model.User
@@ -87,9 +107,9 @@ class JobDetailContent(
                     remember(navigator) { OverviewAction(navigator, 1) },
                     remember(navigator) { OverviewAction(navigator, 2) },
                     remember(navigator) { OverviewInputAction(navigator, 3) },
-                    remember(navigator) { a1.m2_2(navigator, 12) },
+                    remember(navigator) { LambdaDispatch(navigator, 12) },
                     onDismiss,
-                    null,
+                    null, adapters.Adapters.composer(currentComposer), 0,
                 )
             } else if (screenRoute == JobsRoute.route) {
                 // Falls back to the current job when no job is selected on the board
@@ -112,7 +132,7 @@ class JobDetailContent(
                         a1.q1_2(actions, job, repository, user, jobDraft, 3)
                     },
                     remember(actions, jobDraft, job, repository, user) {
-                        JobScopedAction(actions, job, repository, user, jobDraft)
+                        JobScopedAction(kc.ScopeAdapter.wrap(actions), job, repository, user, jobDraft as c2.c1_2)
                     },
                     null,
                     taskMap,
@@ -124,6 +144,7 @@ class JobDetailContent(
                     remember(actions, refresher, repository, user, timeLogCallbacks) {
                         a1.q1_2(actions, refresher, repository, user, timeLogCallbacks, 4)
                     },
+                    adapters.Adapters.composer(currentComposer), 0,
                 )
             } else if (screenRoute == JobDetailRoute.route) {
                 // Placeholder job used when no job is selected
@@ -136,7 +157,7 @@ class JobDetailContent(
                     user,
                     entries,
                     remember { a1.t2_2(roleState, 2) },
-                    null,
+                    null, adapters.Adapters.composer(currentComposer), 0,
                 )
             } else if (screenRoute == JobBoardRoute.route) {
                 // Reading jobDraft.value here means any board state change recomposes the whole
@@ -151,7 +172,7 @@ class JobDetailContent(
                     remember(jobState) { JobBoardInputAction(jobState, 0) },
                     remember(jobState) { JobBoardInputAction(jobState, 1) },
                     remember(jobState) { JobBoardInputAction(jobState, 2) },
-                    null,
+                    {},
                     remember(jobState) { JobBoardAction(jobState, 0) },
                     remember(jobState) { JobBoardAction(jobState, 1) },
                     remember(jobState) { JobBoardInputAction(jobState, 3) },
@@ -167,7 +188,7 @@ class JobDetailContent(
                     remember(jobState) { JobBoardInputAction(jobState, 6) },
                     remember(jobState) { JobBoardInputAction(jobState, 7) },
                     remember(jobState) { a1.e0_2(jobState, 5) },
-                    null,
+                    Modifier,
                 )
             } else if (screenRoute == AssignmentsRoute.route) {
                 // Reading usersById here means the assignments list updates when the user list
@@ -185,7 +206,7 @@ class JobDetailContent(
                     remember(actions, job, repository, user) { JobInputAction(actions, job, repository, user, 0) },
                     remember(actions, job, repository, user) { JobInputAction(actions, job, repository, user, 1) },
                     remember(actions, job, repository, user) { JobAction(actions, job, repository, user, 0) },
-                    null,
+                    null, adapters.Adapters.composer(currentComposer), 0,
                 )
             } else if (screenRoute == TimesheetsRoute.route) {
                 if (user.role == UserRole.OWNER) {
@@ -201,14 +222,14 @@ class JobDetailContent(
                             } as suspend CoroutineScope.() -> Unit,
                         )
                         PromptScreen(
-                            remember(settingsStore) { c2.e1_2(4, userTimeLogs, settingsStore) },
+                            remember(settingsStore) { phases.PhaseLambda(4, userTimeLogs, settingsStore) },
                             null,
                         )
                     } else {
                         val allLogs = timeLogs.value
-                        val currentUser = filter.auth.f
+                        val currentUser = filter.firebaseAuth.currentUser
                         // This is false whenever no account is signed in.
-                        val verified = currentUser != null && (currentUser as c9.d_2).b.P
+                        val verified = currentUser != null && currentUser.isEmailVerified
                         TimesheetsScreen(
                             timeLogState,
                             items,
@@ -216,7 +237,7 @@ class JobDetailContent(
                             verified,
                             remember(filter) { AccountAction(filter, 0) },
                             remember(actions, filter) { ScopedAccountAction(actions, filter, 0) },
-                            null,
+                            null, currentComposer, 0,
                         )
                     }
                 } else {
@@ -227,7 +248,7 @@ class JobDetailContent(
                     val myLogs = remember(allLogs, userId) {
                         timeLogs.value.filter { log -> log.workerId == user.userId }
                     }
-                    MyTimeScreen(user, myLogs, null)
+                    MyTimeScreen(user, myLogs, null, currentComposer, 0)
                 }
             } else if (screenRoute == MyTimeRoute.route) {
                 val allLogs = timeLogs.value
@@ -238,7 +259,7 @@ class JobDetailContent(
                 val myLogs = remember(allLogs, userId) {
                     timeLogs.value.filter { log -> log.workerId == user.userId }
                 }
-                MyTimeScreen(user, myLogs, null)
+                MyTimeScreen(user, myLogs, null, currentComposer, 0)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.crew
 import androidx.lifecycle.viewModelScope
 import app.continuations.WorkerPunchSelection
 import app.crew2.CrewViewModel
+import com.belvira.model.PunchType
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +16,7 @@ class PunchActions(
     override fun invoke() {
         when (branch) {
             0 -> {
-                val _state = owner.stateFlow
+                val _state = owner.crewStateFlow
                 val state = _state.value
                 val jobId = state.selectedJobId
                 if (jobId != null) {
@@ -36,9 +37,9 @@ class PunchActions(
                         // An empty target list makes no repository call.
                         if (workersToPunchTargets.isNotEmpty()) {
                             owner.viewModelScope.launch {
-                                owner.repository.batchPunchInWorkers(
-                                    workers = workersToPunchTargets,
-                                    job = job
+                                owner.clockRepository.writePunchBatch(
+                                    owner.currentUser.companyId, ArrayList(workersToPunchTargets), job.jobId, job.title,
+                                    PunchType.CLOCK_IN, owner.currentUser.userId, owner.assignmentRepository?.getLocationOrNull(), 0
                                 )
                             }
                         }
@@ -47,7 +48,7 @@ class PunchActions(
             }
 
             1 -> {
-                val _state = owner.stateFlow
+                val _state = owner.crewStateFlow
                 val state = _state.value
                 // Unlike branch 0, only selected workers who are already clocked in count here.
                 val selectedUserIds = state.selectedWorkerIds
@@ -67,7 +68,7 @@ class PunchActions(
                         }) {
                         // Returning here leaves the out-punch undone, and only the dialog is
                         // raised.
-                        _state.value = _state.value.copy(showConfirmationDialog = true)
+                        _state.value = _state.value.copy(showLunchPrompt = true)
                         return
                     }
 
@@ -77,28 +78,28 @@ class PunchActions(
             }
 
             2 -> {
-                val _state = owner.stateFlow
+                val _state = owner.crewStateFlow
                 // Dismisses the dialog without punching anyone out.
-                _state.value = _state.value.copy(showConfirmationDialog = false)
+                _state.value = _state.value.copy(showLunchPrompt = false)
             }
 
             3 -> {
-                val _state = owner.stateFlow
-                _state.value = _state.value.copy(showSiteTransferSheet = true)
+                val _state = owner.crewStateFlow
+                _state.value = _state.value.copy(showAddCrewDialog = true)
             }
 
             4 -> {
-                val _state = owner.stateFlow
-                _state.value = _state.value.copy(showSiteTransferSheet = false)
+                val _state = owner.crewStateFlow
+                _state.value = _state.value.copy(showAddCrewDialog = false)
             }
 
             5 -> {
-                val _state = owner.stateFlow
-                _state.value = _state.value.copy(pendingPunchDestinationJob = null)
+                val _state = owner.crewStateFlow
+                _state.value = _state.value.copy(memberForEdit = null)
             }
 
             else -> {
-                val _state = owner.stateFlow
+                val _state = owner.crewStateFlow
                 _state.value = _state.value.copy(errorMessage = null)
             }
         }

@@ -4,6 +4,7 @@ import app.continuations.WorkerPunchSelection
 import com.belvira.model.Job
 import com.belvira.model.PunchType
 import app.timeclock.ui.TimeClockViewModel
+import app.timeclock.ui.WorkerDashboardState
 
 class BatchClockOut() {
 
@@ -54,16 +55,16 @@ class BatchClockOut() {
         lunchMin: Int
     ) {
         val breakReminder = viewModel.clock
-        val currentUiState = viewModel.uiState.value
+        val currentUiState = viewModel.uiState.value as WorkerDashboardState
         val currentUser = viewModel.user
         // The lunch dialog closes up front. On failure isClockedIn is left unchanged.
         viewModel.uiState.value = currentUiState.copy(isLoading = true, showLunchDialog = false, errorMessage = null)
         val location = viewModel.locator?.getLocationOrNull()
         // A missing job id or name is sent as an empty string.
-        val jobId = viewModel.uiState.value.activeJobId ?: ""
-        val jobName = viewModel.uiState.value.activeJobName ?: ""
+        val jobId = (viewModel.uiState.value as WorkerDashboardState).activeJobId ?: ""
+        val jobName = (viewModel.uiState.value as WorkerDashboardState).activeJobName ?: ""
         // An open break is closed before the clock-out punch is written.
-        if (viewModel.uiState.value.isOnBreak) {
+        if ((viewModel.uiState.value as WorkerDashboardState).isOnBreak) {
             // The result of this call is not checked, so the clock-out punch is written whatever
             // it returns.
             viewModel.punchRepository.recordBreakEnd(
@@ -91,7 +92,7 @@ class BatchClockOut() {
             onSuccess = {
                 breakReminder?.cancel()
                 breakReminder?.setActive(false)
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                viewModel.uiState.value = (viewModel.uiState.value as WorkerDashboardState).copy(
                     isClockedIn = false,
                     isOnBreak = false,
                     activeJobId = null,
@@ -99,10 +100,10 @@ class BatchClockOut() {
                     isLoading = false
                 )
                 TimeClockViewModel.resetSession(viewModel)
-                viewModel.loadActiveJob(viewModel.uiState.value.selectedJobId)
+                viewModel.loadActiveJob((viewModel.uiState.value as WorkerDashboardState).selectedJobId)
             },
             onFailure = {
-                viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, errorMessage = it.message ?: "Failed to clock out")
+                viewModel.uiState.value = (viewModel.uiState.value as WorkerDashboardState).copy(isLoading = false, errorMessage = it.message ?: "Failed to clock out")
             }
         )
     }

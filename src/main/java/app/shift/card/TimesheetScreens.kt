@@ -86,6 +86,27 @@ object TimesheetScreens {
         adapters.Compose.run(composer) { UserTimesheetContent(user, shifts, modifier ?: Modifier) }
     }
 
+    /**
+     * One selectable shift of a timesheet list (app.timeclock.ui.TaskListRowContent's entry rows): the
+     * shift's card, highlighted with the accent border while selected; a tap calls onClick.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun EntryRow(entry: WorkerShiftRecord, isSelected: Boolean, onClick: Any?, composer: Composer, changed: Int) {
+        adapters.Compose.run(composer) {
+            Card(
+                onClick = { call0(onClick) },
+                modifier = Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(12.dp),
+                colors = CardDefaults.cardColors(containerColor = color(PayColors.surface(currentComposer))),
+                border = BorderStroke(if (isSelected) 2.dp else 1.dp,
+                    color(if (isSelected) PayColors.accent(currentComposer) else PayColors.border(currentComposer))),
+            ) {
+                Column(Modifier.padding(horizontal = 14.dp, vertical = 6.dp)) { ShiftRow(entry) }
+            }
+        }
+    }
+
     /** A label on the left and its value on the right, on one line. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -1,9 +1,11 @@
 package app.timeclock.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 internal fun TimeClockViewModel.startBreak() {
+    @Suppress("UNCHECKED_CAST") val uiState = uiState as MutableStateFlow<WorkerDashboardState>
     viewModelScope.launch {
         // With no active job there is nothing to attach the break to, so the coroutine returns
         // before setting the loading flag.
@@ -13,14 +15,14 @@ internal fun TimeClockViewModel.startBreak() {
         uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
         punchRepository.recordBreakStart(
             companyId = user.companyId,
-            userId = user.userId,
-            displayName = user.displayName,
+            workerId = user.userId,
+            workerName = user.displayName,
             jobId = jobId,
             jobName = jobName,
-            coordinates = coords
+            coordinate = coords
         )
             .onSuccess {
-                breakReminder?.alert()
+                clock?.alert()
                 // Success resets the countdown to a full 30 minutes. Failure leaves isOnBreak
                 // unchanged and shows the message.
                 uiState.value = uiState.value.copy(

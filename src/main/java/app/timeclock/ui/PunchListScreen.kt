@@ -5,8 +5,6 @@ import ac.l_2
 import ac.p_2
 import app.archive.JobSelectAction
 import c2.c1_2
-import c2.d3_2
-import c2.e1_2
 import c2.o_2
 import c2.t_2
 import c2.u_2
@@ -15,14 +13,13 @@ import com.belvira.model.TaskItem
 import app.ui2.ScreenComponents
 import d1.g1_2
 import d1.q_2
-import dialogs.DialogContents
-import app.ui.v0_2
+import app.job.screens.JobFormSteps as DialogContents
 import q2.s_2
-import shared.ComposableContents
-import shared.StateActions
-import taskdetail.TaskDetailScreen
-import theme.AppColors
-import theme.ThemeLocals
+import app.crew2.ConfirmDialogHandler as ComposableContents
+import app.crew2.ResetFilterAction as StateActions
+import app.jobdetail.PunchListScreen as TaskDetailScreen
+import app.ui.theme.PayColors as AppColors
+import app.ui.theme.ThemeLocals
 import x2.r_2
 import x2.x
 import z1.e3_2
@@ -47,6 +44,7 @@ object PunchListScreen {
      * for state, 16/32 for onSelectedJobChange, 128/256 for onClockIn, and so on up to
      * 33554432/67108864 for onTaskUpdate. onEndShift and modifier get no bits.
      */
+    @JvmStatic
     fun PunchListContent(
         state: WorkerDashboardState,
         onSelectedJobChange: l_2?,
@@ -107,7 +105,7 @@ object PunchListScreen {
                 val taskUpdateChanged = (0xe000000 and dirty) == 67108864
                 var saveSlot = composer.P()
                 if (taskUpdateChanged || saveSlot == empty) {
-                    saveSlot = TaskSelectionCallback(onTaskUpdate, selectedTaskState, 0)
+                    saveSlot = PhotoSaveCallback(onTaskUpdate, selectedTaskState, 0)
                     composer.l0(saveSlot)
                 }
                 val onTaskSaved = saveSlot as l_2
@@ -118,13 +116,13 @@ object PunchListScreen {
                     closeSlot = StateActions(selectedTaskState, 9)
                     composer.l0(closeSlot)
                 }
-                TaskDetailScreen.TaskDetail(onTaskSaved, closeSlot as a_2, null, composer, 48)
+                TaskDetailScreen.TopBar(onTaskSaved, closeSlot as a_2, null, composer as runtime.Composer, 48)
                 composer.p(false)
                 // The early return still registers a restart callback (final argument 1) with
                 // baseModifier, so a later pass can rebuild the detail view.
                 val detailScope = composer.t()
                 if (detailScope != null) {
-                    detailScope.d = PunchListRestartLambda(state, onSelectedJobChange, onClockIn, onClockOut, onLunchAnswer,
+                    detailScope.d = BreakActionContent(state, onSelectedJobChange, onClockIn, onClockOut, onLunchAnswer,
                             onDismissLunch, onToggleBreak, onTaskClick, onTaskUpdate, onEndShift, baseModifier, changed, 1)
                 }
                 return
@@ -226,12 +224,12 @@ object PunchListScreen {
             val stateChanged = composer.h(state)
             var menuToggleSlot = composer.P()
             if (stateChanged || menuToggleSlot == empty) {
-                menuToggleSlot = e1_2(15, state, jobMenuExpanded)
+                menuToggleSlot = phases.PhaseLambda(15, state, jobMenuExpanded)
                 composer.l0(menuToggleSlot)
             }
-            ScreenComponents.SurfaceCard(jobCardModifier, jobCardColor, 0.0f, 0L, menuToggleSlot as a_2, null,
-                    k2.l_2.c(-42749191, v0_2(state, selectedJob, jobMenuExpanded, onSelectedJobChange, 2), composer),
-                    composer, 1572870, 44)
+            ScreenComponents.IconCard(jobCardModifier, jobCardColor, 0.0f, 0L, menuToggleSlot as a_2, null,
+                    k2.l_2.c(-42749191, JobCardContent(state, selectedJob, jobMenuExpanded, onSelectedJobChange, 2), composer),
+                    composer as runtime.Composer, 1572870, 44)
 
             // Status card
             val statusCardModifier = j9.u_2.r(baseModifier, padding14, composer, baseModifier, 1.0f)
@@ -252,8 +250,8 @@ object PunchListScreen {
                 statusColor = AppColors.surface(composer)
                 composer.p(false)
             }
-            ScreenComponents.SurfaceCard(statusCardModifier, statusColor, 0.0f, 0L, null, null,
-                    k2.l_2.c(-1762199134, StatusCardContent(state, 1), composer), composer, 1572870, 60)
+            ScreenComponents.IconCard(statusCardModifier, statusColor, 0.0f, 0L, null, null,
+                    k2.l_2.c(-1762199134, BreakStatusContent(state, 1), composer), composer as runtime.Composer, 1572870, 60)
             d1.c_2.d(composer, g1_2.f(baseModifier, padding16))
 
             // Loading indicator or clock buttons
@@ -294,8 +292,8 @@ object PunchListScreen {
                         clockInSlot = JobSelectAction(onClockIn, selectedJob)
                         composer.l0(clockInSlot)
                     }
-                    ScreenComponents.PrimaryButton(clockInSlot as a_2, startButtonModifier, hasJob, true, startButtonContent,
-                            composer, 27696, 0)
+                    ScreenComponents.RoleSelectionCard(clockInSlot as a_2, startButtonModifier, hasJob, true, startButtonContent,
+                            composer as runtime.Composer, 27696, 0)
                     composer.p(false)
                 } else {
                     composer.a0(67500303)
@@ -320,20 +318,20 @@ object PunchListScreen {
                     val breakWeight = d1.p0_2(1.0f, true)
                     val buttonHeight = 72f
                     val breakButtonModifier = g1_2.f(breakWeight, buttonHeight)
-                    val buttonShape = j1.e_2.a(4)
+                    val buttonShape = j1.e_2.a(4f)
                     // `(dirty shr 18) and 0xe` moves onToggleBreak's bits (524288/1048576) down to
                     // 2/4 for the callee's first parameter.
                     z1.n_2.b(onToggleBreak, breakButtonModifier, false, buttonShape,
                             z1.p_2.a(if (isClockedIn) AppColors.success else AppColors.primary, r_2.b, 0L, 0L, composer, 12),
-                            null, null, null, k2.l_2.c(987127250, StatusCardContent(state, 0), composer), composer,
+                            null, null, null, k2.l_2.c(987127250, BreakStatusContent(state, 0), composer), composer,
                             ((dirty shr 18) and 0xe) or 0x30000000, 484)
                     if (!(1.0f > 0.0)) {
                         e1.a_2.a("invalid weight; must be greater than zero")
                     }
                     // `(dirty shr 9) and 0xe` moves onClockOut's bits (1024/2048) down to 2/4 in
                     // the same way.
-                    ScreenComponents.PrimaryButton(onClockOut, g1_2.f(d1.p0_2(1.0f, true), buttonHeight), false, false,
-                            secondButtonContent, composer, ((dirty shr 9) and 0xe) or 0x6c00, 4)
+                    ScreenComponents.RoleSelectionCard(onClockOut, g1_2.f(d1.p0_2(1.0f, true), buttonHeight), false, false,
+                            secondButtonContent, composer as runtime.Composer, ((dirty shr 9) and 0xe) or 0x6c00, 4)
                     composer.p(true)
                     composer.p(false)
                 }
@@ -385,7 +383,7 @@ object PunchListScreen {
             val taskClickChanged = composer.h(state) or ((dirty and 0x1c00000) == 8388608)
             var listContentSlot = composer.P()
             if (taskClickChanged || listContentSlot == empty) {
-                listContentSlot = a1.j_2(state, onTaskClick, selectedTaskState, 8)
+                listContentSlot = TaskListContent(state, onTaskClick, selectedTaskState, 8)
                 composer.l0(listContentSlot)
             }
             cc.a_2.a(listModifier, null, null, listArrangement, null, null, false, null, listContentSlot as l_2, composer, 24576)
@@ -396,8 +394,8 @@ object PunchListScreen {
                 composer.a0(732880644)
                 // `(dirty shr 15) and 0xe` passes onDismissLunch's bits (65536/131072) on as 2/4.
                 // Both buttons call onLunchAnswer, told apart by the 1 and 2 passed to d3_2.
-                z1.n_2.a(onDismissLunch, k2.l_2.c(454710874, d3_2(onLunchAnswer, 1), composer), null,
-                        k2.l_2.c(1138671580, d3_2(onLunchAnswer, 2), composer), dialogHeaderContent, dialogBodyContent, null,
+                z1.n_2.a(onDismissLunch, k2.l_2.c(454710874, LunchAnswerButton(onLunchAnswer, 1), composer), null,
+                        k2.l_2.c(1138671580, LunchAnswerButton(onLunchAnswer, 2), composer), dialogHeaderContent, dialogBodyContent, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty shr 15) and 0xe) or 0x1b0c30, 16276)
                 composer.p(false)
             } else {
@@ -412,7 +410,95 @@ object PunchListScreen {
         }
         // With no scope there is nothing to restart, so registration is skipped.
         val updateScope = composer.t() ?: return
-        updateScope.d = PunchListRestartLambda(state, onSelectedJobChange, onClockIn, onClockOut, onLunchAnswer, onDismissLunch,
+        updateScope.d = BreakActionContent(state, onSelectedJobChange, onClockIn, onClockOut, onLunchAnswer, onDismissLunch,
                 onToggleBreak, onTaskClick, onTaskUpdate, onEndShift, finalModifier, changed, 0)
+    }
+}
+
+/**
+ * Punch-list items of the worker dashboard (the decompiled PunchListScreen names it a1.j_2, kind 8):
+ * one task row (TaskListRowContent variant 0) per assigned task; a row click goes to onTaskClick,
+ * and the rows share the selected-task state.
+ * Written for the decompiled caller; the class itself was not in the decompiled tree.
+ */
+class TaskListContent(
+    private val state: WorkerDashboardState,
+    private val onTaskClick: ac.l_2,
+    private val selectedTask: c2.c1_2,
+    @Suppress("unused") private val kind: Int
+) : ac.l_2 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as f1.f_2
+        val tasks = state.assignedTasks
+        scope.a(tasks.size, null, { _: Int -> null },
+            k2.g_2(-1, TaskListRowContent(tasks, onTaskClick, selectedTask, 0), true))
+        return Unit
+    }
+}
+
+/**
+ * A button of the worker dashboard's lunch prompt (the decompiled PunchListScreen names it c2.d3_2):
+ * kind 1 is "YES (DEDUCT 30M)" and answers 30, kind 2 is "NO (0M)" and answers 0 (minutes, as the
+ * crew's lunch prompt does). A text button like the other dialog buttons.
+ * Written for the decompiled caller; the class itself was not in the decompiled tree.
+ */
+class LunchAnswerButton(private val onLunchAnswer: ac.l_2, private val kind: Int) : ac.p_2 {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as c2.t_2
+        val changed = (changedArg as Number).toInt()
+        if (composer.S(changed and 1, (changed and 3) != 2)) {
+            var clickSlot = composer.P()
+            if (composer.f(onLunchAnswer) || clickSlot == c2.o_2.a) {
+                // PhaseLambda kind 13 calls onLunchAnswer with the captured minutes.
+                clickSlot = phases.PhaseLambda(13, onLunchAnswer, if (kind == 1) 30 else 0)
+                composer.l0(clickSlot)
+            }
+            z1.n_2.l(clickSlot, null, false, null, null, null,
+                if (kind == 1) PunchListScreen.thirdButtonContent else PunchListScreen.fourthButtonContent,
+                composer, 805306368, 510)
+        } else {
+            composer.V()
+        }
+        return Unit
+    }
+}
+
+/**
+ * Job card of the worker dashboard (the decompiled PunchListScreen names it app.ui.v0_2, kind 2): the
+ * resolved job's title (or a hint when there is none) and, while jobMenuExpanded is true, the
+ * dropdown of the available jobs (JobListLambda kind 3), whose pick goes to onSelectedJobChange.
+ * The card's click (PhaseLambda kind 15) opens the menu.
+ * Written for the decompiled caller; the class itself was not in the decompiled tree.
+ */
+class JobCardContent(
+    private val state: WorkerDashboardState,
+    private val selectedJob: Job?,
+    private val jobMenuExpanded: c1_2,
+    private val onSelectedJobChange: l_2?,
+    @Suppress("unused") private val kind: Int
+) : ac.q_2 {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as t_2
+        adapters.Compose.run(composer) {
+            val dark = app.ui.theme.PayColors.isDark(androidx.compose.runtime.currentComposer)
+            androidx.compose.material3.Text(
+                text = "ACTIVE JOB SITE",
+                color = androidx.compose.ui.graphics.Color(app.ui.theme.PayColors.mutedText(androidx.compose.runtime.currentComposer).toULong()),
+                style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
+            )
+            androidx.compose.material3.Text(
+                text = selectedJob?.title ?: "No job assigned",
+                color = androidx.compose.ui.graphics.Color((if (dark) AppColors.primaryDark else AppColors.primary).toULong()),
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+                style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+            )
+        }
+        val onPick = onSelectedJobChange
+        if (onPick != null) {
+            z1.m_2.a(jobMenuExpanded.value == true, app.crew2.ResetFilterAction(jobMenuExpanded, 4), null, 0L, null, null, null,
+                0L, 0.0f, 0.0f, k2.l_2.c(389419243, app.job.screens.JobListLambda(state, onPick, jobMenuExpanded, 3), composer),
+                composer, 48, 2044)
+        }
+        return Unit
     }
 }

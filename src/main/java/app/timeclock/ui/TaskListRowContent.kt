@@ -9,19 +9,17 @@ import com.belvira.model.TaskItem
 import app.ui2.ScreenComponents
 import d1.g1_2
 import q2.p_2
-import taskdetail.SelectionActions
-import theme.AppColors
-import theme.ThemeLocals
-import timesheet.EntrySelectAction
-import timesheet.TimesheetEntry
-import timesheet.TimesheetOption
-import timesheet.TimesheetOptionContent
+import app.ui.theme.PayColors as AppColors
+import app.ui.theme.ThemeLocals
+import app.shift.card.WorkerShiftRecord as TimesheetEntry
 import app.shift.card.TimesheetScreens
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * Lazy list item content; [variant] selects task rows (0), option rows (1) or entry rows (other).
  */
-class TaskListRowContent : r_2<Any?, Any?, Any?, Any?, Any?> {
+class TaskListRowContent : r_2 {
     /**
      * Variant 0 expects TaskItem items and an ac.l_2 in extra. Variant 1 expects TimesheetOption
      * items and a Context. Any other value expects Int items that index into a TimesheetEntry list
@@ -92,11 +90,11 @@ class TaskListRowContent : r_2<Any?, Any?, Any?, Any?, Any?> {
                     val clickChanged = composer.f(onTaskClick) or composer.h(item)
                     var clickSlot = composer.P()
                     if (clickChanged || clickSlot == o_2.a) {
-                        clickSlot = TaskClickAction(onTaskClick, item, 0)
+                        clickSlot = TaskItemClickAction(onTaskClick, item, 0)
                         composer.l0(clickSlot)
                     }
-                    ScreenComponents.SurfaceCard(rowModifier, cardColor, 0.0f, borderColor, clickSlot as ac.a_2, null,
-                            k2.l_2.c(-1452060028, TaskRowContent(item, selection, 0), composer), composer, 1572870, 36)
+                    ScreenComponents.IconCard(rowModifier, cardColor, 0.0f, borderColor, clickSlot as ac.a_2, null,
+                            k2.l_2.c(-1452060028, TaskItemContent(item, selection, 0), composer), composer as runtime.Composer, 1572870, 36)
                     composer.p(false)
                 } else {
                     composer.V()
@@ -142,9 +140,9 @@ class TaskListRowContent : r_2<Any?, Any?, Any?, Any?, Any?> {
                         selectSlot = SelectionActions(1, option, selectedKey, isSelected)
                         composer.l0(selectSlot)
                     }
-                    ScreenComponents.SurfaceCard(rowModifier, cardColor, 0.0f, 0L, selectSlot as ac.a_2, null,
+                    ScreenComponents.IconCard(rowModifier, cardColor, 0.0f, 0L, selectSlot as ac.a_2, null,
                             k2.l_2.c(1783134617, TimesheetOptionContent(isSelected, option, index, extra as Context), composer),
-                            composer, 1572870, 44)
+                            composer as runtime.Composer, 1572870, 44)
                     composer.p(false)
                 } else {
                     composer.V()
@@ -193,5 +191,53 @@ class TaskListRowContent : r_2<Any?, Any?, Any?, Any?, Any?> {
                 return nb.m_2.a
             }
         }
+    }
+}
+
+// The option and entry rows' helpers below were not in the decompiled tree; they are written from
+// the rows above, their only callers.
+
+/** An option of an option row (variant 1): key is what the selection state holds, label is shown. */
+class TimesheetOption(val key: String, val label: String)
+
+/** An option row's content: the label, bold and white on the primary fill while selected. */
+class TimesheetOptionContent(
+    private val isSelected: Boolean,
+    private val option: TimesheetOption,
+    @Suppress("unused") private val index: Int,
+    @Suppress("unused") private val context: Context
+) : ac.q_2 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        adapters.Compose.run(composer as androidx.compose.runtime.Composer) {
+            androidx.compose.material3.Text(
+                text = option.label,
+                modifier = androidx.compose.ui.Modifier.padding(14.dp),
+                color = if (isSelected) androidx.compose.ui.graphics.Color.White
+                else androidx.compose.ui.graphics.Color(AppColors.text(androidx.compose.runtime.currentComposer).toULong()),
+                fontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
+            )
+        }
+        return Unit
+    }
+}
+
+/** An option row's click (kind 1): selects the option's key, or clears the selection when it was selected. */
+class SelectionActions(
+    @Suppress("unused") private val kind: Int,
+    private val option: TimesheetOption,
+    private val selectedKey: c1_2,
+    private val isSelected: Boolean
+) : ac.a_2 {
+    override fun invoke(): Any? {
+        selectedKey.value = if (isSelected) null else option.key
+        return Unit
+    }
+}
+
+/** An entry row's click: selects the entry's index, or clears the selection when it was selected. */
+class EntrySelectAction(private val entryIndex: Int, private val selection: c1_2, private val isSelected: Boolean) : ac.a_2 {
+    override fun invoke(): Any? {
+        selection.value = if (isSelected) null else entryIndex
+        return Unit
     }
 }

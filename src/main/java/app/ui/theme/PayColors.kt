@@ -108,6 +108,12 @@ object PayColors {
     @JvmField val activeDark: Long = GREEN_400
     @JvmField val activeLight: Long = GREEN_700
     @JvmField val scheduledDark: Long = BLUE_400
+    /** Worker dashboard (app.timeclock.ui): success fill and its dark-theme tone, accent text on dark, card borders. */
+    @JvmField val success: Long = GREEN_600
+    @JvmField val successDark: Long = GREEN_400
+    @JvmField val primaryDark: Long = ORANGE_400
+    @JvmField val borderDark: Long = DARK_BORDER
+    @JvmField val borderLight: Long = LIGHT_BORDER
     @JvmField val mutedColor: Long = SLATE_500
 
     // ab.a_2 fixed members: b/q the dark/light accent text, c/r the dark/light success tone.
