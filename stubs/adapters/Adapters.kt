@@ -16,10 +16,11 @@ object Adapters {
         is Composer -> ComposerAdapter(x)
         is Modifier -> ModifierAdapter(x)
         // layout scopes (helper H2)
-        is ColumnScopeAdapter, is RowScopeAdapter, is LazyListScopeAdapter -> x
+        is ColumnScopeAdapter, is RowScopeAdapter, is LazyListScopeAdapter, is LazyItemScopeAdapter -> x
         is androidx.compose.foundation.layout.ColumnScope -> ColumnScopeAdapter(x)
         is androidx.compose.foundation.layout.RowScope -> RowScopeAdapter(x)
         is androidx.compose.foundation.lazy.LazyListScope -> LazyListScopeAdapter(x)
+        is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeAdapter(x)
         else -> x
     }
 }

@@ -12,7 +12,7 @@ class AlignmentAdapter(val real: Alignment) :
 }
 
 class HorizontalAlignmentAdapter(val real: Alignment.Horizontal) :
-    modifier.HorizontalAlign, modifiers.HorizontalAlign, ui.HorizontalAlign, ui.Alignment, Alignment.Horizontal by real {
+    q2.h_2, modifier.HorizontalAlign, modifiers.HorizontalAlign, ui.HorizontalAlign, ui.Alignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = real == ((other as? HorizontalAlignmentAdapter)?.real ?: other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

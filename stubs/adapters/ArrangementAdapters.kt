@@ -20,7 +20,7 @@ class VerticalArrangementAdapter(val real: Arrangement.Vertical) :
 }
 
 class ArrangementAdapter(val real: Arrangement.HorizontalOrVertical) :
-    d1.b_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacingValue, layout.BidirectionalArrangement,
+    d1.b_2, d1.e_2, d1.g_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacingValue, layout.BidirectionalArrangement,
     Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?) = real == ((other as? ArrangementAdapter)?.real ?: other)
     override fun hashCode() = real.hashCode()

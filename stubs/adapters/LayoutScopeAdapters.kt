@@ -5,6 +5,7 @@ package adapters
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 
 class ColumnScopeAdapter(val real: ColumnScope) :
@@ -13,3 +14,5 @@ class ColumnScopeAdapter(val real: ColumnScope) :
 class RowScopeAdapter(val real: RowScope) : d1.e1_2, layout.ItemScope, RowScope by real
 
 class LazyListScopeAdapter(val real: LazyListScope) : f1.f_2, LazyListScope by real
+
+class LazyItemScopeAdapter(val real: LazyItemScope) : f1.c_2, LazyItemScope by real

@@ -3,9 +3,13 @@
 package ca
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List as ListIcon
 import androidx.compose.material.icons.filled.Send
 
 object u_2 {
     @Suppress("DEPRECATION")
     @JvmField var e: d3.f_2? = vectors.IconVector(Icons.Filled.Send)
+    private val list: vectors.IconVector by lazy { vectors.IconVector(Icons.AutoMirrored.Filled.ListIcon) }
+    /** The getter Icons.AutoMirrored.Filled.List (the notes, punch list and builder tabs; a guess: same R8 class as Send's cache). */
+    @JvmStatic fun v(): vectors.IconVector = list
 }

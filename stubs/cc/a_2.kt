@@ -7,6 +7,8 @@ import androidx.compose.material.icons.filled.Settings
 
 object a_2 {
     @JvmField var g: d3.f_2? = vectors.IconVector(Icons.Filled.Settings)
+    /** Icons.Filled.Group's cache (material-icons-extended, not served): starts null, the decompiled code builds the icon. */
+    @JvmField var f: d3.f_2? = null
     /** Icons.Filled.CameraAlt. */
     @JvmStatic fun B(): vectors.IconVector = icons.Vectors.cameraAlt
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,

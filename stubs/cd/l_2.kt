@@ -4,4 +4,6 @@ package cd
 
 object l_2 {
     @JvmField var a: d3.f_2? = null
+    /** Icons.Filled.Timer's cache (starts null, the decompiled code builds the icon). */
+    @JvmField var c: d3.f_2? = null
 }

@@ -12,6 +12,9 @@ object e_2 {
     /** listOf(a, b), the two-argument call shape of the vararg listOf. */
     @JvmStatic fun <T> L(a: T, b: T): List<T> = listOf(a, b)
 
+    /** Int.sp as a packed TextUnit. */
+    @JvmStatic fun G(value: Int): Long = units.DocumentPathCodec.sp(value)
+
     /** listOf(element). */
     @JvmStatic fun <T> K(element: T): List<T> = listOf(element)
 

@@ -5,6 +5,8 @@ package d1
 object i {
     @JvmField val a = adapters.Layouts.arrangementStart()
     @JvmField val c = adapters.Layouts.arrangementTop()
+    /** Bottom (R8 order of Arrangement's fields: Start, End, Top, Bottom, Center). */
+    @JvmField val d = adapters.VerticalArrangementAdapter(androidx.compose.foundation.layout.Arrangement.Bottom)
     @JvmField val e = adapters.Layouts.arrangementCenter()
     @JvmStatic fun h(space: Float) = adapters.Layouts.spacedBy(space)
 }

@@ -4,6 +4,7 @@
 package e8
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Lock
 
 object g_2 {
@@ -11,4 +12,7 @@ object g_2 {
     private val lock: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.Lock) }
     /** The getter Icons.Filled.Lock. */
     @JvmStatic fun u(): vectors.IconVector = lock
+    private val dateRange: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.DateRange) }
+    /** The getter Icons.Filled.DateRange (the TIMESHEETS tabs; the icon is a guess). */
+    @JvmStatic fun r(): vectors.IconVector = dateRange
 }

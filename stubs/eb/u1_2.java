@@ -5,6 +5,11 @@ package eb;
 public final class u1_2 {
     private u1_2() {}
 
+    /** The else branch of an exhaustive when (kotlin.NoWhenBranchMatchedException). */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void t() {
         throw new kotlin.KotlinNothingValueException();
     }

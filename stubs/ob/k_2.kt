@@ -4,4 +4,13 @@ package ob
 object k_2 {
     /** Collection.plus(Iterable). */
     @JvmStatic fun H0(collection: Collection<*>, elements: Iterable<*>): List<Any?> = collection + elements
+
+    /** Iterable.toCollection(destination). */
+    @JvmStatic fun M0(iterable: Iterable<*>, destination: MutableCollection<Any?>): MutableCollection<Any?> = iterable.toCollection(destination)
+
+    /** Iterable.toSet(). */
+    @JvmStatic fun S0(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
+
+    /** List.firstOrNull(). */
+    @JvmStatic fun B0(list: List<*>): Any? = list.firstOrNull()
 }

@@ -9,4 +9,5 @@ object c_2 {
     @JvmField val T = adapters.Layouts.centerVertically()
     @JvmField val U = adapters.VerticalAlignmentAdapter(androidx.compose.ui.Alignment.Bottom)
     @JvmField val V = adapters.Layouts.start()
+    @JvmField val W = adapters.Layouts.centerHorizontally()
 }

@@ -18,6 +18,13 @@ object n_2 {
     @JvmStatic fun f(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
         material.M3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, default)
 
+    /** IconButtonDefaults.iconButtonColors(containerColor) */
+    @JvmStatic fun q(containerColor: Long, composer: Composer) = material.M3.iconButtonColors(containerColor, composer)
+
+    /** SwitchDefaults.colors (real indexes 0, 1, 4, 5, 6; 16-bit mask) */
+    @JvmStatic fun m(checkedThumbColor: Long, checkedTrackColor: Long, uncheckedThumbColor: Long, uncheckedTrackColor: Long, uncheckedBorderColor: Long, composer: Composer, default: Int) =
+        material.M3.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, default)
+
     /** OutlinedButton */
     @JvmStatic fun h(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, default: Int) =
         material.M3.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, default)

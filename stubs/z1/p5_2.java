@@ -12,10 +12,14 @@ import typography.TextStyleSpec;
 
 public class p5_2 {
     public final Typography real;
-    public final TextStyleSpec e, f, g, h, i, j, k, l, m, n, o;
+    public final TextStyleSpec a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public p5_2(Typography real) {
         this.real = real;
+        a = s(real.getDisplayLarge());
+        b = s(real.getDisplayMedium());
+        c = s(real.getDisplaySmall());
+        d = s(real.getHeadlineLarge());
         e = s(real.getHeadlineMedium());
         f = s(real.getHeadlineSmall());
         g = s(real.getTitleLarge());

@@ -6,8 +6,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
+import app.crew.MainScreen
 import app.crew.StringPairLauncher
 import app.forms.CompanySetupScreen
+import app.punch.ui.Authenticated
 import app.punch.ui.AuthViewModel
 import app.punch.ui.NeedCompanyOnboarding
 import app.punch.ui.NeedLegalConsent
@@ -21,18 +23,19 @@ import kotlinx.coroutines.launch
 
 /**
  * The app root's lambda group (R8 name; LambdaDispatch case 8 builds it as ab.b_2(5, activity,
- * darkTheme)). Case 5, the only one called, is the root content: the screen for AuthViewModel's state.
+ * darkTheme)). Case 5, the only one called, is the root content: the screen for AuthViewModel's state
+ * (the main screen once signed in).
  */
 class b_2(private val kind: Int, private val activity: Any?, private val darkTheme: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val vm = (activity as MainActivity).authViewModel
-        adapters.Compose.run(composer as Composer) { Root(vm) }
+        adapters.Compose.run(composer as Composer) { Root(vm, darkTheme as c2.c1_2) }
         return Unit
     }
 }
 
 @Composable
-private fun Root(vm: AuthViewModel) {
+private fun Root(vm: AuthViewModel, darkTheme: c2.c1_2) {
     val state by vm.state.collectAsState()
     val composer = adapters.Adapters.composer(currentComposer)
     when (val s = state) {
@@ -56,6 +59,7 @@ private fun Root(vm: AuthViewModel) {
             }
             LegalScreen.LegalConsentScreen(s.user, onAccept, null, composer, 0)
         }
+        is Authenticated -> MainScreen(vm, s.user, darkTheme)
         // Login: SIGN IN and CREATE ACCOUNT launch EmailAuthAction; the reset dialog sends the reset mail.
         else -> {
             val onReset = object : ac.l_2 {

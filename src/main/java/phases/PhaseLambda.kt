@@ -12,6 +12,7 @@ import com.belvira.model.TaskPhase
 /**
  * Small lambdas over two captured values, by kind. As a click (invoke()):
  * 12 selects a phase chip: second (the selected-phase state) = first (a TaskPhase);
+ * 16 selects a weather chip of the field-notes screen the same way (first a WeatherCondition);
  * 14 the leading "[UNASSIGNED]" entry of the crew job menu: first (onAssign(jobId, jobName))
  *    gets ("", "") and the menu state second closes;
  * 20 the empty job list's button: with archived jobs shown (first) it switches back to the
@@ -21,12 +22,14 @@ import com.belvira.model.TaskPhase
  * 13 a task row's delete button in the job task builder: first (onItemClick) gets the task (second).
  * 15 the worker dashboard's job card: toggles the job menu state (second) unless the worker
  *    (first, a WorkerDashboardState) is clocked in.
+ * 4 the owner's timed prompt (app.prompt.PromptScreen) closed: its flag (first) is set; second
+ *    (the unidentified u5.o_2) is not used.
  * As composable content (invoke(composer, changed)):
  * 11 a phase menu entry: the phase's display name, bold and in the accent colour when it is the
  *    current phase (second).
  *
  * The decompiled code also names this group composition.ShiftCallback, runtime.ShiftCallback and
- * c2.e1_2 (kinds 4 and 16 there belong to screens outside this build and are not here).
+ * c2.e1_2.
  * Its callers cast the clicks to ac.a_2, callbacks.ClickCallback and functions.ClickCallback;
  * ac.a_2 (Function0) extends the other two.
  */
@@ -36,7 +39,7 @@ class PhaseLambda(private val kind: Int, private val first: Any?, private val se
 
     override fun invoke(): Any? {
         when (kind) {
-            12 -> (second as MutableState<Any?>).value = first
+            12, 16 -> (second as MutableState<Any?>).value = first
             14 -> {
                 (first as (Any?, Any?) -> Any?).invoke("", "")
                 (second as MutableState<Any?>).value = false
@@ -54,6 +57,7 @@ class PhaseLambda(private val kind: Int, private val first: Any?, private val se
                 val expanded = second as MutableState<Any?>
                 if (!(first as app.timeclock.ui.WorkerDashboardState).isClockedIn) expanded.value = expanded.value != true
             }
+            4 -> (first as MutableState<Any?>).value = true
             else -> throw IllegalArgumentException("PhaseLambda has no click for kind $kind")
         }
         return Unit

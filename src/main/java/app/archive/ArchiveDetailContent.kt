@@ -1,6 +1,6 @@
 package app.archive
 
-import app.theme.PayColors
+import app.ui.theme.PayColors
 import c2.t_2
 import com.belvira.model.FieldNote
 import com.belvira.model.Job
@@ -62,7 +62,7 @@ class ArchiveDetailContent(
                 c2.u_2.t(composer, compositeKeyHash, p3.f_2.f)
                 c2.u_2.x(composer, p3.f_2.g)
                 c2.u_2.B(p3.f_2.c, composer, materializedModifier)
-                z1.n_2.e(null, 0f, PayColors.surfaceVariant(composer), composer, 0, 3)
+                z1.n_2.e(null, 0f, PayColors.border(composer), composer, 0, 3)
                 d1.c_2.d(composer, g1_2.f(modifier, 8f))
                 // Only logs whose workerId equals this user's id are counted. An empty list shows
                 // "0 punches recorded".
@@ -70,7 +70,7 @@ class ArchiveDetailContent(
                 val summary = "Historical Shift Logs: $punchCount punches recorded"
                 val labelStyle = (composer.j(q5_2.a) as p5_2).o
                 l5_2.b(
-                    summary, null, PayColors.textSecondary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    summary, null, PayColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131066,
                 )
                 composer.p(true)
@@ -96,7 +96,7 @@ class ArchiveDetailContent(
                 c2.u_2.t(composer, compositeKeyHash, p3.f_2.f)
                 c2.u_2.x(composer, p3.f_2.g)
                 c2.u_2.B(p3.f_2.c, composer, materializedModifier)
-                z1.n_2.e(null, 0f, PayColors.surfaceVariant(composer), composer, 0, 3)
+                z1.n_2.e(null, 0f, PayColors.border(composer), composer, 0, 3)
                 d1.c_2.d(composer, g1_2.f(modifier, 8f))
                 // Notes that are empty or only whitespace count as blank, so no "Notes: " line is
                 // shown for them.
@@ -105,7 +105,7 @@ class ArchiveDetailContent(
                     val notesText = "Notes: " + selectedJob.notes
                     val notesStyle = (composer.j(q5_2.a) as p5_2).l
                     l5_2.b(
-                        notesText, null, PayColors.textMuted(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        notesText, null, PayColors.mutedText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         notesStyle, composer, 0, 0, 131066,
                     )
                     composer.p(false)
@@ -118,7 +118,7 @@ class ArchiveDetailContent(
                 val punchCount = logs.count { it.jobId == selectedJob.jobId }
                 val summary = "Preserved Punch Records: $punchCount punches"
                 val labelStyle = (composer.j(q5_2.a) as p5_2).o
-                val countColor = PayColors.textSecondary(composer)
+                val countColor = PayColors.secondaryText(composer)
                 l5_2.b(
                     summary, d1.c_2.q(modifier, 0f, 4f, 0f, 0f, 13), countColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, labelStyle, composer, 48, 0, 131064,

@@ -4,7 +4,7 @@ import app.continuations.JobRepository;
 import app.crew2.CrewViewModel;
 import app.location.LocationProvider;
 import app.punch.ui.AuthViewModel;
-import app.reminder.BreakReminder;
+import app.reminders.BreakReminder;
 import app.shift.card.TimesheetDayReview;
 import app.timeclock.ui.TimeClockViewModel;
 import c2.a3_2;
@@ -51,7 +51,7 @@ public final class CrewScreenContent implements ac.p_2 {
     public CrewScreenContent(User user, boolean canEdit, ac.a_2 onBack, u5.o_2 role, AuthViewModel viewModel, String selectedKey,
             c1_2 searchQuery, c1_2 activeTab, List crews, c1_2 selectedGroup, q2.s_2 modifier, TimeClockViewModel viewState,
             Job job, List tasks, CrewViewModel filters, kc.a0_2 scope, JobRepository taskRepo, c1_2 taskSearchQuery,
-            LocationProvider photoSource, BreakReminder pdfExporter, TimesheetDayReview colors, c1_2 taskViewState,
+            LocationProvider photoSource, BreakReminder pdfExporter, TimesheetDayReview colors, a3_2 taskViewState,
             c1_2 taskSelectionMode, c1_2 taskSelectedIds, c1_2 taskSheetState, c1_2 pdfExported, c1_2 pdfExportSuccess) {
         this.$user = user;
         this.$canEdit = canEdit;
@@ -99,7 +99,7 @@ public final class CrewScreenContent implements ac.p_2 {
                     new RoleTabsContent(this.$user, this.$canEdit, this.$onBack, this.$role, this.$viewModel, this.$selectedKey, this.$searchQuery, this.$activeTab), composer),
                     k2.l_2.c(-22641134, new CrewSectionContent(this.$canEdit, this.$crews, this.$selectedKey, this.$selectedGroup, 0), composer), null, null, 0, 0L, 0L, null,
                     k2.l_2.c(1971597960,
-                    new JobDetailContent(this.$modifier, this.$selectedKey, this.$viewState, this.$onBack, this.$job, this.$tasks, this.$filters, this.$scope, this.$taskRepo, this.$user, this.$taskSearchQuery, this.$photoSource, this.$pdfExporter, this.$role, this.$colors, this.$viewModel, this.$taskViewState, this.$taskSelectionMode, this.$taskSelectedIds, this.$taskSheetState, this.$pdfExported, this.$activeTab, this.$pdfExportSuccess), composer),
+                    new JobDetailContent(this.$modifier, this.$selectedKey, this.$viewState, (kotlin.jvm.functions.Function0) this.$onBack, this.$job, this.$tasks, this.$filters, this.$scope, this.$taskRepo, this.$user, (androidx.compose.runtime.MutableState) this.$taskSearchQuery, this.$photoSource, this.$pdfExporter, this.$role, this.$colors, this.$viewModel, (androidx.compose.runtime.State) this.$taskViewState, (androidx.compose.runtime.MutableState) this.$taskSelectionMode, (androidx.compose.runtime.State) this.$taskSelectedIds, (androidx.compose.runtime.MutableState) this.$taskSheetState, (androidx.compose.runtime.MutableState) this.$pdfExported, (androidx.compose.runtime.MutableState) this.$activeTab, (androidx.compose.runtime.MutableState) this.$pdfExportSuccess), composer),
                     composer, 805306800, 505);
         } else {
             composer.V();

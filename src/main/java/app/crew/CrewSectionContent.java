@@ -1,6 +1,6 @@
 package app.crew;
 
-import app.theme.PayColors;
+import app.ui.theme.PayColors;
 import c2.c1_2;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class CrewSectionContent implements ac.p_2 {
                         composer.a0(-283289470);
                         // secondaryColor takes the composer, so it is read between a0 and
                         // p(false). Each branch has its own a0 key; keep them distinct.
-                        containerColor = PayColors.secondaryColor(composer);
+                        containerColor = PayColors.surface(composer);
                         composer.p(false);
                     }
                     // Full width (1.0F), with a 1.5 border in the same palette as the fill.
@@ -52,10 +52,10 @@ public final class CrewSectionContent implements ac.p_2 {
                     if (canEdit) {
                         composer.a0(-283284221);
                         composer.p(false);
-                        borderColor = PayColors.primaryBorderColor;
+                        borderColor = PayColors.highlight;
                     } else {
                         composer.a0(-283283484);
-                        borderColor = PayColors.secondaryBorderColor(composer);
+                        borderColor = PayColors.border(composer);
                         composer.p(false);
                     }
                     z1.o4_2.a(modifier, null, containerColor, 0L, 0.0F, 0.0F, y0.n_2.a(f, borderColor),
@@ -77,12 +77,12 @@ public final class CrewSectionContent implements ac.p_2 {
                         containerColor = PayColors.primaryColor;
                     } else {
                         composer.a0(-397121753);
-                        containerColor = PayColors.secondaryColor(composer);
+                        containerColor = PayColors.surface(composer);
                         composer.p(false);
                     }
                     // The fill repeats the outer card's choice, while the content color is the
                     // same for both palettes.
-                    z1.k2_2.a(null, containerColor, PayColors.contentColor(composer), 0, null,
+                    z1.k2_2.a(null, containerColor, PayColors.text(composer), 0, null,
                             k2.l_2.c(-430632898, new PayStubLambda(this.$crews, this.$key, this.$selectedGroup, canEdit), composer), composer, 199680);
                 } else {
                     composer.V();

@@ -83,7 +83,13 @@ class JobDetailContent(
     private val syncInProgress: MutableState<ViewMode>,
     private val userTimeLogs: MutableState<Boolean>,
     private val timeLogs: MutableState<List<TimeLog>>,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /** The Scaffold's content slot calls this group as (padding, composer, changed). */
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        adapters.Compose.run(composer as androidx.compose.runtime.Composer) { this(padding as PaddingValues) }
+        return Unit
+    }
+
     /**
      * The padding is expected from the enclosing scaffold's content slot.
      */
@@ -100,14 +106,14 @@ class JobDetailContent(
                 // reuse them.
                 OverviewScreen(
                     assignedJobs.value,
-                    remember(navigator) { OverviewInputAction(navigator, 0) },
-                    remember(navigator) { OverviewInputAction(navigator, 1) },
+                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 0)) },
+                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 1)) },
                     remember(navigator) { OverviewAction(navigator, 0) },
-                    remember(navigator) { OverviewInputAction(navigator, 2) },
+                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 2)) },
                     remember(navigator) { OverviewAction(navigator, 1) },
                     remember(navigator) { OverviewAction(navigator, 2) },
-                    remember(navigator) { OverviewInputAction(navigator, 3) },
-                    remember(navigator) { LambdaDispatch(navigator, 12) },
+                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 3)) },
+                    remember(navigator) { r8Fn2(LambdaDispatch(navigator, 12)) },
                     onDismiss,
                     null, adapters.Adapters.composer(currentComposer), 0,
                 )
@@ -156,7 +162,7 @@ class JobDetailContent(
                     detailJob,
                     user,
                     entries,
-                    remember { a1.t2_2(roleState, 2) },
+                    remember { app.jobs.notes.AddFieldNote(roleState) },
                     null, adapters.Adapters.composer(currentComposer), 0,
                 )
             } else if (screenRoute == JobBoardRoute.route) {
@@ -169,24 +175,24 @@ class JobDetailContent(
                 JobBoardScreen(
                     boardState,
                     isManagement,
-                    remember(jobState) { JobBoardInputAction(jobState, 0) },
-                    remember(jobState) { JobBoardInputAction(jobState, 1) },
-                    remember(jobState) { JobBoardInputAction(jobState, 2) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 0)) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 1)) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 2)) },
                     {},
                     remember(jobState) { JobBoardAction(jobState, 0) },
                     remember(jobState) { JobBoardAction(jobState, 1) },
-                    remember(jobState) { JobBoardInputAction(jobState, 3) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 3)) },
                     remember(jobState) { JobBoardAction(jobState, 2) },
                     remember(jobState) { JobBoardAction(jobState, 3) },
                     remember(jobState) { JobBoardAction(jobState, 4) },
-                    remember(jobState) { JobBoardEntryAction(jobState) },
-                    remember(jobState) { JobBoardInputAction(jobState, 4) },
+                    remember(jobState) { unitFn7(JobBoardEntryAction(jobState)) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 4)) },
                     remember(jobState) { JobBoardAction(jobState, 5) },
                     remember(jobState) { JobBoardEditAction(jobState) },
-                    remember(jobState) { JobBoardInputAction(jobState, 5) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 5)) },
                     remember(jobState) { JobBoardAction(jobState, 6) },
-                    remember(jobState) { JobBoardInputAction(jobState, 6) },
-                    remember(jobState) { JobBoardInputAction(jobState, 7) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 6)) },
+                    remember(jobState) { unitFn(JobBoardInputAction(jobState, 7)) },
                     remember(jobState) { a1.e0_2(jobState, 5) },
                     Modifier,
                 )
@@ -264,3 +270,11 @@ class JobDetailContent(
         }
     }
 }
+
+// The receivers declare other function types than the action classes implement (OverviewScreen the
+// R8 names, JobBoardScreen Kotlin types returning Unit); these wrappers hand the calls on.
+private fun r8Fn1(f: Function1<*, *>) = object : ac.l_2 { override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1) }
+private fun r8Fn2(f: Function2<*, *, *>) = object : ac.p_2 { override fun invoke(p1: Any?, p2: Any?): Any? = adapters.Lambdas.call2(f, p1, p2) }
+private fun <A> unitFn(f: Function1<*, *>): (A) -> Unit = { adapters.Lambdas.call1(f, it) }
+private fun unitFn7(f: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>): (String, String, UserRole, String, String, String?, String?) -> Unit =
+    { a, b, c, d, e, g, h -> f(a, b, c, d, e, g, h) }

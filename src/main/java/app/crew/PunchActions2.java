@@ -1,78 +1,59 @@
 package app.crew;
 
-import androidx.lifecycle.t0_2;
-
-import app.admin.ViewModelJob;
-import app.punch.PunchJob;
-import app.punch.PunchUiState;
-import app.punch.PunchViewModel;
+import app.timeclock.ui.ClockActionCoroutineKt;
+import app.timeclock.ui.TimeClockViewModel;
+import app.timeclock.ui.WorkerDashboardState;
 
 public final class PunchActions2 implements ac.a_2 {
 
     public final int kind;
-    public final PunchViewModel viewModel;
+    public final TimeClockViewModel viewModel;
 
-    public PunchActions2(PunchViewModel viewModel, int kind) {
+    public PunchActions2(TimeClockViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        PunchViewModel vm;
+        TimeClockViewModel vm;
         nc.g0_2 state;
         switch (this.kind) {
             case 0: {
                 long now = System.currentTimeMillis();
                 vm = viewModel;
-                state = vm.state;
-                Long lastPunchAtMillis = ((PunchUiState) state.getValue()).punchStatus.getLastPunchAtMillis();
+                state = vm.uiState;
+                Long lastPunchAtMillis = ((WorkerDashboardState) state.getValue()).getCurrentUser().getLastPunchAtMillis();
                 // Uses the last punch timestamp when present; otherwise elapsedSeconds times 1000,
                 // e.g. 3600 s gives 3,600,000 ms.
                 long elapsedMillis = lastPunchAtMillis != null
                     ? (now - lastPunchAtMillis.longValue())
-                    : (((PunchUiState) state.getValue()).elapsedSeconds * 1000L);
+                    : (((WorkerDashboardState) state.getValue()).getElapsedSeconds() * 1000L);
                 // More than three hours since the last punch: raise the flag instead of launching
                 if (elapsedMillis > 10800000L) {
-                    state.g(null, 
-                            PunchUiState.copy((PunchUiState) state.getValue(), 
-                                    null, false, false, null, null, 
-                                    null, 0L, 0, null, 
-                                    null, false, true, 
-                                    null, 6143));
+                    WorkerDashboardState current = (WorkerDashboardState) state.getValue();
+                    state.g(null, current.copy(current.getCurrentUser(), current.isClockedIn(), current.isOnBreak(), current.getSelectedJobId(), current.getActiveJobId(), current.getActiveJobName(), current.getElapsedSeconds(), current.getBreakRemainingSeconds(), current.getAvailableJobs(), current.getAssignedTasks(), current.isLoading(), true, current.getErrorMessage()));
                 } else {
-                    kc.d0_2.w(t0_2.g(vm), 
-                            null, 
-                            new ViewModelJob(0, null, vm)
-                    , 3);
+                    // Clock out with 0 lunch minutes, as answering the lunch prompt does (JobActions 2).
+                    new JobActions(vm, 2).invoke(0);
                 }
             } break;
             case 1: {
                 vm = viewModel;
-                state = vm.state;
-                // Writes the same flag that kind 0 raises, this time false, with the same mask.
-                state.g(null, 
-                        PunchUiState.copy((PunchUiState) state.getValue(), 
-                                null, false, false, null, null, 
-                                null, 0L, 0, null, 
-                                null, false, false, 
-                                null, 6143));
+                state = vm.uiState;
+                // Writes the same flag that kind 0 raises, this time false.
+                WorkerDashboardState current = (WorkerDashboardState) state.getValue();
+                state.g(null, current.copy(current.getCurrentUser(), current.isClockedIn(), current.isOnBreak(), current.getSelectedJobId(), current.getActiveJobId(), current.getActiveJobName(), current.getElapsedSeconds(), current.getBreakRemainingSeconds(), current.getAvailableJobs(), current.getAssignedTasks(), current.isLoading(), false, current.getErrorMessage()));
             } break;
             default: {
                 vm = viewModel;
-                state = vm.state;
-                // An active state runs PunchJob mode 0, otherwise mode 1. The choice is made from
-                // the state at call time.
-                if (((PunchUiState) state.getValue()).active) {
-                    kc.d0_2.w(t0_2.g(vm), 
-                            null, 
-                            new PunchJob(0, null, vm)
-                    , 3);
+                state = vm.uiState;
+                // On break the button resumes work (endBreak), otherwise it starts a break. The
+                // choice is made from the state at call time.
+                if (((WorkerDashboardState) state.getValue()).isOnBreak()) {
+                    ClockActionCoroutineKt.endBreak(vm);
                 } else {
-                    kc.d0_2.w(t0_2.g(vm), 
-                            null, 
-                            new PunchJob(1, null, vm)
-                    , 3);
+                    ClockActionCoroutineKt.startBreak(vm);
                 }
             } break;
         }

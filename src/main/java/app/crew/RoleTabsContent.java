@@ -47,10 +47,10 @@ public final class RoleTabsContent implements ac.p_2 {
                     tabs = d0.e_2.L(new NavItem[]{ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, OwnerTimesheetItem.INSTANCE});
                     break;
                 case FOREMAN:
-                    tabs = d0.e_2.L(new NavItem[]{ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, FieldStaffNavItem.INSTANCE});
+                    tabs = d0.e_2.L(new NavItem[]{ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, WorkerTimesheetItem.INSTANCE});
                     break;
                 case WORKER:
-                    tabs = d0.e_2.L(new NavItem[]{WorkerNavItem.INSTANCE, FieldStaffNavItem.INSTANCE});
+                    tabs = d0.e_2.L(new NavItem[]{WorkerDashboardItem.INSTANCE, WorkerTimesheetItem.INSTANCE});
                     break;
                 default:
                     // A role outside OWNER, FOREMAN and WORKER reaches eb.u1_2.e() and returns
@@ -91,7 +91,7 @@ public final class RoleTabsContent implements ac.p_2 {
                 composer.l0(authAction);
             }
             ac.a_2 onAuthAction = (ac.a_2) authAction;
-            ScreenComponents.RoleLoginScreen(label, role, this.$canEdit, this.$onBack, onRoleAction, onAuthAction, null, composer, 0);
+            ScreenComponents.RoleLoginScreen(label, role, this.$canEdit, this.$onBack, onRoleAction, onAuthAction, null, (runtime.Composer) composer, 0);
         } else {
             composer.V();
         }

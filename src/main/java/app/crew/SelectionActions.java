@@ -2,9 +2,9 @@ package app.crew;
 
 import androidx.lifecycle.t0_2;
 
-import app.admin.AdminTaskJob;
-import app.admin.AdminUiState;
-import app.admin.AdminViewModel;
+import app.crew2.CrewMemberAction;
+import app.crew2.CrewViewModel;
+import app.crew2.ForemanCrewState;
 
 import com.belvira.model.User;
 
@@ -20,9 +20,9 @@ public final class SelectionActions implements ac.l_2 {
      * like 8.
      */
     public final int kind;
-    public final AdminViewModel viewModel;
+    public final CrewViewModel viewModel;
 
-    public SelectionActions(AdminViewModel viewModel, int kind) {
+    public SelectionActions(CrewViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -33,14 +33,14 @@ public final class SelectionActions implements ac.l_2 {
             case 0: {
                 String groupId = (String) o;
                 groupId.getClass();
-                viewModel.handleInput(groupId);
+                viewModel.selectJob(groupId);
             } break;
             case 1: {
                 String groupId = (String) o;
                 groupId.getClass();
-                nc.g0_2 state = viewModel.state;
+                nc.g0_2 state = new nc.MutableStateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.crewStateFlow);
                 Iterable current =
-                    ((AdminUiState) state.getValue()).selectedUserIds;
+                    ((ForemanCrewState) state.getValue()).getSelectedWorkerIds();
                 current.getClass();
                 // The copy is a new set, so the set held in the current state is never modified.
                 // It also keeps insertion order.
@@ -58,20 +58,18 @@ public final class SelectionActions implements ac.l_2 {
                 if (next.contains(groupId)) next.remove(groupId);
                 else next.add(groupId);
                 // The toggled set replaces the selection through a copy of the current state.
+                ForemanCrewState s = (ForemanCrewState) state.getValue();
                 state.g(null, 
-                        AdminUiState.copy((AdminUiState) state.getValue(), 
-                                null, null, null, next, 
-                                false, null, null, false, 
-                                false, null, null, 8175));
+                        s.copy(s.getCurrentForeman(), s.getRoster(), s.getAvailableJobs(), s.getSelectedJobId(), next, s.getDeductLunch(), s.isLoading(), s.getStatusMessage(), s.getErrorMessage(), s.getShowLunchPrompt(), s.getShowAddCrewDialog(), s.getMemberForEdit(), s.getMemberForDelete()));
             } break;
             case 2: {
                 boolean selected = (Boolean) o;
-                nc.g0_2 state = viewModel.state;
+                nc.g0_2 state = new nc.MutableStateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.crewStateFlow);
                 Set next;
                 // true selects every user id in list order, and duplicate ids collapse in the set.
                 // false clears to the empty set ob.t_2.a.
                 if (selected) {
-                    Iterable users = ((AdminUiState) state.getValue()).users;
+                    Iterable users = ((ForemanCrewState) state.getValue()).getRoster();
                     // The list is presized from ob.l_2.r0(users) before the ids are added.
                     ArrayList ids = new ArrayList<>(ob.l_2.r0(users));
                     for (User it : (Iterable<User>) users) {
@@ -81,65 +79,61 @@ public final class SelectionActions implements ac.l_2 {
                 } else {
                     next = ob.t_2.a;
                 }
+                ForemanCrewState s = (ForemanCrewState) state.getValue();
                 state.g(null, 
-                        AdminUiState.copy((AdminUiState) state.getValue(), 
-                                null, null, null, next, 
-                                false, null, null, false, 
-                                false, null, null, 8175));
+                        s.copy(s.getCurrentForeman(), s.getRoster(), s.getAvailableJobs(), s.getSelectedJobId(), next, s.getDeductLunch(), s.isLoading(), s.getStatusMessage(), s.getErrorMessage(), s.getShowLunchPrompt(), s.getShowAddCrewDialog(), s.getMemberForEdit(), s.getMemberForDelete()));
             } break;
             case 3: {
-                int tab = (Integer) o;
-                viewModel.selectTab(tab);
+                // showCrewScreen's lunch prompt answers YES/NO as a Boolean: 30 or 0 lunch minutes.
+                int tab = o instanceof Boolean ? ((Boolean) o ? 30 : 0) : (Integer) o;
+                viewModel.assignCrewToJob(tab);
             } break;
             // Kinds 4 and 5 store the user through copy with different masks and argument
             // positions, so they set different fields.
             case 4: {
                 User user = (User) o;
                 user.getClass();
-                nc.g0_2 state = viewModel.state;
+                nc.g0_2 state = new nc.MutableStateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.crewStateFlow);
+                ForemanCrewState s = (ForemanCrewState) state.getValue();
                 state.g(null, 
-                        AdminUiState.copy((AdminUiState) state.getValue(), 
-                                null, null, null, null, 
-                                false, null, null, false, 
-                                false, user, null, 6143));
+                        s.copy(s.getCurrentForeman(), s.getRoster(), s.getAvailableJobs(), s.getSelectedJobId(), s.getSelectedWorkerIds(), s.getDeductLunch(), s.isLoading(), s.getStatusMessage(), s.getErrorMessage(), s.getShowLunchPrompt(), s.getShowAddCrewDialog(), user, s.getMemberForDelete()));
             } break;
             case 5: {
                 User user = (User) o;
                 user.getClass();
-                nc.g0_2 state = viewModel.state;
+                nc.g0_2 state = new nc.MutableStateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.crewStateFlow);
+                ForemanCrewState s = (ForemanCrewState) state.getValue();
                 state.g(null, 
-                        AdminUiState.copy((AdminUiState) state.getValue(), 
-                                null, null, null, null, 
-                                false, null, null, false, 
-                                false, null, user, 4095));
+                        s.copy(s.getCurrentForeman(), s.getRoster(), s.getAvailableJobs(), s.getSelectedJobId(), s.getSelectedWorkerIds(), s.getDeductLunch(), s.isLoading(), s.getStatusMessage(), s.getErrorMessage(), s.getShowLunchPrompt(), s.getShowAddCrewDialog(), s.getMemberForEdit(), user));
             } break;
             case 6: {
-                String taskId = (String) o;
+                // showCrewScreen hands the member itself; the decompiled screen handed its id.
+                String taskId = o instanceof User ? ((User) o).getUserId() : (String) o;
                 taskId.getClass();
-                AdminViewModel vm = viewModel;
-                // Kind 6 runs AdminTaskJob with mode 1 and kind 7 with mode 0, both in the scope
+                CrewViewModel vm = viewModel;
+                // Kind 6 runs CrewMemberAction 1 (delete) and kind 7 CrewMemberAction 0 (archive), both in the scope
                 // from t0_2.g(vm).
                 kc.d0_2.w(t0_2.g(vm), null, 
-                        new AdminTaskJob(vm, taskId, null, 1), 
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new CrewMemberAction(1, vm, taskId).invoke((kotlin.coroutines.Continuation) c), 
                         3);
             } break;
             case 7: {
-                String taskId = (String) o;
+                String taskId = o instanceof User ? ((User) o).getUserId() : (String) o;
                 taskId.getClass();
-                AdminViewModel vm = viewModel;
+                CrewViewModel vm = viewModel;
                 kc.d0_2.w(t0_2.g(vm), null, 
-                        new AdminTaskJob(vm, taskId, null, 0), 
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new CrewMemberAction(0, vm, taskId).invoke((kotlin.coroutines.Continuation) c), 
                         3);
             } break;
             case 8: {
                 String taskId = (String) o;
                 taskId.getClass();
-                viewModel.handleInput(taskId);
+                viewModel.selectJob(taskId);
             } break;
             default: {
                 String taskId = (String) o;
                 taskId.getClass();
-                viewModel.handleInput(taskId);
+                viewModel.selectJob(taskId);
             } break;
         }
         return nb.m_2.a;

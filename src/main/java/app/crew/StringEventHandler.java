@@ -1,19 +1,19 @@
 package app.crew;
 
-import app.data.CrewRepository;
+import app.continuations.JobRepository;
 
 import com.belvira.model.User;
 
 public final class StringEventHandler implements ac.l_2 {
 
     public final int kind;
-    public final kc.a0_2 scope;
-    public final CrewRepository repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final JobRepository repository;
     public final User user;
 
-    // The kc.a0_2 argument is the scope the job is launched in for each branch.
-    public StringEventHandler(kc.a0_2 scope, 
-                              CrewRepository repository, User user, int kind) {
+    // The scope argument is the scope the job is launched in for each branch.
+    public StringEventHandler(kotlinx.coroutines.CoroutineScope scope, 
+                              JobRepository repository, User user, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -30,16 +30,16 @@ public final class StringEventHandler implements ac.l_2 {
                 String clockInLabel = (String) o;
                 // A null string throws here, so no job is created for it.
                 clockInLabel.getClass();
-                StringEventJob job = new StringEventJob(
-                    repository, user, clockInLabel, null, 1);
+                JobRepositoryJob job = new JobRepositoryJob(
+                    1, repository, user, clockInLabel);
                 // invoke returns unit without waiting for the job.
                 kc.d0_2.w(scope, null, job, 3);
             } break;
             case 0: {
                 String clockInLabel = (String) o;
                 clockInLabel.getClass();
-                StringEventJob job = new StringEventJob(
-                    repository, user, clockInLabel, null, 0);
+                JobRepositoryJob job = new JobRepositoryJob(
+                    0, repository, user, clockInLabel);
                 kc.d0_2.w(scope, null, job, 3);
             } break;
         }

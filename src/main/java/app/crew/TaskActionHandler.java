@@ -1,8 +1,6 @@
 package app.crew;
 
 import app.continuations.JobRepository;
-import app.continuations.JobTaskCoroutine;
-import app.ui.SetArchivedCoroutine;
 import com.belvira.model.JobStatus;
 import com.belvira.model.TaskItem;
 import com.belvira.model.User;
@@ -13,11 +11,11 @@ import com.belvira.model.User;
  */
 public final class TaskActionHandler implements ac.p_2 {
     public final int $type;
-    public final kc.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final JobRepository $taskRepo;
     public final User $user;
 
-    public TaskActionHandler(kc.a0_2 coroutineScope, JobRepository jobRepository, User user, int i) {
+    public TaskActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, JobRepository jobRepository, User user, int i) {
         this.$type = i;
         this.$scope = coroutineScope;
         this.$taskRepo = jobRepository;
@@ -32,14 +30,14 @@ public final class TaskActionHandler implements ac.p_2 {
                 JobStatus status = (JobStatus) p2;
                 // The last JobTaskCoroutine argument, 2, 3 or 4, must stay paired with the p2 it
                 // receives: status, item or text.
-                JobTaskCoroutine action = new JobTaskCoroutine(this.$taskRepo, this.$user, jobId, status, null, 2);
+                JobRepositoryJob action = new JobRepositoryJob(2, this.$taskRepo, this.$user, jobId, status);
                 kc.d0_2.w(this.$scope, null, action, 3);
                 break;
             }
             case 1: {
                 String jobId = (String) p1;
                 TaskItem item = (TaskItem) p2;
-                JobTaskCoroutine action = new JobTaskCoroutine(this.$taskRepo, this.$user, jobId, item, null, 3);
+                JobRepositoryJob action = new JobRepositoryJob(3, this.$taskRepo, this.$user, jobId, item);
                 kc.d0_2.w(this.$scope, null, action, 3);
                 break;
             }
@@ -47,7 +45,7 @@ public final class TaskActionHandler implements ac.p_2 {
                 String jobId = (String) p1;
                 // Unboxing throws NullPointerException when p2 is null.
                 boolean checked = (Boolean) p2;
-                SetArchivedCoroutine action = new SetArchivedCoroutine(this.$taskRepo, this.$user, jobId, checked, null);
+                JobRepositoryJob action = new JobRepositoryJob(5, this.$taskRepo, this.$user, jobId, checked);
                 kc.d0_2.w(this.$scope, null, action, 3);
                 break;
             }
@@ -55,7 +53,7 @@ public final class TaskActionHandler implements ac.p_2 {
             default: {
                 String jobId = (String) p1;
                 String text = (String) p2;
-                JobTaskCoroutine action = new JobTaskCoroutine(this.$taskRepo, this.$user, jobId, text, null, 4);
+                JobRepositoryJob action = new JobRepositoryJob(4, this.$taskRepo, this.$user, jobId, text);
                 kc.d0_2.w(this.$scope, null, action, 3);
                 break;
             }

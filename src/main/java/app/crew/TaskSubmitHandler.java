@@ -1,18 +1,17 @@
 package app.crew;
 
-import app.data.CrewRepository;
-import app.tasks.SuspendTask;
+import app.continuations.JobRepository;
 
 import com.belvira.model.User;
 
-public final class TaskSubmitHandler implements ac.r_2 {
+public final class TaskSubmitHandler implements functions.SetupViewModel {
 
-    public final kc.a0_2 scope;
-    public final CrewRepository repository;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final JobRepository repository;
     public final User user;
 
-    public TaskSubmitHandler(kc.a0_2 scope, 
-                             CrewRepository repository, User user) {
+    public TaskSubmitHandler(kotlinx.coroutines.CoroutineScope scope, 
+                             JobRepository repository, User user) {
         this.scope = scope;
         this.repository = repository;
         this.user = user;
@@ -29,15 +28,13 @@ public final class TaskSubmitHandler implements ac.r_2 {
         selectedJobId.getClass();
         totalHours.getClass();
         description.getClass();
-        SuspendTask action = new SuspendTask(
-                repository,
+        JobRepositoryJob action = new JobRepositoryJob(
+                6, repository,
                 user,
                 (String) taskId,
                 (String) selectedJobId,
                 (String) totalHours,
-                (String) description,
-                null,
-                3);
+                (String) description);
         // The task is handed to scope and unit is returned at once; the submit result is not
         // awaited here.
         kc.d0_2.w(scope, null, action, 3);

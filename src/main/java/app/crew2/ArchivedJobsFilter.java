@@ -22,7 +22,7 @@ public final class ArchivedJobsFilter implements nc.g_2 {
         switch (index) {
             case 0: {
                 Iterable iterable = (List) obj;
-                nc.g0_2 mutableStateFlow = viewModel.stateFlow;
+                nc.g0_2 mutableStateFlow = new nc.MutableStateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.crewStateFlow);
                 // Keep only active jobs and default the selection to the first one
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : iterable) {
@@ -30,7 +30,7 @@ public final class ArchivedJobsFilter implements nc.g_2 {
                         arrayList.add(next);
                     }
                 }
-                String str = ((ForemanCrewState) mutableStateFlow.getValue()).selectedJobId;
+                String str = ((ForemanCrewState) mutableStateFlow.getValue()).getSelectedJobId();
                 // An existing selectedJobId is kept even if that job is now archived. Only a null
                 // selection falls back to ob.k_2.B0 of the active list, and it stays null when
                 // that yields null.
@@ -38,13 +38,15 @@ public final class ArchivedJobsFilter implements nc.g_2 {
                     Job job = (Job) ob.k_2.B0(arrayList);
                     str = job != null ? job.getJobId() : null;
                 }
-                mutableStateFlow.g(null, ForemanCrewState.copy$default((ForemanCrewState) mutableStateFlow.getValue(), null, arrayList, str, null, false, null, null, false, false, null, null, 8179));
+                ForemanCrewState current = (ForemanCrewState) mutableStateFlow.getValue();
+                mutableStateFlow.g(null, current.copy(current.getCurrentForeman(), current.getRoster(), arrayList, str, current.getSelectedWorkerIds(), current.getDeductLunch(), current.isLoading(), current.getStatusMessage(), current.getErrorMessage(), current.getShowLunchPrompt(), current.getShowAddCrewDialog(), current.getMemberForEdit(), current.getMemberForDelete()));
                 return nb.m_2.a;
             }
             default: {
                 List list = (List) obj;
-                nc.g0_2 mutableStateFlow2 = viewModel.stateFlow;
-                mutableStateFlow2.g(null, ForemanCrewState.copy$default((ForemanCrewState) mutableStateFlow2.getValue(), list, null, null, null, false, null, null, false, false, null, null, 8189));
+                nc.g0_2 mutableStateFlow2 = new nc.MutableStateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.crewStateFlow);
+                ForemanCrewState current2 = (ForemanCrewState) mutableStateFlow2.getValue();
+                mutableStateFlow2.g(null, current2.copy(current2.getCurrentForeman(), list, current2.getAvailableJobs(), current2.getSelectedJobId(), current2.getSelectedWorkerIds(), current2.getDeductLunch(), current2.isLoading(), current2.getStatusMessage(), current2.getErrorMessage(), current2.getShowLunchPrompt(), current2.getShowAddCrewDialog(), current2.getMemberForEdit(), current2.getMemberForDelete()));
                 return nb.m_2.a;
             }
         }

@@ -25,7 +25,7 @@ class CrewViewModel(
     /**
      * Internal so the action functions in this package can write state; the UI only reads uiState.
      */
-    internal val crewStateFlow = MutableStateFlow(
+    @JvmField internal val crewStateFlow = MutableStateFlow(
         ForemanCrewState(
             currentForeman = currentUser,
             roster = emptyList(),

@@ -21,6 +21,9 @@ class FirebaseUser internal constructor(val uid: String, val email: String?, int
         return Tasks.forResult(null)
     }
 
+    /** The in-memory account is always current, so there is nothing to refresh. */
+    fun reload(): Task<Void> = Tasks.forResult(null)
+
     /** Stand-in only: what following the verification link would do. */
     fun markEmailVerified() {
         isEmailVerified = true

@@ -13,7 +13,8 @@ import java.util.List;
 
 import nb.m_2;
 
-import app.archive.l_2;
+import app.archive.ArchiveDetailContent;
+import app.ui2.ScreenComponents;
 
 import q2.p_2;
 
@@ -49,8 +50,8 @@ public final class FieldNoteItem implements r_2 {
             // index must be within notes, or List.get throws IndexOutOfBoundsException.
             FieldNote note = (FieldNote) notes.get(index);
             composer.a0(-1104805614);
-            ka.a_2.c(g1_2.d(p_2.a, 1.0F), 0L, 0.0F, 0L, null, null,
-                    k2.l_2.c(-2002680449, new l_2(2, note, dateFormat), composer), composer, 1572870, 62);
+            ScreenComponents.IconCard(g1_2.d(p_2.a, 1.0F), 0L, 0.0F, 0L, null, null,
+                    k2.l_2.c(-2002680449, new ArchiveDetailContent(2, note, dateFormat), composer), (runtime.Composer) composer, 1572870, 62);
             composer.p(false);
         } else {
             composer.V();

@@ -3,6 +3,7 @@ package app.jobs.notes;
 import app.tasks.t2_2;
 
 import app.ui.lambda.p0_2;
+import app.ui2.ScreenComponents;
 
 import ac.l_2;
 
@@ -127,9 +128,9 @@ public abstract class JobNotesContent {
             l5_2.b(subtitle, null, ((l0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             p_2 baseModifier = p_2.a;
-            ka.a_2.c(j9.u_2.r(baseModifier, padding, composer, baseModifier, 1.0F), 0L, 0.0F, 0L, null, null,
+            ScreenComponents.IconCard(j9.u_2.r(baseModifier, padding, composer, baseModifier, 1.0F), 0L, 0.0F, 0L, null, null,
                     k2.l_2.c(451083716, new NoteEntryCard(job, user, onAddNote, selectedWeather, speechInput,
-                            noteText, internalOnly), composer), composer, 1572870, 62);
+                            noteText, internalOnly), composer), (runtime.Composer) composer, 1572870, 62);
             d1.c_2.d(composer, g1_2.f(baseModifier, padding));
             String feedTitle = s.g_2.c("SHIFT LOG FEED (", notes.size(), ")");
             p0_2 feedTitleStyle = ((p5_2) composer.j(typographyLocal)).h;
@@ -156,7 +157,11 @@ public abstract class JobNotesContent {
             boolean listChanged = composer.h(notes) | composer.h(format);
             Object listContent = composer.P();
             if (listChanged || listContent == empty) {
-                listContent = new a1.b_2(17, notes, format);
+                // One FieldNoteItem per note (the decompiled code names this content a1.b_2, kind 17).
+                listContent = (l_2) scope -> {
+                    ((f1.f_2) scope).a(notes.size(), null, index -> null, new k2.g_2(-1104805614, new FieldNoteItem(notes, format), true));
+                    return nb.m_2.a;
+                };
                 composer.l0(listContent);
             }
             cc.a_2.a(weightedListModifier, null, null, itemSpacing, null, null, false, null, (l_2) listContent,
@@ -171,7 +176,10 @@ public abstract class JobNotesContent {
         x1 scope = composer.t();
         if (scope != null) {
             // Receives the original changed, not dirty, so the next call recomputes its own bits.
-            scope.d = new ma.i(job, user, notes, onAddNote, usedModifier, changed);
+            scope.d = (ac.p_2) (restartComposer, force) -> {
+                jobNotesContent(job, user, notes, onAddNote, usedModifier, (t_2) restartComposer, u_2.E(changed | 1));
+                return nb.m_2.a;
+            };
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.jobs.notes;
 
+import app.crew2.ConfirmDialogHandler;
+import app.job.screens.JobFormSteps;
+
 import k2.g_2;
 
 /** Composable lambdas shared by the job notes screen. */
@@ -11,11 +14,11 @@ public abstract class JobNotesLambdas {
     static {
         // Built once during class initialization, so every caller shares these three instances.
         // Each g_2 gets its own integer and body.
-        qa.a_2 labelBody = new qa.a_2(24);
+        JobFormSteps labelBody = new JobFormSteps(24);
         noteFieldLabel = new g_2(-1762762695, labelBody, false);
-        qa.a_2 micBody = new qa.a_2(25);
+        JobFormSteps micBody = new JobFormSteps(25);
         micButtonContent = new g_2(378235709, micBody, false);
-        sa.a_2 submitBody = new sa.a_2(12);
+        ConfirmDialogHandler submitBody = new ConfirmDialogHandler(12);
         submitButtonContent = new g_2(-1375594341, submitBody, false);
     }
 }

@@ -1,7 +1,6 @@
 package app.jobs.notes;
 
-import app.tasks.l1_2;
-import app.tasks.m2_2;
+import app.tasks.LambdaDispatch;
 import app.tasks.t2_2;
 
 import ac.l_2;
@@ -9,7 +8,6 @@ import ac.q_2;
 
 import c2.a3_2;
 import c2.c1_2;
-import c2.e1_2;
 import c2.h_2;
 import c2.o_2;
 import c2.t_2;
@@ -116,14 +114,14 @@ public final class NoteEntryCard implements q_2 {
                 boolean conditionChanged = composer.d(condition.ordinal());
                 Object onClick = composer.P();
                 if (conditionChanged || onClick == empty) {
-                    onClick = new e1_2(16, condition, weatherState);
+                    onClick = new phases.PhaseLambda(16, condition, weatherState);
                     composer.l0(onClick);
                 }
                 ac.a_2 onSelect = (ac.a_2) onClick;
-                k2.g_2 chipLabel = k2.l_2.c(1452522715, new m2_2(condition, 22), composer);
+                k2.g_2 chipLabel = k2.l_2.c(1452522715, new LambdaDispatch(condition, 22), composer);
                 float defaultValue = f1_2.a;
                 i0_2.b(selected, onSelect, chipLabel, null, false, null,
-                        f1_2.a(0L, 0L, ab.a_2.a(composer), 0L, composer, 3967), null, null, composer, 384);
+                        f1_2.a(0L, 0L, app.ui.theme.PayColors.a(composer), 0L, composer, 3967), null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -161,7 +159,7 @@ public final class NoteEntryCard implements q_2 {
             }
             p0_2 weight = new p0_2(1.0F, true);
             p2_2 fieldDefaults = p2_2.a;
-            h5_2 fieldColors = p2_2.c(0L, 0L, 0L, 0L, ab.a_2.a(composer), 0L, composer, 2147481599);
+            h5_2 fieldColors = p2_2.c(0L, 0L, 0L, 0L, app.ui.theme.PayColors.a(composer), 0L, composer, 2147481599);
             Object onValueChange = composer.P();
             // Built only when the stored value equals empty. Unlike the other handlers here,
             // noteText is not compared.
@@ -176,11 +174,14 @@ public final class NoteEntryCard implements q_2 {
             boolean speechChanged = composer.h(speech);
             Object onMicClick = composer.P();
             if (speechChanged || onMicClick == empty) {
-                onMicClick = new l1_2(speech, 24);
+                onMicClick = (ac.a_2) () -> {
+                    speech.startListening();
+                    return m_2.a;
+                };
                 composer.l0(onMicClick);
             }
             // The mic button is 56 on each side, beside the weighted text field.
-            n_2.f((ac.a_2) onMicClick, g1_2.k(modifier, 56), false, n_2.q(ab.a_2.a(composer), composer), null,
+            n_2.f((ac.a_2) onMicClick, g1_2.k(modifier, 56), false, n_2.q(app.ui.theme.PayColors.a(composer), composer), null,
                     JobNotesLambdas.micButtonContent, composer, 1572912, 52);
             composer.p(true);
             d1.c_2.d(composer, g1_2.f(modifier, spacing));
@@ -221,7 +222,8 @@ public final class NoteEntryCard implements q_2 {
                 internalStateRef = internalState;
             }
             l_2 onToggle = (l_2) onCheckedChange;
-            long switchColor = ((Boolean) composer.j(ab.d_2.a)).booleanValue() ? ab.a_2.b : ab.a_2.q;
+            long switchColor = ((Boolean) composer.j(app.ui.theme.ThemeLocals.LocalDarkTheme)).booleanValue()
+                    ? app.ui.theme.PayColors.b : app.ui.theme.PayColors.q;
             s4_2.a(checked, onToggle, null, false, n_2.m(switchColor, 0L, 0L, 0L, 0L, composer, 65534), composer, 48);
             composer.p(true);
             d1.c_2.d(composer, g1_2.f(modifier, 12));
@@ -237,12 +239,12 @@ public final class NoteEntryCard implements q_2 {
             if (anyChanged || onSave == empty) {
                 // Receives the text, weather and internal-only holders themselves, not values read
                 // now. It is rebuilt only when job, user or onSubmit change.
-                onSave = new n2.b_2(currentJob, currentUser, submit, textHolder, weatherState, internalStateRef, 1);
+                onSave = new PostNoteAction(currentJob, currentUser, submit, textHolder, weatherState, internalStateRef);
                 composer.l0(onSave);
             }
             // Submit is enabled only when the note text is not blank
-            ka.a_2.a((ac.a_2) onSave, null, !ic.e_2.j0((String) textHolder.getValue()), true,
-                    JobNotesLambdas.submitButtonContent, composer, 27648, 2);
+            app.ui2.ScreenComponents.RoleSelectionCard((ac.a_2) onSave, null, !ic.e_2.j0((String) textHolder.getValue()), true,
+                    JobNotesLambdas.submitButtonContent, (runtime.Composer) composer, 27648, 2);
         } else {
             composer.V();
         }

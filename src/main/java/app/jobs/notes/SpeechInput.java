@@ -5,6 +5,8 @@ import app.tasks.t2_2;
 import ac.l_2;
 
 import android.content.Context;
+import android.content.Intent;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
 /** Holds the speech recognizer state and the callbacks for recognized text and errors. */
@@ -17,9 +19,20 @@ public final class SpeechInput {
     public SpeechInput(Context context, t2_2 onResult) {
         // onError is always a new n2.e_2(11), so callers choose only the result callback.
         // recognizer starts null.
-        n2.e_2 errorHandler = new n2.e_2(11);
+        l_2 errorHandler = message -> nb.m_2.a;
         this.context = context;
         this.onResult = onResult;
         this.onError = errorHandler;
+    }
+
+    /** The mic button: starts one free-form dictation; SpeechListener hands the result to onResult. */
+    public final void startListening() {
+        if (recognizer == null) {
+            recognizer = SpeechRecognizer.createSpeechRecognizer(context);
+            recognizer.setRecognitionListener(new SpeechListener(this));
+        }
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        recognizer.startListening(intent);
     }
 }

@@ -157,11 +157,11 @@ object ShiftReportBuilder {
         }
 
         return TimesheetDayReview(
-            dateLabel = todayStr,
-            grandTotalHours = groupList.sumOf { it.totalHours },
-            totalWorkers = groupList.size,
-            grandTotalCost = groupList.sumOf { it.totalCost },
-            groups = groupList
+            todayStr,
+            groupList.sumOf { it.totalHours },
+            groupList.size,
+            groupList.sumOf { it.totalCost },
+            ArrayList(groupList)
         )
     }
 }

@@ -10,7 +10,7 @@ import c2.u_2;
 import q2.s_2;
 
 /**
- * Both kind values call WorkerDashboardScreen.content with the same captured state, callbacks and
+ * Both kind values call PunchListScreen.PunchListContent with the same captured state, callbacks and
  * modifier, so kind only tells instances apart.
  */
 public final class BreakActionContent implements p_2 {
@@ -52,12 +52,12 @@ public final class BreakActionContent implements p_2 {
             case 0:
                 t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).intValue();
-                WorkerDashboardScreen.content(this.state, this.onStartTask, this.onPrimaryAction, this.onClockOut, this.onResumeWork, this.onSelect, this.onStartBreak, this.onDismiss, this.content, this.onDetails, this.modifier, composer2, u_2.E(1));
+                PunchListScreen.PunchListContent(this.state, this.onStartTask, this.onPrimaryAction, this.onClockOut, this.onResumeWork, this.onSelect, this.onStartBreak, this.onDismiss, this.content, this.onDetails, this.modifier, composer2, u_2.E(1));
                 return nb.m_2.a;
             default:
                 t_2 composer3 = (t_2) obj;
                 ((Integer) obj2).intValue();
-                WorkerDashboardScreen.content(this.state, this.onStartTask, this.onPrimaryAction, this.onClockOut, this.onResumeWork, this.onSelect, this.onStartBreak, this.onDismiss, this.content, this.onDetails, this.modifier, composer3, u_2.E(1));
+                PunchListScreen.PunchListContent(this.state, this.onStartTask, this.onPrimaryAction, this.onClockOut, this.onResumeWork, this.onSelect, this.onStartBreak, this.onDismiss, this.content, this.onDetails, this.modifier, composer3, u_2.E(1));
                 return nb.m_2.a;
         }
     }

@@ -20,7 +20,7 @@ import p3.y_2;
 
 import q2.p_2;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import x2.r_2;
 
@@ -72,7 +72,7 @@ public final class BreakStatusContent implements q_2 {
                     u_2.B(p3.f_2.c, composer, materialized);
                     // RESUME shows while on break and BREAK otherwise; the countdown below uses
                     // the same flag.
-                    String str = this.state.isOnBreak ? "RESUME" : "BREAK";
+                    String str = this.state.isOnBreak() ? "RESUME" : "BREAK";
                     b3_2 typographyLocal = q5_2.a;
                     p0_2 textFieldState = ((p5_2) composer.j(typographyLocal)).h;
                     e4.k_2 buttonStyle = e4.k_2.Q;
@@ -82,7 +82,7 @@ public final class BreakStatusContent implements q_2 {
                     // gives [62:05].
                     WorkerDashboardState workerDashboardState = this.state;
                     // Remaining break time as [mm:ss], or the full 30 minutes when not on break
-                    String timeText = workerDashboardState.isOnBreak ? j9.u_2.o("[", String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(workerDashboardState.breakRemainingSeconds / 60), Integer.valueOf(workerDashboardState.breakRemainingSeconds % 60)}, 2)), "]") : "[30:00]";
+                    String timeText = workerDashboardState.isOnBreak() ? j9.u_2.o("[", String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(workerDashboardState.getBreakRemainingSeconds() / 60), Integer.valueOf(workerDashboardState.getBreakRemainingSeconds() % 60)}, 2)), "]") : "[30:00]";
                     l5_2.b(timeText, null, r_2.b(0.85f, textColor), 0L, buttonStyle, 0L, null, 0L, 0, false, 0, 0, ((p5_2) composer.j(typographyLocal)).n, composer, 1573248, 0, 131002);
                     composer.p(true);
                 } else {
@@ -131,8 +131,8 @@ public final class BreakStatusContent implements q_2 {
                     u_2.B(p3.f_2.c, composer2, materialized3);
                     q2.s_2 dotModifier = g1_2.k(emptyModifier2, 14);
                     WorkerDashboardState workerDashboardState2 = this.state;
-                    boolean onBreak = workerDashboardState2.isOnBreak;
-                    boolean clockedIn = workerDashboardState2.isClockedIn;
+                    boolean onBreak = workerDashboardState2.isOnBreak();
+                    boolean clockedIn = workerDashboardState2.isClockedIn();
                     // Status dot colour
                     long dotColor;
                     // onBreak is tested before clockedIn, so a worker flagged both ways shows the
@@ -217,7 +217,7 @@ public final class BreakStatusContent implements q_2 {
                     composer2.p(true);
                     d1.c_2.d(composer2, g1_2.f(emptyModifier2, 10));
                     // Elapsed shift time as hh:mm:ss
-                    long elapsed = workerDashboardState2.elapsedSeconds;
+                    long elapsed = workerDashboardState2.getElapsedSeconds();
                     // Hours are not wrapped at 24: elapsed 3725 gives 01:02:05 and 90000 gives
                     // 25:00:00.
                     String formattedTime = String.format("%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(elapsed / 3600), Long.valueOf((elapsed % 3600) / 60), Long.valueOf(elapsed % 60)}, 3));

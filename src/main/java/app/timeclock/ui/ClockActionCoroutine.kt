@@ -36,3 +36,30 @@ internal fun TimeClockViewModel.startBreak() {
             }
     }
 }
+
+/**
+ * The dashboard's RESUME (PunchActions2 kind 2 while on break): ends the break now, as the ticker
+ * does when the 30 minutes are up. Failure leaves isOnBreak unchanged and shows the message.
+ */
+internal fun TimeClockViewModel.endBreak() {
+    @Suppress("UNCHECKED_CAST") val uiState = uiState as MutableStateFlow<WorkerDashboardState>
+    viewModelScope.launch {
+        val coords = locator?.getLocationOrNull()
+        uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
+        punchRepository.recordBreakEnd(
+            companyId = user.companyId,
+            workerId = user.userId,
+            workerName = user.displayName,
+            jobId = uiState.value.activeJobId ?: "",
+            jobName = uiState.value.activeJobName ?: "",
+            coordinate = coords
+        )
+            .onSuccess {
+                clock?.cancelReminder(false)
+                uiState.value = uiState.value.copy(isOnBreak = false, breakRemainingSeconds = 30 * 60, isLoading = false)
+            }
+            .onFailure {
+                uiState.value = uiState.value.copy(isLoading = false, errorMessage = it.message ?: "Failed to resume work")
+            }
+    }
+}

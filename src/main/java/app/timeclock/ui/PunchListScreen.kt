@@ -129,11 +129,11 @@ object PunchListScreen {
             }
             composer.a0(714460382)
             composer.p(false)
-            // On break, only the explicitly selected job counts. Otherwise the active job wins,
+            // Clocked in, only the explicitly selected job counts. Otherwise the active job wins,
             // then the selected one, then the first available. The result is null only when
-            // availableJobs is empty or nothing matches during a break.
+            // availableJobs is empty or nothing matches while clocked in.
             val selectedJob: Job?
-            if (isOnBreak) {
+            if (isClockedIn) {
                 selectedJob = availableJobs.firstOrNull { it.jobId == selectedJobId }
             } else {
                 selectedJob = availableJobs.firstOrNull { it.jobId == state.activeJobId }
@@ -233,15 +233,15 @@ object PunchListScreen {
 
             // Status card
             val statusCardModifier = j9.u_2.r(baseModifier, padding14, composer, baseModifier, 1.0f)
-            // Clocked-in is tested before on-break, so a state with both flags set shows the
-            // primary colour. Only the surface colour needs the composer, and it is read inside
+            // On-break is tested before clocked-in, so a worker on break (still clocked in) shows
+            // the primary colour. Only the surface colour needs the composer, and it is read inside
             // its group.
             val statusColor: Long
-            if (isClockedIn) {
+            if (isOnBreak) {
                 composer.a0(2080261882)
                 composer.p(false)
                 statusColor = AppColors.primary
-            } else if (isOnBreak) {
+            } else if (isClockedIn) {
                 composer.a0(2080263482)
                 composer.p(false)
                 statusColor = AppColors.success
@@ -277,9 +277,9 @@ object PunchListScreen {
                 composer.p(false)
             } else {
                 composer.a0(66903832)
-                // Not on break: one start button. On break: a row holding the break toggle and the
-                // second button.
-                if (!isOnBreak) {
+                // Off the clock: one start button. Clocked in: a row holding the break toggle and
+                // the clock-out button.
+                if (!isClockedIn) {
                     composer.a0(66877203)
                     // With no job resolved, hasJob is false and is passed straight to
                     // PrimaryButton.
@@ -322,7 +322,7 @@ object PunchListScreen {
                     // `(dirty shr 18) and 0xe` moves onToggleBreak's bits (524288/1048576) down to
                     // 2/4 for the callee's first parameter.
                     z1.n_2.b(onToggleBreak, breakButtonModifier, false, buttonShape,
-                            z1.p_2.a(if (isClockedIn) AppColors.success else AppColors.primary, r_2.b, 0L, 0L, composer, 12),
+                            z1.p_2.a(if (isOnBreak) AppColors.success else AppColors.primary, r_2.b, 0L, 0L, composer, 12),
                             null, null, null, k2.l_2.c(987127250, BreakStatusContent(state, 0), composer), composer,
                             ((dirty shr 18) and 0xe) or 0x30000000, 484)
                     if (!(1.0f > 0.0)) {

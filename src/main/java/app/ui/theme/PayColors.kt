@@ -115,6 +115,9 @@ object PayColors {
     @JvmField val borderDark: Long = DARK_BORDER
     @JvmField val borderLight: Long = LIGHT_BORDER
     @JvmField val mutedColor: Long = SLATE_500
+    /** Worker dashboard status card (BreakStatusContent): on-break and clocked-in tones. */
+    @JvmField val breakColor: Long = AMBER_600
+    @JvmField val clockedInColor: Long = GREEN_600
 
     // ab.a_2 fixed members: b/q the dark/light accent text, c/r the dark/light success tone.
     @JvmField val b: Long = ORANGE_400
@@ -197,4 +200,7 @@ object PayColors {
     /** Text-field containers. ab.AppColors.labelColor in app/tasks/ScreenContent.kt means this. */
     @JvmStatic fun container(composer: Composer): Long = pick(composer, DARK_FIELD, LIGHT_FIELD)
     @JvmStatic fun fieldContainerColor(composer: Composer): Long = container(composer)
+    /** Worker dashboard status card: the off-clock tone, and the running shift timer. */
+    @JvmStatic fun idleColor(composer: Composer): Long = mutedText(composer)
+    @JvmStatic fun activeTimerColor(composer: Composer): Long = text(composer)
 }

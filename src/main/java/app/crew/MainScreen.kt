@@ -1,0 +1,100 @@
+package app.crew
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.continuations.CompanyRepository
+import app.continuations.JobRepository
+import app.continuations.TimeLogWriter
+import app.crew2.CrewViewModel
+import app.location.Geocoder
+import app.location.LocationProvider
+import app.punch.ui.AuthViewModel
+import app.reminders.BreakReminder
+import app.shift.card.ShiftReportBuilder
+import app.timeclock.ui.TimeClockViewModel
+import com.belvira.model.TimeLog
+import com.belvira.model.User
+import com.belvira.model.UserRole
+
+/**
+ * The signed-in main screen: the app's part that builds CrewScreenContent (the Scaffold with the
+ * top bar, the role's tabs and the routed content) with the view models, repositories and states
+ * its 27 parameters name. The theme toggle flips [darkTheme]; the first tab of the role is shown
+ * first.
+ */
+@Composable
+fun MainScreen(vm: AuthViewModel, user: User, darkTheme: c2.c1_2) {
+    val context = LocalContext.current
+    val activity = context as ComponentActivity
+    val scope = rememberCoroutineScope()
+    val jobRepository = remember { JobRepository(Geocoder(context)) }
+    val locator = remember { LocationProvider(context) }
+    val reminder = remember { BreakReminder(context) }
+    val clockVm = remember(user.userId) {
+        viewModel(activity, "clock:" + user.userId) { TimeClockViewModel(user, TimeLogWriter(), jobRepository, locator, reminder) }
+    }
+    val crewVm = remember(user.userId) {
+        viewModel(activity, "crew:" + user.userId) {
+            CrewViewModel(user, CompanyRepository(), jobRepository, TimeLogWriter(), locator, reminder)
+        }
+    }
+    val tabs: List<NavItem> = when (user.role) {
+        UserRole.OWNER -> listOf(ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, OwnerTimesheetItem.INSTANCE)
+        UserRole.FOREMAN -> listOf(ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, WorkerTimesheetItem.INSTANCE)
+        else -> listOf(WorkerDashboardItem.INSTANCE, WorkerTimesheetItem.INSTANCE)
+    }
+    val route = remember(user.userId) { state(tabs.first().route) }
+    val crewState = crewVm.uiState.collectAsState()
+    val board = remember { state(crewState.value) }
+    LaunchedEffect(crewVm) { crewVm.uiState.collect { board.value = it } }
+    val dashboard = clockVm.state.collectAsState()
+    val jobs = crewState.value.availableJobs
+    val users = remember { state(emptyList<User>()) }
+    users.value = crewState.value.roster
+    val timeLogs = remember { state(emptyList<TimeLog>()) }
+    @Suppress("UNCHECKED_CAST")
+    val review = ShiftReportBuilder.buildSummary(timeLogs.value as List<TimeLog>, jobs, crewState.value.roster, false)
+    val job = jobs.firstOrNull { it.jobId == crewState.value.selectedJobId }
+    val states = remember {
+        object {
+            val archive = state(false)
+            val promptSeen = state(false)
+            val tasks = state(emptyMap<String, Any>())
+            val notes = state(emptyList<Any>())
+            val mode = state(WorkMode.values().first())
+        }
+    }
+    val toggleTheme = remember(darkTheme) {
+        object : ac.a_2 {
+            override fun invoke(): Any? { darkTheme.value = darkTheme.value != true; return Unit }
+        }
+    }
+    val content = CrewScreenContent(
+        user, darkTheme.value == true, toggleTheme, remember { u5.o_2() }, vm, route.value as String,
+        states.archive, states.promptSeen, tabs, route, adapters.Adapters.modifier(androidx.compose.ui.Modifier),
+        clockVm, job, jobs, crewVm, kc.ScopeAdapter.wrap(scope), jobRepository, board, locator, reminder, review,
+        adapters.ReadStateAdapter(dashboard), users, states.tasks, states.notes, states.mode, timeLogs,
+    )
+    content.invoke(adapters.Adapters.composer(currentComposer), 0)
+}
+
+private fun state(value: Any?) = adapters.StateAdapter(mutableStateOf(value))
+
+private fun <T : ViewModel> viewModel(activity: ComponentActivity, key: String, create: () -> T): T {
+    val factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+    }
+    @Suppress("UNCHECKED_CAST")
+    return ViewModelProvider(activity, factory)[key, ViewModel::class.java] as T
+}

@@ -1,0 +1,145 @@
+package com.belvira.app
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.continuations.CompanyRepository
+import app.continuations.JobRepository
+import app.punch.ui.Authenticated
+import com.belvira.model.TaskItem
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The worker's time clock on the signed-in main screen: clock in, break, clock out, tasks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class WorkerDashboardTest {
+    companion object { var accounts = 0 }
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val db get() = FirebaseFirestore.getInstance()
+    private lateinit var companyId: String
+    private lateinit var workerId: String
+    private lateinit var jobId: String
+    private val email = "pat${++accounts}@crew.test"
+
+    @Before fun workerWithAJob() = runBlocking {
+        FirebaseAuth.getInstance().signOut()
+        db.clearPersistence()
+        val companies = CompanyRepository()
+        val company = companies.createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
+        companyId = company.companyId
+        workerId = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
+        companies.joinCompany(company.joinCode, workerId, "Pat Worker", "555").getOrThrow()
+        companies.acceptTerms(companyId, workerId, true, true, "1").getOrThrow()
+        FirebaseAuth.getInstance().signOut()
+        val tasks = listOf(TaskItem(taskId = "t1", title = "Tear-off old shingles", order = 1))
+        jobId = JobRepository(null).createJob(companyId, "Maple St Roof", "12 Maple St", "owner1", "", tasks).getOrThrow().jobId
+    }
+
+    private fun signIn() {
+        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
+        rule.onNodeWithText("SIGN IN").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
+    }
+
+    private fun user() = runBlocking { db.collection("companies").document(companyId).collection("users").document(workerId).get().await() }
+
+    private fun logs() = runBlocking { db.collection("companies").document(companyId).collection("timeLogs").get().await().documents }
+
+    private fun tap(text: String) {
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test fun clockInBreakAndClockOutWriteTheTimeLogs() {
+        signIn()
+        rule.onNodeWithText("Maple St Roof").assertExists()
+        rule.onNodeWithText("OFF CLOCK").assertExists()
+
+        tap("CLOCK IN")
+        rule.onNodeWithText("CLOCKED IN").assertExists()
+        assertEquals(true, user().getBoolean("isClockedIn"))
+        assertEquals(jobId, user().getString("activeJobId"))
+        val clockIn = logs().single()
+        assertEquals("CLOCK_IN", clockIn.getString("type"))
+        assertEquals("GPS_TIMEOUT", clockIn.getString("locationError"))
+
+        tap("BREAK")
+        rule.onNodeWithText("ON BREAK").assertExists()
+        rule.onNodeWithText("30:00", substring = true).assertExists()
+        assertEquals(true, user().getBoolean("isOnBreak"))
+
+        tap("RESUME")
+        rule.onNodeWithText("CLOCKED IN").assertExists()
+        assertEquals(false, user().getBoolean("isOnBreak"))
+
+        tap("CLOCK OUT")
+        rule.onNodeWithText("OFF CLOCK").assertExists()
+        assertEquals(false, user().getBoolean("isClockedIn"))
+        val out = logs().single { it.getString("type") == "CLOCK_OUT" }
+        assertEquals(0L, out.getLong("lunchDeductedMinutes"))
+        assertEquals(4, logs().size)
+    }
+
+    @Test fun aClockInWithAGpsFixCarriesTheLocation() {
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = rule.activity.getSystemService(LocationManager::class.java)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.74; longitude = -104.99; accuracy = 5f; time = System.currentTimeMillis()
+        })
+        signIn()
+        tap("CLOCK IN")
+        val clockIn = logs().single()
+        assertNull(clockIn.getString("locationError"))
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(39.74, (clockIn.get("location") as Map<String, Any?>)["latitude"])
+    }
+
+    @Test fun aShiftOverThreeHoursAsksAboutLunch() {
+        runBlocking {
+            db.collection("companies").document(companyId).collection("users").document(workerId).update(
+                mapOf("isClockedIn" to true, "activeJobId" to jobId, "activeJobName" to "Maple St Roof",
+                    "lastPunchAtMillis" to System.currentTimeMillis() - 4 * 3600_000L)
+            ).await()
+        }
+        signIn()
+        tap("CLOCK OUT")
+        rule.onNodeWithText("LUNCH DEDUCTION PROMPT").assertExists()
+        tap("YES (DEDUCT 30M)")
+        assertEquals(false, user().getBoolean("isClockedIn"))
+        assertEquals(30L, logs().single().getLong("lunchDeductedMinutes"))
+    }
+
+    @Test fun tickingATaskCompletesIt() {
+        signIn()
+        rule.onNodeWithText("Tear-off old shingles").performScrollTo().performClick()
+        rule.waitForIdle()
+        val task = runBlocking {
+            db.collection("companies").document(companyId).collection("jobs").document(jobId)
+                .collection("tasks").document("t1").get().await()
+        }
+        assertEquals(true, task.getBoolean("completed"))
+        assertEquals(workerId, task.getString("completedBy"))
+    }
+}
