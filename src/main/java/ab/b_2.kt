@@ -23,19 +23,19 @@ import kotlinx.coroutines.launch
 
 /**
  * The app root's lambda group (R8 name; LambdaDispatch case 8 builds it as ab.b_2(5, activity,
- * darkTheme)). Case 5, the only one called, is the root content: the screen for AuthViewModel's state
+ * lightTheme)). Case 5, the only one called, is the root content: the screen for AuthViewModel's state
  * (the main screen once signed in).
  */
-class b_2(private val kind: Int, private val activity: Any?, private val darkTheme: Any?) : Function2<Any?, Any?, Any?> {
+class b_2(private val kind: Int, private val activity: Any?, private val lightTheme: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val vm = (activity as MainActivity).authViewModel
-        adapters.Compose.run(composer as Composer) { Root(vm, darkTheme as c2.c1_2) }
+        adapters.Compose.run(composer as Composer) { Root(vm, lightTheme as c2.c1_2) }
         return Unit
     }
 }
 
 @Composable
-private fun Root(vm: AuthViewModel, darkTheme: c2.c1_2) {
+private fun Root(vm: AuthViewModel, lightTheme: c2.c1_2) {
     val state by vm.state.collectAsState()
     val composer = adapters.Adapters.composer(currentComposer)
     when (val s = state) {
@@ -59,7 +59,7 @@ private fun Root(vm: AuthViewModel, darkTheme: c2.c1_2) {
             }
             LegalScreen.LegalConsentScreen(s.user, onAccept, null, composer, 0)
         }
-        is Authenticated -> MainScreen(vm, s.user, darkTheme)
+        is Authenticated -> MainScreen(vm, s.user, lightTheme)
         // Login: SIGN IN and CREATE ACCOUNT launch EmailAuthAction; the reset dialog sends the reset mail.
         else -> {
             val onReset = object : ac.l_2 {

@@ -29,11 +29,11 @@ import com.belvira.model.UserRole
 /**
  * The signed-in main screen: the app's part that builds CrewScreenContent (the Scaffold with the
  * top bar, the role's tabs and the routed content) with the view models, repositories and states
- * its 27 parameters name. The theme toggle flips [darkTheme]; the first tab of the role is shown
+ * its 27 parameters name. The theme toggle flips [lightTheme]; the first tab of the role is shown
  * first.
  */
 @Composable
-fun MainScreen(vm: AuthViewModel, user: User, darkTheme: c2.c1_2) {
+fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
     val context = LocalContext.current
     val activity = context as ComponentActivity
     val scope = rememberCoroutineScope()
@@ -74,13 +74,13 @@ fun MainScreen(vm: AuthViewModel, user: User, darkTheme: c2.c1_2) {
             val mode = state(WorkMode.values().first())
         }
     }
-    val toggleTheme = remember(darkTheme) {
+    val toggleTheme = remember(lightTheme) {
         object : ac.a_2 {
-            override fun invoke(): Any? { darkTheme.value = darkTheme.value != true; return Unit }
+            override fun invoke(): Any? { lightTheme.value = lightTheme.value != true; return Unit }
         }
     }
     val content = CrewScreenContent(
-        user, darkTheme.value == true, toggleTheme, remember { u5.o_2() }, vm, route.value as String,
+        user, lightTheme.value == true, toggleTheme, remember { u5.o_2() }, vm, route.value as String,
         states.archive, states.promptSeen, tabs, route, adapters.Adapters.modifier(androidx.compose.ui.Modifier),
         clockVm, job, jobs, crewVm, kc.ScopeAdapter.wrap(scope), jobRepository, board, locator, reminder, review,
         adapters.ReadStateAdapter(dashboard), users, states.tasks, states.notes, states.mode, timeLogs,

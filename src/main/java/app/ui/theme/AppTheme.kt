@@ -10,10 +10,12 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's Material theme in the light or dark palette, with the dark flag that [PayColors]
- * reads. The decompiled root (LambdaDispatch case 8) calls it with an explicit composer.
+ * reads. The decompiled root (LambdaDispatch case 8) calls it with an explicit composer and the
+ * theme state that the menu's THEME MODE sets: true while LIGHT is selected (ThemeModeContent).
  */
-fun AppTheme(dark: Boolean, content: Any, composer: Composer, changed: Int) =
+fun AppTheme(light: Boolean, content: Any, composer: Composer, changed: Int) =
     adapters.Compose.run(composer) {
+        val dark = !light
         val scheme = if (dark) {
             darkColorScheme(
                 primary = Color(0xFFEA580C), onPrimary = Color.White, error = Color(0xFF9F1239),

@@ -6,7 +6,12 @@ import android.location.LocationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.Color
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** The worker's time clock on the signed-in main screen: clock in, break, clock out, tasks. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +72,14 @@ class WorkerDashboardTest {
     private fun user() = runBlocking { db.collection("companies").document(companyId).collection("users").document(workerId).get().await() }
 
     private fun logs() = runBlocking { db.collection("companies").document(companyId).collection("timeLogs").get().await().documents }
+
+    /** Luminance of the dashboard's background, below the top bar. */
+    private fun backdrop(): Float {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return Color(bitmap.getPixel(4, view.height / 2)).luminance()
+    }
 
     private fun tap(text: String) {
         rule.onNodeWithText(text).performClick()
@@ -116,7 +130,7 @@ class WorkerDashboardTest {
         assertEquals(39.74, (clockIn.get("location") as Map<String, Any?>)["latitude"])
     }
 
-    @Test fun aShiftOverThreeHoursAsksAboutLunch() {
+    @Test fun aShiftOverThreeHoursShowsItsTimerAndAsksAboutLunch() {
         runBlocking {
             db.collection("companies").document(companyId).collection("users").document(workerId).update(
                 mapOf("isClockedIn" to true, "activeJobId" to jobId, "activeJobName" to "Maple St Roof",
@@ -124,6 +138,8 @@ class WorkerDashboardTest {
             ).await()
         }
         signIn()
+        // The shift timer counts from the last punch.
+        rule.onNodeWithText("04:00:0", substring = true).assertExists()
         tap("CLOCK OUT")
         rule.onNodeWithText("LUNCH DEDUCTION PROMPT").assertExists()
         tap("YES (DEDUCT 30M)")
@@ -141,5 +157,19 @@ class WorkerDashboardTest {
         }
         assertEquals(true, task.getBoolean("completed"))
         assertEquals(workerId, task.getString("completedBy"))
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun themeModeAndLogoutFromTheMenu() {
+        signIn()
+        assertTrue(backdrop() < 0.2f)
+        rule.onNodeWithContentDescription("Settings Menu").performClick()
+        tap("LIGHT")
+        assertTrue(backdrop() > 0.8f)
+        rule.onNodeWithContentDescription("Settings Menu").performClick()
+        tap("LOGOUT")
+        assertNull(rule.activity.authViewModel.state.value)
+        rule.onNodeWithText("SIGN IN").assertExists()
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }
