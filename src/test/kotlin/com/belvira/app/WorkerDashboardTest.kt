@@ -86,10 +86,14 @@ class WorkerDashboardTest {
         rule.waitForIdle()
     }
 
-    @Test fun clockInBreakAndClockOutWriteTheTimeLogs() {
+    @Test fun pickAJobThenClockInBreakAndClockOutWriteTheTimeLogs() {
+        // The newer job is listed first; the worker picks the other one.
+        runBlocking { JobRepository(null).createJob(companyId, "Oak Ave Gutters", "3 Oak Ave", "owner1", "", emptyList()).getOrThrow() }
         signIn()
-        rule.onNodeWithText("Maple St Roof").assertExists()
         rule.onNodeWithText("OFF CLOCK").assertExists()
+        tap("ACTIVE JOB SITE")
+        tap("Maple St Roof")
+        rule.onNodeWithText("Tear-off old shingles").assertExists()
 
         tap("CLOCK IN")
         rule.onNodeWithText("CLOCKED IN").assertExists()
