@@ -3,5 +3,6 @@
 package a6
 
 object d_2 {
+    @JvmStatic fun f(a: String?, b: String?): String = a + b
     @JvmStatic fun g(a: String?, b: String?, c: String?): String = a + b + c
 }

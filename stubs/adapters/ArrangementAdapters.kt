@@ -13,14 +13,14 @@ class HorizontalArrangementAdapter(val real: Arrangement.Horizontal) :
 }
 
 class VerticalArrangementAdapter(val real: Arrangement.Vertical) :
-    layout.VerticalArrangement, Arrangement.Vertical by real {
+    d1.d_2, layout.VerticalArrangement, Arrangement.Vertical by real {
     override fun equals(other: Any?) = real == ((other as? VerticalArrangementAdapter)?.real ?: other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }
 
 class ArrangementAdapter(val real: Arrangement.HorizontalOrVertical) :
-    d1.b_2, d1.e_2, d1.g_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacingValue, layout.BidirectionalArrangement,
+    d1.b_2, d1.d_2, d1.e_2, d1.g_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacingValue, layout.BidirectionalArrangement,
     Arrangement.HorizontalOrVertical by real {
     override fun equals(other: Any?) = real == ((other as? ArrangementAdapter)?.real ?: other)
     override fun hashCode() = real.hashCode()

@@ -33,6 +33,10 @@ interface ComposerNames : Composer {
     fun c0(key: Int): c2.t_2 = Adapters.composer(startRestartGroup(key))
     fun t(): ScopeAdapter?
     val T: Long get() = compoundKeyHash.toLong()
+    fun D(): Boolean = inserting
+    fun r() = endNode()
+    fun s() = endReplaceGroup()
+    fun z(): LocalMapAdapter = l()
     val S: Boolean get() = inserting
 
     // invented names

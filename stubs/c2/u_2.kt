@@ -13,6 +13,9 @@ object u_2 {
     @JvmStatic fun B(setter: Any?, composer: Composer, value: Any?) = NodeOps.set(setter, composer, value)
     @JvmStatic fun t(composer: Composer, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)
     @JvmStatic fun x(composer: Composer, block: Any?) = NodeOps.step(composer, block)
+    /** currentCompositeKeyHash, as a Long. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun r(composer: Composer): Long = composer.compoundKeyHash.toLong()
     @JvmStatic fun E(flags: Int): Int = RuntimeCalls.updateChangedFlags(flags)
     @JvmStatic fun d(block: Any?, composer: Composer, key: Any?) = RuntimeCalls.launchedEffect(key, block, composer)
     @JvmStatic fun v(value: Any?) = adapters.StateAdapter(realMutableStateOf(value))

@@ -7,4 +7,6 @@ import androidx.compose.material.icons.filled.CheckCircle
 object d_2 {
     private val checkCircle: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.CheckCircle) }
     @JvmStatic fun G(): vectors.IconVector = checkCircle
+    /** Icons.Filled.ExpandMore. */
+    @JvmStatic fun I(): vectors.IconVector = icons.Vectors.expandMore
 }

@@ -18,6 +18,10 @@ object e_2 {
     /** listOf(element). */
     @JvmStatic fun <T> K(element: T): List<T> = listOf(element)
 
+    /** FontWeight.Bold and FontWeight.SemiBold (the getters of FontWeight.Companion). */
+    @JvmStatic fun y(): e4.k_2 = e4.k_2.Q
+    @JvmStatic fun z(): e4.k_2 = e4.k_2.f
+
     /** Cached ArrowBack icon (the _arrowBack field of material-icons). */
     @JvmField var b: d3.f_2? = null
 }

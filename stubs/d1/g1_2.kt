@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 
 object g1_2 {
     @JvmField val b = adapters.Layouts.FILL_MAX_SIZE
+    @JvmStatic fun e(modifier: Modifier) = adapters.Layouts.fillMaxWidth(modifier, 1f)
     @JvmStatic fun d(modifier: Modifier, fraction: Float) = adapters.Layouts.fillMaxWidth(modifier, fraction)
     @JvmStatic fun f(modifier: Modifier, height: Float) = adapters.Layouts.height(modifier, height)
     @JvmStatic fun k(modifier: Modifier, size: Float) = adapters.Layouts.size(modifier, size)

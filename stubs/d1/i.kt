@@ -8,5 +8,7 @@ object i {
     /** Bottom (R8 order of Arrangement's fields: Start, End, Top, Bottom, Center). */
     @JvmField val d = adapters.VerticalArrangementAdapter(androidx.compose.foundation.layout.Arrangement.Bottom)
     @JvmField val e = adapters.Layouts.arrangementCenter()
+    /** SpaceBetween. */
+    @JvmStatic fun a() = adapters.HorizontalArrangementAdapter(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
     @JvmStatic fun h(space: Float) = adapters.Layouts.spacedBy(space)
 }

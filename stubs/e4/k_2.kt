@@ -18,5 +18,7 @@ open class k_2(@JvmField val real: FontWeight) {
         @JvmField val c: k_2 = of(FontWeight.Normal)
         @JvmField val f: k_2 = of(FontWeight.SemiBold)
         @JvmField val e: k_2 = of(FontWeight.Medium)
+        /** Light (read only into unused locals). */
+        @JvmField val b: k_2 = of(FontWeight.Light)
     }
 }

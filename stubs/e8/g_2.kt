@@ -9,6 +9,8 @@ import androidx.compose.material.icons.filled.Lock
 
 object g_2 {
     @JvmField var d: d3.f_2? = null
+    /** Icons.Filled.AccountCircle's cache (starts null, the decompiled code builds the icon). */
+    @JvmField var e: d3.f_2? = null
     private val lock: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.Lock) }
     /** The getter Icons.Filled.Lock. */
     @JvmStatic fun u(): vectors.IconVector = lock

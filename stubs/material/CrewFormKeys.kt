@@ -4,4 +4,5 @@ package material
 
 object CrewFormKeys {
     @JvmField val current: c2.b3_2 = z1.q5_2.a
+    @JvmField val local: c2.b3_2 = z1.q5_2.a
 }

@@ -6,7 +6,7 @@ package material;
 import typography.TextStyleSpec;
 
 public class CrewFormState extends TypeScale {
-    public final TextStyleSpec titleStyle, bodyStyle, actionStyle, labelStyle;
+    public final TextStyleSpec titleStyle, bodyStyle, actionStyle, labelStyle, captionStyle, headlineStyle, secondaryStyle;
 
     public CrewFormState(androidx.compose.material3.Typography real) {
         super(real);
@@ -14,5 +14,8 @@ public class CrewFormState extends TypeScale {
         bodyStyle = s(real.getBodyMedium());
         actionStyle = s(real.getLabelLarge());
         labelStyle = s(real.getLabelLarge());
+        captionStyle = s(real.getLabelSmall());
+        headlineStyle = s(real.getHeadlineSmall());
+        secondaryStyle = s(real.getBodySmall());
     }
 }

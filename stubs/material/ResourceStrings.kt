@@ -9,4 +9,5 @@ open class ResourceStrings(real: androidx.compose.material3.ColorScheme) : Color
     @JvmField val outline: Long = p(real.outline)
     @JvmField val outlineColor: Long = p(real.outline)
     @JvmField val screenColor: Long = p(real.background)
+    @JvmField val emphasisColor: Long = p(real.onSurface)
 }

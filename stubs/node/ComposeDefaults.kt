@@ -2,4 +2,6 @@
 // INSTANCE is read; the setters are node.LayoutNodes).
 package node
 
-object ComposeDefaults
+object ComposeDefaults {
+    @JvmField val companion: Any = this
+}

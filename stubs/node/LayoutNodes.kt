@@ -26,6 +26,7 @@ object LayoutNodes {
     @JvmField val proxyComponent = NodeOps.setModifier
     @JvmField val liveStylesModifier = NoStep
     @JvmField val Reconcile = NoStep
+    @JvmField val onUpdate = NoStep
     @JvmField val initNode = NoStep
     @JvmField val nodeInit = NoStep
     @JvmField val updateHook = NoStep

@@ -11,4 +11,11 @@ object f_2 {
     @JvmField val e: e_2 = NodeOps.setMeasurePolicy
     @JvmField val f: e_2 = NodeOps.setKeyHash
     @JvmField val g: d_2 = node.NoStep
+    // The same under getter names: a step, b constructor, c key hash, d measure policy, e modifier, f locals.
+    @JvmStatic fun a(): d_2 = g
+    @JvmStatic fun b(): y_2 = b
+    @JvmStatic fun c(): e_2 = f
+    @JvmStatic fun d(): e_2 = e
+    @JvmStatic fun e(): e_2 = c
+    @JvmStatic fun f(): e_2 = d
 }

@@ -9,5 +9,6 @@ object c_2 {
     @JvmField val T = adapters.Layouts.centerVertically()
     @JvmField val U = adapters.VerticalAlignmentAdapter(androidx.compose.ui.Alignment.Bottom)
     @JvmField val V = adapters.Layouts.start()
+    @JvmField val X = adapters.HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.End)
     @JvmField val W = adapters.Layouts.centerHorizontally()
 }

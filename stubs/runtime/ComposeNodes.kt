@@ -11,6 +11,7 @@ import node.RuntimeCalls
 
 object ComposeNodes {
     @JvmStatic fun set(setter: Any?, composer: Composer, value: Any?) = NodeOps.set(setter, composer, value)
+    @JvmStatic fun apply(composer: Composer, block: Any?) = NodeOps.step(composer, block)
     @JvmStatic fun setNode(setter: Any?, composer: Composer, value: Any?) = NodeOps.set(setter, composer, value)
     @JvmStatic fun setKeyHash(composer: Composer, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)
     @JvmStatic fun setInt(composer: Composer, hash: Int, setter: Any?) = NodeOps.setKeyHash(composer, hash, setter)

@@ -4,4 +4,5 @@ package stringutil
 object StringExtensions {
     @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
         text.contains(other, ignoreCase)
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }

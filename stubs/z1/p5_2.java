@@ -33,6 +33,12 @@ public class p5_2 {
         o = s(real.getLabelSmall());
     }
 
+    /** The styles under getter names (app/shift/card/ShiftSiteCardContent): a bodyMedium, b bodySmall, c labelSmall, d titleMedium. */
+    public TextStyleSpec a() { return k; }
+    public TextStyleSpec b() { return l; }
+    public TextStyleSpec c() { return o; }
+    public TextStyleSpec d() { return h; }
+
     protected static TextStyleSpec s(androidx.compose.ui.text.TextStyle style) {
         return a4.p0_2.of(style);
     }

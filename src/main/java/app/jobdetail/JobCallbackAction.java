@@ -43,7 +43,7 @@ public final class JobCallbackAction implements ac.a_2 {
          return Unit.INSTANCE;
       }
       default:
-         ((MutableState)job).setValue(clearOnly ? null : ((SiteShiftGroup)this.callback).getJobId());
+         ((MutableState)job).setValue(clearOnly ? null : ((SiteShiftGroup)this.callback).jobId);
          return Unit.INSTANCE;
       }
    }

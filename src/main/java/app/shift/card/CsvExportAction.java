@@ -64,7 +64,7 @@ public final class CsvExportAction implements ac.a_2 {
                     sb2.append(CsvFormat.escapeCsv(workerShiftEntry.timeSpanStr));
                     sb2.append(",");
                     Locale locale = Locale.US;
-                    sb2.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{workerShiftEntry.grossHours}, 1)));
+                    sb2.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{workerShiftEntry.netHours}, 1)));
                     sb2.append(",");
                     sb2.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{workerShiftEntry.estimatedCost}, 1)));
                     sb2.append(",");
@@ -101,7 +101,7 @@ public final class CsvExportAction implements ac.a_2 {
                         sb2.append(CsvFormat.escapeCsv(workerShiftEntry.timeSpanStr));
                         sb2.append(",");
                         Locale locale = Locale.US;
-                        sb2.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{workerShiftEntry.grossHours}, 1)));
+                        sb2.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{workerShiftEntry.netHours}, 1)));
                         sb2.append(",");
                         sb2.append(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{workerShiftEntry.estimatedCost}, 1)));
                         sb2.append(",");

@@ -1,6 +1,6 @@
 package app.shift.card;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.ButtonStyle;
 
@@ -24,13 +24,12 @@ import material.CrewFormState;
 
 import path.PathData;
 
-import runtime.BooleanLocal;
 import runtime.Composer;
 
 import text.TextStyle;
 
-import theme.LocalFlags;
-import theme.PayColors;
+import app.ui.theme.ThemeLocals;
+import app.ui.theme.PayColors;
 
 import ui.ModifierCompanion;
 
@@ -101,7 +100,7 @@ public final class ReportButtonContent implements Function3 {
                         IconStore.fileDownload = uploadIcon;
                     }
 
-                    BooleanLocal flagLocal = LocalFlags.local;
+                    c2.b3_2 flagLocal = ThemeLocals.LocalDarkTheme;
                     // The same flag picks the text colour further down, so icon and title always
                     // get the same colour: accent when true, highlight when false.
                     boolean isOnline = (((Boolean) composer.consume(flagLocal)).booleanValue());
@@ -176,7 +175,7 @@ public final class ReportButtonContent implements Function3 {
                         IconCache.share = shareIcon;
                     }
                     long color;
-                    BooleanLocal flagLocal = LocalFlags.local;
+                    c2.b3_2 flagLocal = ThemeLocals.LocalDarkTheme;
                     boolean isOnline2 = (((Boolean) composer.consume(flagLocal)).booleanValue());
                     // The report button uses the Alt colour pair, so it stays visually distinct
                     // from the sync button under either flag value.

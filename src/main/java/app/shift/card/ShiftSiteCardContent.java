@@ -1,6 +1,7 @@
 package app.shift.card;
 
 import app.ui.lambda.p0_2;
+import app.ui.theme.PayColors;
 
 import android.content.Context;
 
@@ -119,7 +120,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             float dp4 = 4;
             q2.s_2 siteBadgeBackground = y0.n_2.e(modifier, siteBadgeColor, j1.e_2.a(dp4));
             float dp1 = 1;
-            q2.s_2 siteBadgeBorder = y0.n_2.g(siteBadgeBackground, dp1, x2.r_2.b(0.4F, ab.a_2.d()), j1.e_2.a(dp4));
+            q2.s_2 siteBadgeBorder = y0.n_2.g(siteBadgeBackground, dp1, x2.r_2.b(0.4F, PayColors.d()), j1.e_2.a(dp4));
             float dp8 = 8;
             q2.s_2 siteBadgeModifier = d1.c_2.o(siteBadgeBorder, dp8, dp4);
             q0_2 siteBadgePolicy = d1.m_2.d(boxAlignment, false);
@@ -137,7 +138,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             u_2.B(p3.f_2.f(), composer, siteBadgeLocals);
             j9.u_2.u(composer, siteBadgeHash, composer, composer, siteBadgeMaterialized);
             p0_2 siteLabelStyle = ((p5_2) composer.j(q5_2.a)).c();
-            long siteLabelColor = ab.a_2.d();
+            long siteLabelColor = PayColors.d();
             e4.k_2 siteLabelWeightDefault = e4.k_2.b;
             l5_2.b(siteLabel, null, siteLabelColor, 0L, d0.e_2.y(), 0L, null, 0L, 0, false, 0, 0, siteLabelStyle, composer, 1573248, 0,
                     131002);
@@ -145,7 +146,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             d1.c_2.d(composer, g1_2.o(modifier, dp8));
             SiteShiftGroup group = shift;
             // Outside the site when any worker is more than 100 m away
-            List workers = group.getWorkers();
+            List workers = group.workerEntries;
             boolean hasLocationOutsideSite = false;
             if (!workers.isEmpty()) {
                 Iterator iterator = workers.iterator();
@@ -154,7 +155,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                     // The test is strictly greater than 100.0. A worker at exactly 100.0 m, or one
                     // with no distance, never marks the site outside. The loop stops at the first
                     // match, and an empty list leaves the flag false.
-                    if (entry.getDistanceMeters() != null && entry.getDistanceMeters() > 100.0) {
+                    if (entry.distanceFromSiteMeters != null && entry.distanceFromSiteMeters > 100.0) {
                         hasLocationOutsideSite = true;
                         break;
                     }
@@ -165,8 +166,8 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             // Only the gpsVerified flag counts here. A mock location or a distance over 100 m does
             // not clear it; those only change the colours in the worker rows. A site with no
             // workers therefore shows "ACTIVE SHIFT".
-            if (!group.getWorkers().isEmpty()) {
-                List entries = group.getWorkers();
+            if (!group.workerEntries.isEmpty()) {
+                List entries = group.workerEntries;
                 hasAllGpsVerified = true;
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
@@ -182,11 +183,11 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             String status = hasLocationOutsideSite ? "OUTSIDE SITE (>100M)" : hasAllGpsVerified ? "GPS VERIFIED" : "ACTIVE SHIFT";
             long statusColor;
             if (hasLocationOutsideSite) {
-                statusColor = ab.a_2.d();
+                statusColor = PayColors.d();
             } else if (hasAllGpsVerified) {
-                statusColor = ab.a_2.b();
+                statusColor = PayColors.b();
             } else {
-                statusColor = ab.a_2.t;
+                statusColor = PayColors.t;
             }
             // The badge background is the status colour at 0.2 alpha, and the text is the same
             // colour at full strength.
@@ -232,7 +233,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                 // even when the branch draws nothing. Keep each key distinct and each open and
                 // close paired when adding branches.
                 composer.a0(-1201568208);
-                q2.s_2 selectedBackground = y0.n_2.e(modifier, ab.a_2.d(), j1.e_2.a(dp4));
+                q2.s_2 selectedBackground = y0.n_2.e(modifier, PayColors.d(), j1.e_2.a(dp4));
                 float dp6 = 6;
                 q2.s_2 selectedBadgeModifier = d1.c_2.o(selectedBackground, dp6, 2);
                 q0_2 selectedBadgePolicy = d1.m_2.d(boxAlignment, false);
@@ -264,15 +265,15 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             d3.f_2 toggleIcon = isExpanded ? cd.l_2.r() : cd.d_2.I();
             String toggleDescription = isExpanded ? "Collapse Card" : "Expand Card";
             long toggleTint;
-            // ab.a_2.l takes the composer, so the collapsed branch reads it before closing its
-            // group. ab.a_2.d() takes none, so the expanded branch closes first.
+            // PayColors.l takes the composer, so the collapsed branch reads it before closing its
+            // group. PayColors.d() takes none, so the expanded branch closes first.
             if (isExpanded) {
                 composer.a0(-1285646608);
                 composer.s();
-                toggleTint = ab.a_2.d();
+                toggleTint = PayColors.d();
             } else {
                 composer.a0(-1285646031);
-                toggleTint = ab.a_2.l(composer);
+                toggleTint = PayColors.l(composer);
                 composer.s();
             }
             k1_2.b(toggleIcon, toggleDescription, null, toggleTint, composer, 0, 4);
@@ -314,16 +315,16 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             u_2.B(p3.f_2.d(), composer, infoColumnPolicy);
             u_2.B(p3.f_2.f(), composer, infoColumnLocals);
             j9.u_2.u(composer, infoColumnHash, composer, composer, infoColumnModifier);
-            String siteName = group.siteName;
+            String siteName = group.jobTitle;
             p0_2 siteNameStyle = ((p5_2) composer.j(typographyLocal)).d();
             e4.k_2 siteNameWeight = d0.e_2.y();
-            l5_2.b(siteName, null, ab.a_2.k(composer), 0L, siteNameWeight, 0L, null, 0L, 0, false, 0, 0, siteNameStyle, composer, 1572864,
+            l5_2.b(siteName, null, PayColors.k(composer), 0L, siteNameWeight, 0L, null, 0L, 0, false, 0, 0, siteNameStyle, composer, 1572864,
                     0, 131002);
             // For example, 3 workers give "3 Crew Active • " followed by the subtitle. The count
             // is the full list size, including workers with no location or no verification.
-            String crewSummary = group.getWorkers().size() + " Crew Active \u2022 " + group.subtitle;
+            String crewSummary = group.workerEntries.size() + " Crew Active \u2022 " + group.subtitle;
             p0_2 crewSummaryStyle = ((p5_2) composer.j(typographyLocal)).b();
-            l5_2.b(crewSummary, null, ab.a_2.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, crewSummaryStyle, composer, 0, 0,
+            l5_2.b(crewSummary, null, PayColors.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, crewSummaryStyle, composer, 0, 0,
                     131066);
             composer.r();
             d1.s_2 totalsColumnPolicy = d1.q_2.a(verticalArrangement, endAlignment, composer, 48);
@@ -346,14 +347,14 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             String totalHours = String.format(locale, "%.1f hrs", Arrays.copyOf(new Object[]{Double.valueOf(group.totalHours)}, 1));
             p0_2 totalHoursStyle = ((p5_2) composer.j(typographyLocal)).d();
             e4.k_2 totalHoursWeight = d0.e_2.y();
-            l5_2.b(totalHours, null, ab.a_2.b(), 0L, totalHoursWeight, 0L, null, 0L, 0, false, 0, 0, totalHoursStyle, composer, 1573248,
+            l5_2.b(totalHours, null, PayColors.b(), 0L, totalHoursWeight, 0L, null, 0L, 0, false, 0, 0, totalHoursStyle, composer, 1573248,
                     0, 131002);
             // The cost has two decimals and no grouping, so 1234.5 shows "$1234.50". A negative
             // total shows as "$-12.50", because the sign comes after the prefix.
             String totalCost = "$".concat(String.format(locale, "%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(group.totalCost)}, 1)));
             p0_2 totalCostStyle = ((p5_2) composer.j(typographyLocal)).c();
-            l5_2.b(totalCost, null, ab.a_2.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalCostStyle, composer, 0, 0, 131066);
+            l5_2.b(totalCost, null, PayColors.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalCostStyle, composer, 0, 0, 131066);
             composer.r();
             composer.r();
             // The breakdown is built only when expanded; a collapsed card runs none of the
@@ -361,20 +362,20 @@ public final class ShiftSiteCardContent implements ac.q_2 {
             if (isExpanded) {
                 composer.a0(-644152306);
                 d1.c_2.d(composer, g1_2.f(modifier, 12));
-                z1.n_2.e(null, dp1, ab.a_2.f(composer), composer, 48, 1);
+                z1.n_2.e(null, dp1, PayColors.f(composer), composer, 48, 1);
                 d1.c_2.d(composer, g1_2.f(modifier, dp10));
                 // The count in the title includes every worker, with or without location, account
                 // or verification.
-                String breakdownTitle = s.g_2.c("WORKER TIME CARD BREAKDOWN (", group.getWorkers().size(), ")");
+                String breakdownTitle = s.g_2.c("WORKER TIME CARD BREAKDOWN (", group.workerEntries.size(), ")");
                 p0_2 breakdownTitleStyle = ((p5_2) composer.j(typographyLocal)).c();
-                l5_2.b(breakdownTitle, null, ab.a_2.d(), 0L, d0.e_2.z(), 0L, null, 0L, 0, false, 0, 0, breakdownTitleStyle, composer,
+                l5_2.b(breakdownTitle, null, PayColors.d(), 0L, d0.e_2.z(), 0L, null, 0L, 0, false, 0, 0, breakdownTitleStyle, composer,
                         1573248, 0, 131002);
                 float dp6 = 6;
                 d1.c_2.d(composer, g1_2.f(modifier, dp6));
                 composer.a0(-1406228674);
                 // One row per worker, in list order. An empty list leaves only the title and the
                 // note.
-                for (WorkerShiftEntry entry : (List<WorkerShiftEntry>) group.getWorkers()) {
+                for (WorkerShiftEntry entry : (List<WorkerShiftEntry>) group.workerEntries) {
                     q2.s_2 workerRowPadding = d1.c_2.p(g1_2.e(modifier), 0.0F, dp4, 1);
                     d1_2 workerRowPolicy = c1_2.a(d1.i.a(), verticalCenter, composer, 54);
                     int workerRowHash = Long.hashCode(u_2.r(composer));
@@ -425,15 +426,15 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                     String workerName = entry.workerName;
                     // location may be null. The coordinate chip is then left out, but the GPS line
                     // further down still shows if gpsVerified is set.
-                    LocationCoordinate location = entry.location;
+                    LocationCoordinate location = entry.punchCoordinate;
                     b3_2 workerTypography = q5_2.a;
                     p0_2 workerNameStyle = ((p5_2) composer.j(workerTypography)).a();
                     e4.k_2 workerNameWeightDefault = e4.k_2.b;
                     e4.k_2 workerNameWeight = d0.e_2.z();
-                    l5_2.b(workerName, null, ab.a_2.k(composer), 0L, workerNameWeight, 0L, null, 0L, 0, false, 0, 0, workerNameStyle,
+                    l5_2.b(workerName, null, PayColors.k(composer), 0L, workerNameWeight, 0L, null, 0L, 0, false, 0, 0, workerNameStyle,
                             composer, 1572864, 0, 131002);
                     d1.c_2.d(composer, g1_2.o(modifier, dp6));
-                    long labelChipColor = ab.a_2.i(composer);
+                    long labelChipColor = PayColors.i(composer);
                     float dp2 = 2;
                     q2.s_2 labelChipModifier = d1.c_2.o(y0.n_2.e(modifier, labelChipColor, j1.e_2.a(dp2)), dp4, dp1);
                     q0_2 labelChipPolicy = d1.m_2.d(boxAlignment, false);
@@ -450,18 +451,18 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                     u_2.B(p3.f_2.d(), composer, labelChipPolicy);
                     u_2.B(p3.f_2.f(), composer, labelChipLocals);
                     j9.u_2.u(composer, labelChipHash, composer, composer, labelChipMaterialized);
-                    String label = entry.label;
+                    String label = entry.roleBadge;
                     Locale rootLocale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing free of device-locale rules such as the
                     // Turkish dotted i. label must not be null, since toUpperCase on null throws
                     // NullPointerException.
                     String upperLabel = label.toUpperCase(rootLocale);
                     p0_2 labelStyle = ((p5_2) composer.j(workerTypography)).c();
-                    l5_2.b(upperLabel, null, ab.a_2.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                    l5_2.b(upperLabel, null, PayColors.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                             131066);
                     composer.r();
                     composer.r();
-                    String accountLabel = entry.accountLabel;
+                    String accountLabel = entry.clockedByLabel;
                     // A null accountLabel drops the whole account chip; the label chip above still
                     // shows.
                     if (accountLabel == null) {
@@ -471,8 +472,8 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                         composer.a0(1090520729);
                         float dp3 = 3;
                         d1.c_2.d(composer, g1_2.f(modifier, dp3));
-                        q2.s_2 accountChipModifier = d1.c_2.o(y0.n_2.g(y0.n_2.e(modifier, x2.r_2.b(0.15F, ab.a_2.d()),
-                                j1.e_2.a(dp2)), dp1, x2.r_2.b(0.4F, ab.a_2.d()), j1.e_2.a(dp2)), dp4, dp1);
+                        q2.s_2 accountChipModifier = d1.c_2.o(y0.n_2.g(y0.n_2.e(modifier, x2.r_2.b(0.15F, PayColors.d()),
+                                j1.e_2.a(dp2)), dp1, x2.r_2.b(0.4F, PayColors.d()), j1.e_2.a(dp2)), dp4, dp1);
                         d1_2 accountChipPolicy = c1_2.a(rowArrangement, verticalCenter, composer, 48);
                         int accountChipHash = Long.hashCode(u_2.r(composer));
                         k2.k_2 accountChipLocals = composer.z();
@@ -518,22 +519,22 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                             accountIcon = iconBuilder.b();
                             e8.g_2.e = accountIcon;
                         }
-                        long accountTint = ab.a_2.d();
+                        long accountTint = PayColors.d();
                         // accountLabel doubles as the icon description in its original case, while
                         // the visible text below is upper-cased.
                         k1_2.b(accountIcon, accountLabel, g1_2.k(modifier, 11), accountTint, composer, 3456, 0);
                         d1.c_2.d(composer, g1_2.o(modifier, dp3));
                         String upperAccountLabel = accountLabel.toUpperCase(rootLocale);
                         p0_2 accountLabelStyle = ((p5_2) composer.j(workerTypography)).c();
-                        l5_2.b(upperAccountLabel, null, ab.a_2.d(), 0L, d0.e_2.z(), 0L, null, 0L, 0, false, 0, 0, accountLabelStyle,
+                        l5_2.b(upperAccountLabel, null, PayColors.d(), 0L, d0.e_2.z(), 0L, null, 0L, 0, false, 0, 0, accountLabelStyle,
                                 composer, 1573248, 0, 131002);
                         composer.r();
                         composer.s();
                     }
                     d1.c_2.d(composer, g1_2.f(modifier, dp2));
-                    String detail = entry.detail;
+                    String detail = entry.timeSpanStr;
                     p0_2 detailStyle = ((p5_2) composer.j(workerTypography)).b();
-                    l5_2.b(detail, null, ab.a_2.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
+                    l5_2.b(detail, null, PayColors.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0,
                             131066);
                     // Without a location there is no coordinate chip, so this worker's row has no
                     // way to start SiteLocationAction.
@@ -545,19 +546,19 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                         d1.c_2.d(composer, g1_2.f(modifier, dp4));
                         // This uses the same strict > 100.0 rule as the card status; a null
                         // distance counts as inside.
-                        int outsideSite = entry.getDistanceMeters() != null && entry.getDistanceMeters().doubleValue() > 100.0
+                        int outsideSite = entry.distanceFromSiteMeters != null && entry.distanceFromSiteMeters.doubleValue() > 100.0
                                 ? 1 : 0;
                         // The distance may be null here and is passed on as it is.
                         String coordinateChip = GeoDistanceCalculator.INSTANCE.formatCoordinateChip(location,
-                                entry.getDistanceMeters());
+                                entry.distanceFromSiteMeters);
                         long chipColor;
-                        // A mock location or a distance over 100 m both give ab.a_2.d(), the
+                        // A mock location or a distance over 100 m both give PayColors.d(), the
                         // colour the card uses for its outside status. Only a real location within
-                        // range gets ab.a_2.b().
+                        // range gets PayColors.b().
                         if (!location.isMock() && outsideSite == 0) {
-                            chipColor = ab.a_2.b();
+                            chipColor = PayColors.b();
                         } else {
-                            chipColor = ab.a_2.d();
+                            chipColor = PayColors.d();
                         }
                         Context chipContext = context;
                         // Plain | rather than || means all four key calls run on every pass,
@@ -615,17 +616,17 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                     // reads "3.50 hrs" here but "3.5 hrs" in the summary. Locale.US fixes the
                     // separator as above.
                     String workerHours = String.format(Locale.US, "%.2f hrs",
-                            Arrays.copyOf(new Object[]{Double.valueOf(entry.hours)}, 1));
+                            Arrays.copyOf(new Object[]{Double.valueOf(entry.netHours)}, 1));
                     p0_2 workerHoursStyle = ((p5_2) composer.j(workerTypography)).a();
                     e4.k_2 workerHoursWeight = d0.e_2.z();
-                    l5_2.b(workerHours, null, ab.a_2.k(composer), 0L, workerHoursWeight, 0L, null, 0L, 0, false, 0, 0,
+                    l5_2.b(workerHours, null, PayColors.k(composer), 0L, workerHoursWeight, 0L, null, 0L, 0, false, 0, 0,
                             workerHoursStyle, composer, 1572864, 0, 131002);
                     // The GPS line appears only for verified workers; unverified ones show nothing
                     // here, not a warning.
                     if (entry.gpsVerified) {
                         composer.a0(-1906636103);
                         int outside;
-                        if (entry.getDistanceMeters() != null && entry.getDistanceMeters() > 100.0) {
+                        if (entry.distanceFromSiteMeters != null && entry.distanceFromSiteMeters > 100.0) {
                             outside = 1;
                         } else {
                             outside = 0;
@@ -633,7 +634,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                         // A mock location changes only the colour, not the text, so a mock worker
                         // within range still reads "GPS VERIFIED" in the warning colour. location
                         // may be null here, hence the check before isMock().
-                        long gpsColor = location != null && location.isMock() || outside != 0 ? ab.a_2.d() : ab.a_2.b();
+                        long gpsColor = location != null && location.isMock() || outside != 0 ? PayColors.d() : PayColors.b();
                         String gpsLabel = outside != 0 ? "OUTSIDE SITE (>100m)" : "GPS VERIFIED";
                         q2.s_2 gpsRowPadding = d1.c_2.q(modifier, 0.0F, dp2, 0.0F, 0.0F, 13);
                         d1_2 gpsRowPolicy = c1_2.a(rowArrangement, verticalCenter, composer, 48);
@@ -709,8 +710,8 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                 }
                 composer.s();
                 d1.c_2.d(composer, g1_2.f(modifier, dp10));
-                q2.s_2 noteModifier = d1.c_2.n(y0.n_2.g(y0.n_2.e(g1_2.e(modifier), ab.a_2.i(composer), j1.e_2.a(dp4)), dp1,
-                        ab.a_2.e(composer), j1.e_2.a(dp4)), dp10);
+                q2.s_2 noteModifier = d1.c_2.n(y0.n_2.g(y0.n_2.e(g1_2.e(modifier), PayColors.i(composer), j1.e_2.a(dp4)), dp1,
+                        PayColors.e(composer), j1.e_2.a(dp4)), dp10);
                 q0_2 notePolicy = d1.m_2.d(boxAlignment, false);
                 int noteHash = Long.hashCode(u_2.r(composer));
                 k2.k_2 noteLocals = composer.z();
@@ -731,7 +732,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                 // or crew.
                 String note = j9.u_2.o("\u201c", "All safety harnesses and toe-boards inspected before shift.", "\u201d");
                 p0_2 noteStyle = ((p5_2) composer.j(q5_2.a)).b();
-                l5_2.b(note, null, ab.a_2.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                l5_2.b(note, null, PayColors.l(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.r();
                 composer.s();
             } else {

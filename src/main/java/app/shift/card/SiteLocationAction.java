@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.ClickCallback;
 
-import maps.MapLauncher;
+import capture.SiteActions;
 
 /**
  * Opens the map at location with a label of the form "worker @ job". Both log and site must be
@@ -33,7 +33,7 @@ public final class SiteLocationAction implements ac.a_2 {
         sb.append(log.workerName);
         sb.append(" @ ");
         sb.append(site.jobTitle);
-        MapLauncher.showOnMap(context, location, sb.toString());
+        SiteActions.openLocation(context, location, sb.toString());
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.shift.card
  * One site's workers for the day; totalHours and totalCost are sums over workerEntries.
  */
 data class SiteShiftGroup(
-    val jobId: String,
-    val jobTitle: String,
-    val subtitle: String,
-    val totalHours: Double,
-    val totalCost: Double,
-    val workerEntries: List<WorkerShiftEntry>,
-    val photos: List<ShiftPhoto> = emptyList(),
-    val foremanNote: String? = null
+    @JvmField val jobId: String,
+    @JvmField val jobTitle: String,
+    @JvmField val subtitle: String,
+    @JvmField val totalHours: Double,
+    @JvmField val totalCost: Double,
+    @JvmField val workerEntries: List<WorkerShiftEntry>,
+    @JvmField val photos: List<ShiftPhoto> = emptyList(),
+    @JvmField val foremanNote: String? = null
 )

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import text.TextStyle;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import ui.ModifierCompanion;
 

@@ -30,7 +30,7 @@ import runtime.CompositionLocal;
 
 import text.TextStyle;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import ui.ComposedModifier;
 import ui.ModifierChain;
@@ -59,7 +59,7 @@ public final class SwitchedContent implements ComposeContentFunction {
                 // Runs only when the changed bits call for it. Otherwise skipToGroupEnd jumps past
                 // this group so the composer's groups still line up.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxModifier measurePolicy = BoxLayout.measurePolicy(Alignments.top, Modifiers.start, composer, 0);
+                    BoxModifier measurePolicy = BoxLayout.measurePolicy(Alignments.top, Modifiers.horizontalStart, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     ComposeCache cache = composer.currentLocals();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -6,14 +6,14 @@ import com.belvira.model.LocationCoordinate
  * One worker's shift at one site; estimatedCost is netHours times the hourly rate.
  */
 data class WorkerShiftEntry(
-    val workerId: String,
-    val workerName: String,
-    val roleBadge: String,
-    val timeSpanStr: String,
-    val netHours: Double,
-    val estimatedCost: Double,
-    val gpsVerified: Boolean,
-    val punchCoordinate: LocationCoordinate?,
-    val distanceFromSiteMeters: Double?,
-    val clockedByLabel: String?
+    @JvmField val workerId: String,
+    @JvmField val workerName: String,
+    @JvmField val roleBadge: String,
+    @JvmField val timeSpanStr: String,
+    @JvmField val netHours: Double,
+    @JvmField val estimatedCost: Double,
+    @JvmField val gpsVerified: Boolean,
+    @JvmField val punchCoordinate: LocationCoordinate?,
+    @JvmField val distanceFromSiteMeters: Double?,
+    @JvmField val clockedByLabel: String?
 )

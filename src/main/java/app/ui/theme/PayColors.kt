@@ -125,6 +125,14 @@ object PayColors {
     @JvmField val c: Long = GREEN_400
     @JvmField val r: Long = GREEN_700
 
+    /** Second colour pair of the timesheet review's report button (the first is accent / highlight). */
+    @JvmField val accentAlt: Long = AMBER_600
+    @JvmField val highlightAlt: Long = AMBER_400
+    /** ab.a_2 (the timesheet site card): d the accent, b the GPS-verified tone, t an active shift. */
+    @JvmField val t: Long = SLATE_500
+    @JvmStatic fun d(): Long = ORANGE_600
+    @JvmStatic fun b(): Long = GREEN_600
+
     @JvmStatic fun accent(): Long = ORANGE_600
     @JvmStatic fun highlightColor(): Long = YELLOW_400
     @JvmStatic fun successColor(): Long = GREEN_600
@@ -155,6 +163,7 @@ object PayColors {
     /** Field text colour in the edit-job form (ab.AppColors). */
     @JvmStatic fun fieldBorderColor(composer: Composer): Long = text(composer)
     @JvmStatic fun k(composer: Composer): Long = text(composer)
+    @JvmStatic fun valueText(composer: Composer): Long = text(composer)
 
     @JvmStatic fun secondaryText(composer: Composer): Long = pick(composer, DARK_SECONDARY, LIGHT_SECONDARY)
     @JvmStatic fun secondaryTextColor(composer: Composer): Long = secondaryText(composer)
@@ -174,6 +183,7 @@ object PayColors {
     @JvmStatic fun unassignedColor(composer: Composer): Long = mutedText(composer)
     @JvmStatic fun finishedColor(composer: Composer): Long = mutedText(composer)
     @JvmStatic fun l(composer: Composer): Long = mutedText(composer)
+    @JvmStatic fun faintText(composer: Composer): Long = mutedText(composer)
 
     @JvmStatic fun warningColor(composer: Composer): Long = pick(composer, AMBER_400, AMBER_700)
     @JvmStatic fun lockedColor(composer: Composer): Long = pick(composer, GREEN_400, GREEN_700)
@@ -186,8 +196,11 @@ object PayColors {
     @JvmStatic fun containerColor(composer: Composer): Long = border(composer)
     @JvmStatic fun highlightColor(composer: Composer): Long = border(composer)
     @JvmStatic fun f(composer: Composer): Long = border(composer)
+    @JvmStatic fun e(composer: Composer): Long = border(composer)
 
     @JvmStatic fun background(composer: Composer): Long = pick(composer, DARK_BACKGROUND, LIGHT_BACKGROUND)
+    /** Chip and note fills on a card (ab.a_2.i). */
+    @JvmStatic fun i(composer: Composer): Long = background(composer)
 
     /** Card and dialog surfaces. */
     @JvmStatic fun surface(composer: Composer): Long = pick(composer, DARK_CARD, LIGHT_SURFACE)

@@ -404,7 +404,7 @@ public final class TimesheetComposableLambda implements q_2 {
                     // Four labels, locked or not crossed with site or whole day. A null
                     // siteShiftGroup selects the all-sites wording, and the job title is passed
                     // through v0 with 16 before being shown.
-                    String formatLockTerminology = ((Boolean) allLocked.getValue()).booleanValue() ? siteShiftGroup != null ? "SITE LOCKED: ".concat(ic.e_2.v0(16, siteShiftGroup.getJobTitle())) : "ALL TIMESHEETS LOCKED" : siteShiftGroup != null ? j9.u_2.o("APPROVE SITE TIME CARD (", ic.e_2.v0(16, siteShiftGroup.getJobTitle()), ")") : "APPROVE DAY & LOCK (ALL SITES)";
+                    String formatLockTerminology = ((Boolean) allLocked.getValue()).booleanValue() ? siteShiftGroup != null ? "SITE LOCKED: ".concat(ic.e_2.v0(16, siteShiftGroup.jobTitle)) : "ALL TIMESHEETS LOCKED" : siteShiftGroup != null ? j9.u_2.o("APPROVE SITE TIME CARD (", ic.e_2.v0(16, siteShiftGroup.jobTitle), ")") : "APPROVE DAY & LOCK (ALL SITES)";
                     p0_2 textFieldState6 = ((p5_2) composer4.j(q5_2.a)).h;
                     k_2 buttonStyle9 = k_2.Q;
                     composer4.a0(-1346838374);
