@@ -22,6 +22,7 @@ import app.punch.ui.AuthViewModel
 import app.reminders.BreakReminder
 import app.shift.card.ShiftReportBuilder
 import app.timeclock.ui.TimeClockViewModel
+import app.timeclock.ui.observeTimeLogs
 import com.belvira.model.TimeLog
 import com.belvira.model.User
 import com.belvira.model.UserRole
@@ -62,6 +63,7 @@ fun MainScreen(vm: AuthViewModel, user: User, darkTheme: c2.c1_2) {
     val users = remember { state(emptyList<User>()) }
     users.value = crewState.value.roster
     val timeLogs = remember { state(emptyList<TimeLog>()) }
+    LaunchedEffect(user.companyId) { TimeLogWriter().observeTimeLogs(user.companyId).collect { timeLogs.value = it } }
     @Suppress("UNCHECKED_CAST")
     val review = ShiftReportBuilder.buildSummary(timeLogs.value as List<TimeLog>, jobs, crewState.value.roster, false)
     val job = jobs.firstOrNull { it.jobId == crewState.value.selectedJobId }

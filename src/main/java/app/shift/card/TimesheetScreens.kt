@@ -1,18 +1,20 @@
 package app.shift.card
 
 import android.content.Context
-import android.content.Intent
-import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -39,8 +41,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.tasks.ActionRunner
+import app.ui.timesheet.TimesheetComposableLambda
 import app.ui.theme.PayColors
+import com.belvira.model.TimeLog
 import com.belvira.model.User
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import reports.WeekSheet
 
@@ -52,11 +58,13 @@ import reports.WeekSheet
 object TimesheetScreens {
 
     /**
-     * The owner's daily time-card review: the day's totals, one card per job site with its crew
-     * (hours, cost, GPS check), and the day's actions: export the payroll CSV (only with a
-     * verified e-mail; otherwise a dialog offers to send the verification mail), share the daily
-     * report, and approve and lock the day.
-     * jobs and timeLogs are the lists the review was built from; they are only counted here.
+     * The owner's daily time-card review: the day's totals (SummaryRowsContent), SYNC TO QB (the
+     * payroll CSV of CsvExportAction; with an unverified e-mail it opens the verification dialog,
+     * SwitchedContent 0, whose buttons send the mail and re-read the flag) and DAILY REPORT
+     * (ActionRunner kind 11), one card per site (ShiftSiteCardContent, keyed by SwitchedContent 1);
+     * a tapped card is selected and shows its crew and the site's export, report and approve
+     * buttons; APPROVE DAY & LOCK (ActionRunner kind 10, TimesheetComposableLambda kind 4).
+     * jobs and timeLogs are the lists the review was built from; they are not read here.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -77,8 +85,9 @@ object TimesheetScreens {
     }
 
     /**
-     * A worker's own timesheet: name and rate, then the shifts week by week (a list of WeekSheet)
-     * or as one list (WorkerShiftRecord rows), with the week-by-week CSV export.
+     * A worker's own timesheet: name and rate, then the shifts week by week (a list of WeekSheet, or
+     * the worker's time logs, grouped here) or as one list (WorkerShiftRecord rows), with the
+     * week-by-week CSV export (ActionRunner kind 12).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -130,6 +139,25 @@ object TimesheetScreens {
         }
     }
 
+    /**
+     * The verification dialog's buttons (app/archive/JobActionsContent kinds 2 and 3 put them on the
+     * confirm and dismiss buttons): send the verification mail, and re-read the verified flag.
+     */
+    @JvmField val HeaderLambda: k2.g_2 = k2.g_2(-1108231590, ButtonLabel("SEND VERIFICATION EMAIL"), false)
+    @JvmField val FooterLambda: k2.g_2 = k2.g_2(-1108231591, ButtonLabel("I'VE VERIFIED"), false)
+
+    /** A button's label in the button's text colour. */
+    private class ButtonLabel(private val label: String) : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            adapters.Compose.run(composer as Composer) { Text(label, fontWeight = FontWeight.Bold) }
+            return Unit
+        }
+    }
+
+    /** The decompiled content lambda block as a remembered ComposableLambda, for real content slots. */
+    @Composable
+    private fun content(key: Int, block: Any) = adapters.Lambdas.remember(key, block, currentComposer)
+
     @Composable
     private fun DayReviewContent(
         review: TimesheetDayReview,
@@ -139,113 +167,119 @@ object TimesheetScreens {
         modifier: Modifier,
     ) {
         val context = LocalContext.current
-        var locked by remember { mutableStateOf(false) }
-        var askVerification by remember { mutableStateOf(false) }
+        val dayLocked = remember { adapters.StateAdapter(mutableStateOf(false)) }
+        val askVerification = remember { adapters.StateAdapter(mutableStateOf(false)) }
+        var selectedJobId by remember { mutableStateOf<String?>(null) }
         val sites = review.siteGroups.filterIsInstance<SiteShiftGroup>()
-        Column(
-            modifier.fillMaxSize()
-                .background(color(PayColors.background(currentComposer)))
-                .verticalScroll(rememberScrollState())
-                .padding(16.dp),
+        LazyColumn(
+            modifier.fillMaxSize().background(color(PayColors.background(currentComposer))),
+            contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text("DAILY TIME CARD REVIEW", color = color(PayColors.accent(currentComposer)), fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleMedium)
-            Text(review.dateDisplay, color = color(PayColors.secondaryText(currentComposer)))
-            SectionCard {
-                InfoRowContent("CREW HOURS", String.format(Locale.US, "%.1f hrs", review.totalCrewHours), Modifier)
-                InfoRowContent("ACTIVE JOB SITES", review.activeSitesCount.toString(), Modifier)
-                InfoRowContent("EST. LABOR", String.format(Locale.US, "$%.2f", review.estimatedLaborCost), Modifier)
+            item {
+                Column {
+                    Text("DAILY TIME CARD REVIEW", color = color(PayColors.accent(currentComposer)), fontWeight = FontWeight.Bold,
+                        style = MaterialTheme.typography.titleMedium)
+                    Text(review.dateDisplay, color = color(PayColors.secondaryText(currentComposer)))
+                }
             }
-            if (sites.isEmpty()) {
-                Text("No punches recorded today.", color = color(PayColors.mutedText(currentComposer)))
-            }
-            for (site in sites) {
-                SectionCard {
-                    Text(site.jobTitle, color = color(PayColors.text(currentComposer)), fontWeight = FontWeight.Bold)
-                    if (site.subtitle.isNotBlank()) {
-                        Text(site.subtitle, color = color(PayColors.mutedText(currentComposer)), style = MaterialTheme.typography.bodySmall)
-                    }
-                    InfoRowContent(
-                        "${site.workerEntries.size} crew",
-                        String.format(Locale.US, "%.1f hrs  •  $%.2f", site.totalHours, site.totalCost),
-                        Modifier,
-                    )
-                    for (entry in site.workerEntries) {
-                        Column(Modifier.fillMaxWidth().padding(top = 6.dp)) {
-                            Text("${entry.workerName} (${entry.roleBadge})", color = color(PayColors.text(currentComposer)),
-                                fontWeight = FontWeight.SemiBold)
-                            Text(
-                                entry.timeSpanStr + String.format(Locale.US, "  •  %.2f hrs  •  $%.2f", entry.netHours, entry.estimatedCost),
-                                color = color(PayColors.secondaryText(currentComposer)),
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                            Text(
-                                gpsLine(entry),
-                                color = if (entry.gpsVerified) color(PayColors.lockedColor(currentComposer))
-                                else color(PayColors.warningColor(currentComposer)),
-                                style = MaterialTheme.typography.labelSmall,
-                            )
-                            entry.clockedByLabel?.let {
-                                Text(it, color = color(PayColors.mutedText(currentComposer)), style = MaterialTheme.typography.labelSmall)
-                            }
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (kind in 0..2) {
+                        SectionCard(Modifier.weight(1f)) {
+                            adapters.Lambdas.call(content(-1300000 - kind, SummaryRowsContent(review, kind)), this, currentComposer)
                         }
-                    }
-                    site.foremanNote?.takeIf { it.isNotBlank() }?.let {
-                        Text("Foreman note: $it", color = color(PayColors.secondaryText(currentComposer)),
-                            style = MaterialTheme.typography.bodySmall)
                     }
                 }
             }
-            OutlinedButton(
-                onClick = { if (emailVerified) exportCsv(context, sites) else askVerification = true },
-                modifier = Modifier.fillMaxWidth().height(48.dp),
-                shape = RoundedCornerShape(4.dp),
-                border = BorderStroke(1.dp, color(PayColors.border(currentComposer))),
-            ) { Text("EXPORT PAYROLL CSV", color = color(PayColors.text(currentComposer))) }
-            OutlinedButton(
-                onClick = { shareDailyReport(context, review, sites) },
-                modifier = Modifier.fillMaxWidth().height(48.dp),
-                shape = RoundedCornerShape(4.dp),
-                border = BorderStroke(1.dp, color(PayColors.border(currentComposer))),
-            ) { Text("SHARE DAILY REPORT", color = color(PayColors.text(currentComposer))) }
-            Button(
-                onClick = {
-                    locked = true
-                    Toast.makeText(context, "Timesheet Approved & Locked for All Sites", Toast.LENGTH_SHORT).show()
-                },
-                enabled = !locked,
-                modifier = Modifier.fillMaxWidth().height(52.dp),
-                shape = RoundedCornerShape(4.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = color(PayColors.accent)),
-            ) { Text(if (locked) "ALL TIMESHEETS LOCKED" else "APPROVE DAY & LOCK (ALL SITES)", fontWeight = FontWeight.Bold) }
+            item { ReportButtons(review, null, emailVerified, askVerification, context) }
+            if (sites.isEmpty()) {
+                item { Text("No punches recorded today.", color = color(PayColors.mutedText(currentComposer))) }
+            }
+            itemsIndexed(sites, key = { index, site -> adapters.Lambdas.call2(SwitchedContent(1), index, site)!! }) { index, site ->
+                val selected = selectedJobId == site.jobId
+                val siteLocked = remember { adapters.StateAdapter(mutableStateOf(false)) }
+                Card(
+                    onClick = { selectedJobId = if (selected) null else site.jobId },
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(12.dp),
+                    colors = CardDefaults.cardColors(containerColor = color(PayColors.surface(currentComposer))),
+                    border = BorderStroke(if (selected) 2.dp else 1.dp,
+                        color(if (selected) PayColors.accent else PayColors.border(currentComposer))),
+                ) {
+                    Column(Modifier.padding(14.dp)) {
+                        adapters.Lambdas.call(content(-1310000, ShiftSiteCardContent(selected, site, index, context)), this, currentComposer)
+                        if (selected) {
+                            Spacer(Modifier.height(10.dp))
+                            ReportButtons(review, site, emailVerified, askVerification, context)
+                            ApproveButton(site, siteLocked, context)
+                        }
+                    }
+                }
+            }
+            item { ApproveButton(null, dayLocked, context) }
         }
-        if (askVerification) {
+        if (askVerification.value == true) {
             AlertDialog(
-                onDismissRequest = { askVerification = false },
+                onDismissRequest = { askVerification.value = false },
                 title = { Text("EMAIL VERIFICATION REQUIRED", color = color(PayColors.accent(currentComposer)), fontWeight = FontWeight.Bold) },
-                text = {
-                    Text("Owners must verify their e-mail address before payroll can be exported.",
-                        color = color(PayColors.secondaryText(currentComposer)))
-                },
+                text = { adapters.Lambdas.invoke(currentComposer, content(-1320000, SwitchedContent(0))) },
                 confirmButton = {
-                    TextButton(onClick = { askVerification = false; call0(onCheckVerified) }) {
-                        Text("I'VE VERIFIED", color = color(PayColors.confirmColor(currentComposer)))
+                    Button(onClick = { call0(onSendVerification); askVerification.value = false }) {
+                        adapters.Lambdas.call(HeaderLambda, this, currentComposer)
                     }
                 },
                 dismissButton = {
-                    TextButton(onClick = { call0(onSendVerification) }) {
-                        Text("SEND VERIFICATION EMAIL", color = color(PayColors.accent(currentComposer)))
+                    TextButton(onClick = { call0(onCheckVerified); askVerification.value = false }) {
+                        adapters.Lambdas.call(FooterLambda, this, currentComposer)
                     }
                 },
             )
         }
     }
 
+    /** SYNC (SITE) TO QB exports the payroll CSV, DAILY / SITE REPORT shares the report; site null for the whole day. */
+    @Composable
+    private fun ReportButtons(
+        review: TimesheetDayReview,
+        site: SiteShiftGroup?,
+        emailVerified: Boolean,
+        askVerification: adapters.StateAdapter,
+        context: Context,
+    ) {
+        val key = if (site == null) 0 else 10
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(
+                onClick = { CsvExportAction(emailVerified, site, review, context, askVerification).invoke() },
+                modifier = Modifier.weight(1f).height(48.dp),
+                shape = RoundedCornerShape(4.dp),
+                border = BorderStroke(1.dp, color(PayColors.border(currentComposer))),
+            ) { adapters.Lambdas.call(content(-1330000 - key, ReportButtonContent(site, 0)), this, currentComposer) }
+            OutlinedButton(
+                onClick = { ActionRunner(review, site, context, 11).invoke() },
+                modifier = Modifier.weight(1f).height(48.dp),
+                shape = RoundedCornerShape(4.dp),
+                border = BorderStroke(1.dp, color(PayColors.border(currentComposer))),
+            ) { adapters.Lambdas.call(content(-1340000 - key, ReportButtonContent(site, 1)), this, currentComposer) }
+        }
+    }
+
+    /** Approves and locks one site's time card, or the whole day's (site null), as ActionRunner kind 10 does. */
+    @Composable
+    private fun ApproveButton(site: SiteShiftGroup?, locked: adapters.StateAdapter, context: Context) {
+        Button(
+            onClick = { ActionRunner(site, context, locked, 10).invoke() },
+            enabled = locked.value != true,
+            modifier = Modifier.fillMaxWidth().height(52.dp).padding(top = 4.dp),
+            shape = RoundedCornerShape(4.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = color(PayColors.accent)),
+        ) { adapters.Lambdas.call(content(-1350000, TimesheetComposableLambda(4, site, locked)), this, currentComposer) }
+    }
+
     @Composable
     private fun UserTimesheetContent(user: User, shifts: List<*>, modifier: Modifier) {
         val context = LocalContext.current
-        val weeks = shifts.filterIsInstance<WeekSheet>()
+        val weeks = shifts.filterIsInstance<WeekSheet>().ifEmpty { weekSheets(user, shifts.filterIsInstance<TimeLog>()) }
         val rows = shifts.filterIsInstance<WorkerShiftRecord>()
         Column(
             modifier.fillMaxSize()
@@ -304,9 +338,9 @@ object TimesheetScreens {
     }
 
     @Composable
-    private fun SectionCard(content: @Composable () -> Unit) {
+    private fun SectionCard(modifier: Modifier = Modifier.fillMaxWidth(), content: @Composable ColumnScope.() -> Unit) {
         Card(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier,
             shape = RoundedCornerShape(12.dp),
             colors = CardDefaults.cardColors(containerColor = color(PayColors.surface(currentComposer))),
             border = BorderStroke(1.dp, color(PayColors.border(currentComposer))),
@@ -320,43 +354,31 @@ object TimesheetScreens {
 
     // ---- Actions ----------------------------------------------------------------------------
 
-    private fun gpsLine(entry: WorkerShiftEntry): String {
-        val distance = entry.distanceFromSiteMeters
-        return when {
-            !entry.gpsVerified -> "NO GPS FIX"
-            distance != null && distance > 100.0 -> String.format(Locale.US, "OUTSIDE SITE (%.0f m)", distance)
-            else -> "GPS VERIFIED"
+    /**
+     * The worker's punches (the route hands UserTimesheet the worker's time logs) as shifts paired by
+     * TimeLogGrouper, paid at the worker's rate, week by week (newest week first), e.g. "Week of Mar 3".
+     */
+    private fun weekSheets(user: User, logs: List<TimeLog>): List<WeekSheet> {
+        val shifts = TimeLogGrouper.groupShifts(logs).filterIsInstance<RawShift>()
+        return shifts.groupBy { weekStart(it.clockInTimestamp) }.toSortedMap(reverseOrder()).map { (start, week) ->
+            val label = "Week of " + TimeLogGrouper.monthFormat.format(Date(start)) + " " + Calendar.getInstance().apply { timeInMillis = start }.get(Calendar.DAY_OF_MONTH)
+            WeekSheet(label, week.map {
+                WorkerShiftRecord(
+                    TimeLogGrouper.dateFormat.format(Date(it.clockInTimestamp)), it.jobName,
+                    TimeLogGrouper.timeFormat.format(Date(it.clockInTimestamp)), TimeLogGrouper.timeFormat.format(Date(it.clockOutTimestamp)),
+                    it.hours, it.hours * user.hourlyRate, it.lunchDeductedMinutes, it.punchCoordinate,
+                )
+            })
         }
     }
+
+    private fun weekStart(millis: Long): Long = Calendar.getInstance().apply {
+        timeInMillis = millis
+        set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
 
     private fun call0(callback: Any?) {
         if (callback != null) adapters.Lambdas.call0(callback)
-    }
-
-    private fun exportCsv(context: Context, sites: List<SiteShiftGroup>) {
-        val csv = StringBuilder("Worker Name,Job Title,Time Window,Net Hours,Est Cost,GPS Verified\n")
-        for (site in sites) {
-            for (entry in site.workerEntries) {
-                csv.append(CsvFormat.escapeCsv(entry.workerName)).append(',')
-                    .append(CsvFormat.escapeCsv(site.jobTitle)).append(',')
-                    .append(CsvFormat.escapeCsv(entry.timeSpanStr)).append(',')
-                    .append(String.format(Locale.US, "%.2f,%.2f,", entry.netHours, entry.estimatedCost))
-                    .append(entry.gpsVerified).append('\n')
-            }
-        }
-        val send = Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_TEXT, csv.toString())
-        context.startActivity(Intent.createChooser(send, "Export Payroll CSV (QuickBooks)"))
-    }
-
-    private fun shareDailyReport(context: Context, review: TimesheetDayReview, sites: List<SiteShiftGroup>) {
-        val text = StringBuilder("CrewClock Daily Report - ${review.dateDisplay}\n")
-            .append(String.format(Locale.US, "Total Crew Hours: %.1f hrs\n", review.totalCrewHours))
-            .append("Active Sites: ${review.activeSitesCount}\n")
-            .append(String.format(Locale.US, "Est. Cost: $%.2f\n\n", review.estimatedLaborCost))
-        sites.forEach {
-            text.append(String.format(Locale.US, "- %s: %d crew, %.1f hrs, $%.2f\n", it.jobTitle, it.workerEntries.size, it.totalHours, it.totalCost))
-        }
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString())
-        context.startActivity(Intent.createChooser(send, "Share Daily Report"))
     }
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.callbackFlow
 /**
  * The two streams the worker dashboard collects (missing from the repositories; written here):
  * the company's jobs, newest first (ResponseMapper kind 3), and the worker's own user document
- * (ResponseMapper kind 5: the User, or null when it is missing or the listener fails).
+ * (ResponseMapper kind 5: the User, or null when it is missing or the listener fails); and the
+ * company's time logs for the timesheets (ResponseMapper's default kind, 6; the main screen collects it).
  */
 internal fun JobRepository.observeJobs(companyId: String): Flow<Any?> =
     callbackFlow { ArchivedJobsQuery(this@observeJobs, companyId).fetchJobsByCreation(this) }
@@ -24,4 +25,12 @@ internal fun TimeLogWriter.observeUser(companyId: String, userId: String): Flow<
         .collection("users").document(userId)
         .addSnapshotListener(ResponseMapper(this, companyId, 5))
     awaitClose(ActionInvoker(registration, 5))
+}
+
+internal fun TimeLogWriter.observeTimeLogs(companyId: String): Flow<Any?> = callbackFlow {
+    val registration = FirebaseFirestore.getInstance()
+        .collection("companies").document(companyId)
+        .collection("timeLogs")
+        .addSnapshotListener(ResponseMapper(this, companyId, 6))
+    awaitClose(ActionInvoker(registration, 6))
 }

@@ -1,0 +1,153 @@
+package com.belvira.app
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.continuations.CompanyRepository
+import app.continuations.JobRepository
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Timesheets after a shift punched on the worker dashboard: the owner's review, exports and reports, the worker's own sheet. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class TimesheetsTest {
+    companion object { var accounts = 0 }
+    @get:Rule val rule = createEmptyComposeRule()
+    private val auth get() = FirebaseAuth.getInstance()
+    private val n = ++accounts
+    private val ownerEmail = "olga$n@crew.test"
+    private val workerEmail = "pat$n@crew.test"
+    private var scenario: ActivityScenario<MainActivity>? = null
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before fun companyWithAJob() { runBlocking {
+        auth.signOut()
+        FirebaseFirestore.getInstance().clearPersistence()
+        val companies = CompanyRepository()
+        val ownerId = auth.createUserWithEmailAndPassword(ownerEmail, "secret1").await().user!!.uid
+        val company = companies.createCompany("Apex Roofing", ownerId, "Olga Owner", "555").getOrThrow()
+        companies.acceptTerms(company.companyId, ownerId, true, true, "1").getOrThrow()
+        val workerId = auth.createUserWithEmailAndPassword(workerEmail, "secret1").await().user!!.uid
+        companies.joinCompany(company.joinCode, workerId, "Pat Worker", "555").getOrThrow()
+        companies.acceptTerms(company.companyId, workerId, true, true, "1").getOrThrow()
+        auth.signOut()
+        JobRepository(null).createJob(company.companyId, "Maple St Roof", "12 Maple St", ownerId, "", emptyList()).getOrThrow()
+    } }
+
+    @After fun close() { scenario?.close() }
+
+    private fun signIn(email: String) {
+        scenario?.close()
+        auth.signOut()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
+        tap("SIGN IN")
+    }
+
+    private fun tap(text: String) {
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    /** The worker clocks in and out on the dashboard; then the owner opens TIMESHEETS. */
+    private fun ownerReviewAfterAShift(verified: Boolean) {
+        signIn(workerEmail)
+        tap("CLOCK IN")
+        tap("CLOCK OUT")
+        signIn(ownerEmail)
+        if (verified) auth.currentUser!!.markEmailVerified()
+        tap("TIMESHEETS")
+    }
+
+    private fun sent(): Intent {
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT)!!
+    }
+
+    @Test fun theOwnersReviewShowsEachSiteWithItsWorkersAndHours() {
+        ownerReviewAfterAShift(verified = false)
+        rule.onNodeWithText("Maple St Roof").assertExists()
+        rule.onNodeWithText("1 Crew Active", substring = true).assertExists()
+        rule.onNodeWithText("0.0 hrs").assertExists()
+        tap("Maple St Roof")
+        rule.onNodeWithText("WORKER TIME CARD BREAKDOWN (1)").assertExists()
+        rule.onNodeWithText("Pat Worker").assertExists()
+        rule.onNodeWithText("0.00 hrs").assertExists()
+    }
+
+    @Test fun aVerifiedOwnerExportsThePayrollCsv() {
+        ownerReviewAfterAShift(verified = true)
+        tap("SYNC TO QB")
+        val csv = sent()
+        assertEquals("text/csv", csv.type)
+        val rows = csv.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
+        assertEquals("Worker Name,Job Title,Time Window,Net Hours,Est Cost,GPS Verified", rows[0])
+        assertTrue(rows[1], rows[1].startsWith("Pat Worker,Maple St Roof,"))
+        assertTrue(rows[1], rows[1].endsWith(",0.00,0.00,false"))
+    }
+
+    @Test fun anUnverifiedOwnerIsAskedToVerifyFirst() {
+        ownerReviewAfterAShift(verified = false)
+        tap("SYNC TO QB")
+        assertNull(shadowOf(app).nextStartedActivity)
+        rule.onNodeWithText("EMAIL VERIFICATION REQUIRED").assertExists()
+        tap("SEND VERIFICATION EMAIL")
+        assertEquals(1, auth.currentUser!!.emailVerificationsSent)
+    }
+
+    @Test fun theDailyAndSiteReportsAreShared() {
+        ownerReviewAfterAShift(verified = false)
+        tap("DAILY REPORT")
+        val daily = sent().getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(daily, daily.contains("Active Sites: 1\n") && daily.contains("- Maple St Roof: 1 crew, 0.0 hrs, $0.00"))
+        tap("Maple St Roof")
+        tap("SITE REPORT")
+        val site = sent().getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(site, site.contains("Site: Maple St Roof\n") && site.contains("Active Crew: 1 workers"))
+    }
+
+    @Test fun theOwnerApprovesTheDay() {
+        ownerReviewAfterAShift(verified = false)
+        tap("APPROVE DAY & LOCK (ALL SITES)")
+        rule.onNodeWithText("ALL TIMESHEETS LOCKED").assertExists()
+        assertEquals("Timesheet Approved & Locked for All Sites", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun aWorkerSeesAndExportsTheirOwnTimesheet() {
+        signIn(workerEmail)
+        tap("CLOCK IN")
+        tap("CLOCK OUT")
+        tap("TIMESHEETS")
+        rule.onNodeWithText("Maple St Roof", substring = true).assertExists()
+        rule.onNodeWithText("Week of", substring = true).assertExists()
+        tap("EXPORT TIMESHEET CSV")
+        val csv = sent()
+        assertEquals("CrewClock Timesheet - Pat Worker", csv.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(csv.getStringExtra(Intent.EXTRA_TEXT)!!.contains(",Maple St Roof,"))
+    }
+}
