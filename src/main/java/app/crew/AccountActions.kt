@@ -1,5 +1,6 @@
 package app.crew
 
+import androidx.compose.runtime.mutableIntStateOf
 import app.punch.ui.AuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,15 +16,21 @@ class AccountAction(private val viewModel: AuthViewModel, @Suppress("unused") pr
 
 /**
  * The owner's timesheet review, I'VE VERIFIED (kind 0): reloads the signed-in account so its
- * verified flag is current when the route next reads it.
+ * verified flag is current; [reloads] counts the finished reloads, and the review reads it so that
+ * its route reads the flag again after each.
  */
 class ScopedAccountAction(
     private val actions: CoroutineScope,
     private val viewModel: AuthViewModel,
     @Suppress("unused") private val kind: Int,
 ) : ac.a_2 {
+    val reloads = mutableIntStateOf(0)
+
     override fun invoke(): Any? {
-        actions.launch { runCatching { viewModel.firebaseAuth.currentUser?.reload()?.await() } }
+        actions.launch {
+            runCatching { viewModel.firebaseAuth.currentUser?.reload()?.await() }
+            reloads.intValue++
+        }
         return Unit
     }
 }

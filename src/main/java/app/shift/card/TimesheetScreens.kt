@@ -79,6 +79,9 @@ object TimesheetScreens {
         composer: Composer,
         changed: Int,
     ) {
+        // Read in the calling route's scope, so a finished I'VE VERIFIED reload recomposes the route,
+        // which reads the verified flag again.
+        (onCheckVerified as? app.crew.ScopedAccountAction)?.reloads?.intValue
         adapters.Compose.run(composer) {
             DayReviewContent(review, emailVerified, onSendVerification, onCheckVerified, modifier ?: Modifier)
         }

@@ -12,6 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.continuations.CompanyRepository
 import app.continuations.JobRepository
+import app.session.SessionClock
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
@@ -56,7 +57,10 @@ class TimesheetsTest {
         JobRepository(null).createJob(company.companyId, "Maple St Roof", "12 Maple St", ownerId, "", emptyList()).getOrThrow()
     } }
 
-    @After fun close() { scenario?.close() }
+    @After fun close() {
+        scenario?.close()
+        SessionClock.startedAt = System.currentTimeMillis()
+    }
 
     private fun signIn(email: String) {
         scenario?.close()
@@ -149,5 +153,21 @@ class TimesheetsTest {
         val csv = sent()
         assertEquals("CrewClock Timesheet - Pat Worker", csv.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(csv.getStringExtra(Intent.EXTRA_TEXT)!!.contains(",Maple St Roof,"))
+    }
+
+    @Test fun afterFiveMinutesTheOwnerIsPromptedBeforeTheReview() {
+        SessionClock.startedAt = System.currentTimeMillis() - 300_000L
+        ownerReviewAfterAShift(verified = false)
+        tap("OK")
+        rule.onNodeWithText("DAILY TIME CARD REVIEW").assertExists()
+    }
+
+    @Test fun afterVerifyingTheOwnerCanExport() {
+        ownerReviewAfterAShift(verified = false)
+        tap("SYNC TO QB")
+        auth.currentUser!!.markEmailVerified()
+        tap("I'VE VERIFIED")
+        tap("SYNC TO QB")
+        assertEquals("text/csv", sent().type)
     }
 }
