@@ -305,11 +305,11 @@ object TimesheetScreens {
                 SectionCard {
                     Text(week.weekLabel, color = color(PayColors.text(currentComposer)), fontWeight = FontWeight.Bold)
                     week.entries.forEach { ShiftRow(it) }
-                    InfoRowContent(
-                        "Week total",
-                        String.format(Locale.US, "%.2f hrs  •  $%.2f", week.entries.sumOf { it.hours }, week.entries.sumOf { it.grossPay }),
-                        Modifier,
-                    )
+                    Column(Modifier.fillMaxWidth().padding(top = 6.dp), horizontalAlignment = Alignment.End) {
+                        val pay = String.format(Locale.US, "$%.2f", week.entries.sumOf { it.grossPay })
+                        val hours = String.format(Locale.US, "%.2f", week.entries.sumOf { it.hours })
+                        adapters.Lambdas.call(content(-1360000, TimesheetComposableLambda(5, pay, hours)), this, currentComposer)
+                    }
                 }
             }
             if (rows.isNotEmpty()) {

@@ -38,8 +38,8 @@ class TimesheetsTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val auth get() = FirebaseAuth.getInstance()
     private val n = ++accounts
-    private val ownerEmail = "olga$n@crew.test"
-    private val workerEmail = "pat$n@crew.test"
+    private val ownerEmail = "sheet-olga$n@crew.test"
+    private val workerEmail = "sheet-pat$n@crew.test"
     private var scenario: ActivityScenario<MainActivity>? = null
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
@@ -149,6 +149,7 @@ class TimesheetsTest {
         tap("TIMESHEETS")
         rule.onNodeWithText("Maple St Roof", substring = true).assertExists()
         rule.onNodeWithText("Week of", substring = true).assertExists()
+        rule.onNodeWithText("HRS").assertExists()
         tap("EXPORT TIMESHEET CSV")
         val csv = sent()
         assertEquals("CrewClock Timesheet - Pat Worker", csv.getStringExtra(Intent.EXTRA_SUBJECT))
