@@ -7,7 +7,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 
 @Database(
-    entities = [PunchAuditEntity::class, PendingPhotoUploadEntity::class],
+    entities = [PunchAuditEntity::class, PhotoUploadEntity::class],
     version = 2,
     exportSchema = false,
 )
@@ -28,7 +28,7 @@ abstract class BelviRaDatabase : RoomDatabase() {
                 context.applicationContext,
                 BelviRaDatabase::class.java,
                 "belvira.db",
-            ).fallbackToDestructiveMigration(dropAllTables = true).build().also { instance = it }
+            ).fallbackToDestructiveMigration().build().also { instance = it }
         }
     }
 }

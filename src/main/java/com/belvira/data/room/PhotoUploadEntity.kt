@@ -14,7 +14,7 @@ data class PhotoUploadEntity(
     val taskId: String,
     val localFilePath: String,
     val timestampMillis: Long,
-    val uploadState: String = "PENDING",
+    val status: String = "PENDING",
     val retryCount: Int = 0,
     val errorMessage: String? = null
 )

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * One row per punch; id is the primary key, so a second punch with the same id conflicts.
  */
-@Entity(tableName = "punches")
+@Entity(tableName = "punch_audits")
 data class PunchAuditEntity(
     @PrimaryKey val id: String,
     val companyId: String,
