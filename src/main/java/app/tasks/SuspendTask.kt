@@ -1,6 +1,12 @@
 package app.tasks
 
+import android.content.Context
 import android.net.Uri
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import androidx.compose.runtime.MutableState
 import app.continuations.JobRepository
 import app.crew2.ForemanCrewState
@@ -9,6 +15,9 @@ import app.timeclock.ui.WorkerDashboardState
 import com.belvira.model.Job
 import com.belvira.model.TaskItem
 import com.belvira.model.User
+import com.belvira.data.room.BelviRaDatabase
+import com.belvira.data.room.PhotoUploadEntity
+import com.belvira.data.workers.UploadTaskPhotoWorker
 import com.google.firebase.storage.FirebaseStorage
 import java.io.File
 import java.util.UUID
@@ -18,13 +27,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
 
 /**
- * Task photo proof: uploads the captured photo to Storage under
- * companies/{c}/jobs/{j}/tasks/{t}/{uuid}.jpg and marks the task completed by the worker, with
- * the download URL as its photoUrl. Two callers, by kind:
- * 2  the job board (crew.TaskScreenContent kind 0): the outcome is reported in the board state's
- *    status or error message when that state holds a ForemanCrewState.
- * 16 the worker dashboard (LambdaDispatch case 12, there under the R8 name a1.r_2): loading and
- *    error are shown in the dashboard state.
+ * Task photo proof. Two callers, by kind:
+ * 2  the job board (crew.TaskScreenContent kind 0): uploads the captured photo to Storage under
+ *    companies/{c}/jobs/{j}/tasks/{t}/{uuid}.jpg and marks the task completed by the worker, with
+ *    the download URL as its photoUrl; the outcome is reported in the board state's status or error
+ *    message when that state holds a ForemanCrewState.
+ * 16 the worker dashboard (LambdaDispatch case 12, there under the R8 name a1.r_2): queues the photo
+ *    (a PENDING row in Room's photo_uploads, and an UploadTaskPhotoWorker run once the network is up,
+ *    which uploads it and stores its URL as the task's photoUrl) and marks the task completed by the
+ *    worker; loading and error are shown in the dashboard state.
  * The completion argument of the decompiled constructors is not needed and is ignored.
  */
 @Suppress("UNCHECKED_CAST")
@@ -73,7 +84,7 @@ class SuspendTask private constructor(
                 val repository = (viewModel.punchRepository as Any?) as? JobRepository
                     ?: (viewModel.jobRepository as Any?) as JobRepository
                 dashboard.value = dashboard.value.copy(isLoading = true, errorMessage = null)
-                val result = runCatching { completeWithPhoto(repository, worker.companyId, task.jobId, worker) }
+                val result = runCatching { queuePhoto(viewModel.clock.appContext, repository, worker.companyId, task.jobId, worker) }
                 dashboard.value = dashboard.value.copy(
                     isLoading = false,
                     errorMessage = result.exceptionOrNull()?.let { it.message ?: "Photo upload failed" },
@@ -81,6 +92,18 @@ class SuspendTask private constructor(
             }
             else -> throw IllegalArgumentException("SuspendTask has no body for kind $kind")
         }
+    }
+
+    private suspend fun queuePhoto(context: Context, repository: JobRepository, companyId: String, jobId: String, worker: User) {
+        val upload = PhotoUploadEntity(UUID.randomUUID().toString(), companyId, jobId, task.taskId, file.path, System.currentTimeMillis())
+        BelviRaDatabase.getInstance(context).photoUploadDao().insert(upload)
+        WorkManager.getInstance(context).enqueue(
+            OneTimeWorkRequestBuilder<UploadTaskPhotoWorker>()
+                .setInputData(workDataOf("key_upload_id" to upload.id))
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+        )
+        repository.completeTask(companyId, jobId, task.taskId, true, worker.userId, worker.displayName, null).getOrThrow()
     }
 
     private suspend fun completeWithPhoto(repository: JobRepository, companyId: String, jobId: String, worker: User) {

@@ -1,0 +1,170 @@
+package com.belvira.app
+
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.continuations.CompanyRepository
+import app.continuations.JobRepository
+import app.jobs.notes.AddFieldNote
+import app.jobs.notes.JobNotesContent
+import app.punch.ui.Authenticated
+import com.belvira.data.room.BelviRaDatabase
+import com.belvira.data.workers.UploadTaskPhotoWorker
+import com.belvira.model.FieldNote
+import com.belvira.model.Job
+import com.belvira.model.NoteVisibility
+import com.belvira.model.TaskItem
+import com.belvira.model.User
+import com.belvira.model.WeatherCondition
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSpeechRecognizer
+
+/** Field notes (typed and dictated) and the task photo proof, queued in Room and uploaded by WorkManager. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class NotesAndPhotoTest {
+    companion object { var accounts = 0 }
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val db get() = FirebaseFirestore.getInstance()
+    private val email = "nora${++accounts}@crew.test"
+
+    @Before fun freshStores() {
+        FirebaseAuth.getInstance().signOut()
+        db.clearPersistence()
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            rule.activity, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
+        )
+    }
+
+    /** The notes screen as JobDetailContent's "job_notes" route builds it (no role's tab list holds that route). */
+    private fun notesScreen(): androidx.compose.runtime.MutableState<List<*>> {
+        val notes = mutableStateOf<List<*>>(emptyList<Any>())
+        val job = Job("j1", "c1", "Maple St Roof", "12 Maple St")
+        val user = User(userId = "u1", companyId = "c1", displayName = "Pat Worker")
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                JobNotesContent.jobNotesContent(job, user, notes.value, remember { AddFieldNote(notes) }, null,
+                    adapters.Adapters.composer(currentComposer), 0)
+            }
+        }
+        return notes
+    }
+
+    @Test fun aTypedNoteWithWeatherAndVisibilityJoinsTheFeed() {
+        val notes = notesScreen()
+        rule.onNodeWithText("SHIFT LOG FEED (0)").assertExists()
+        rule.onNodeWithText("Windy").performClick()
+        rule.onNodeWithText("Visible to All Crew").assertExists()
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("Admin / Internal Only").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("Dumpster moved to the north side")
+        rule.onNodeWithText("POST NOTE").performClick()
+        rule.waitForIdle()
+
+        val note = notes.value.single() as FieldNote
+        assertEquals("Dumpster moved to the north side", note.content)
+        assertEquals(WeatherCondition.WINDY, note.weatherTag)
+        assertEquals(NoteVisibility.INTERNAL, note.visibility)
+        assertEquals("Pat Worker", note.authorName)
+        rule.onNodeWithText("SHIFT LOG FEED (1)").assertExists()
+        rule.onNodeWithText("Dumpster moved to the north side").assertExists()
+    }
+
+    @Test fun aDictatedNoteFillsTheFieldAndPosts() {
+        val notes = notesScreen()
+        rule.onNodeWithContentDescription("Voice Input").performClick()
+        val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        shadowOf(recognizer).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("Ridge vent installed"))
+        })
+        rule.waitForIdle()
+        rule.onNodeWithText("POST NOTE").performClick()
+        rule.waitForIdle()
+        assertEquals("Ridge vent installed", (notes.value.single() as FieldNote).content)
+        rule.onNodeWithText("Ridge vent installed").assertExists()
+    }
+
+    @Test fun aTaskPhotoIsQueuedUploadedAndShownOnTheTask() {
+        val (companyId, jobId) = runBlocking {
+            val companies = CompanyRepository()
+            val company = companies.createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
+            val uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
+            companies.joinCompany(company.joinCode, uid, "Pat Worker", "555").getOrThrow()
+            companies.acceptTerms(company.companyId, uid, true, true, "1").getOrThrow()
+            FirebaseAuth.getInstance().signOut()
+            val tasks = listOf(TaskItem(taskId = "t1", title = "Flashing photo", order = 1, requiresPhoto = true))
+            company.companyId to JobRepository(null).createJob(company.companyId, "Maple St Roof", "12 Maple St", "owner1", "", tasks).getOrThrow().jobId
+        }
+        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
+        rule.onNodeWithText("SIGN IN").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
+
+        rule.onNodeWithText("PHOTO PROOF REQUIRED").performScrollTo()
+        rule.onNodeWithText("TAKE PHOTO").performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Capture Photo").performClick()
+        rule.waitForIdle()
+
+        val upload = runBlocking { BelviRaDatabase.getInstance(rule.activity).photoUploadDao().getById(queuedId()) }!!
+        assertEquals("PENDING", upload.status)
+        assertEquals("t1", upload.taskId)
+        assertTrue(File(upload.localFilePath).length() > 0)
+
+        val work = WorkManager.getInstance(rule.activity)
+        val request = work.getWorkInfosByTag(UploadTaskPhotoWorker::class.java.name).get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, request.state)
+        WorkManagerTestInitHelper.getTestDriver(rule.activity)!!.setAllConstraintsMet(request.id)
+        repeat(100) {
+            if (work.getWorkInfoById(request.id).get()!!.state.isFinished) return@repeat
+            ShadowLooper.idleMainLooper(); Thread.sleep(20)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
+        assertEquals("COMPLETED", runBlocking { BelviRaDatabase.getInstance(rule.activity).photoUploadDao().getById(upload.id) }!!.status)
+
+        val task = runBlocking {
+            db.collection("companies").document(companyId).collection("jobs").document(jobId)
+                .collection("tasks").document("t1").get().await()
+        }
+        val url = task.getString("photoUrl")!!
+        assertTrue(url.startsWith("file:") && url.endsWith("${upload.id}.jpg"))
+        assertEquals(true, task.getBoolean("completed"))
+        rule.waitForIdle()
+        rule.onNodeWithText("UPDATE PHOTO").assertExists()
+    }
+
+    private fun queuedId(): String =
+        BelviRaDatabase.getInstance(rule.activity).query("SELECT id FROM photo_uploads", null).use { it.moveToFirst(); it.getString(0) }
+}
