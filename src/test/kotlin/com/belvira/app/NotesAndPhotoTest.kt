@@ -136,21 +136,19 @@ class NotesAndPhotoTest {
         rule.onNodeWithText("TAKE PHOTO").performScrollTo().performClick()
         rule.waitForIdle()
         rule.onNodeWithContentDescription("Capture Photo").performClick()
-        rule.waitForIdle()
+        val work = WorkManager.getInstance(rule.activity)
+        val tag = UploadTaskPhotoWorker::class.java.name
+        waitFor { work.getWorkInfosByTag(tag).get().isNotEmpty() }
 
         val upload = runBlocking { BelviRaDatabase.getInstance(rule.activity).photoUploadDao().getById(queuedId()) }!!
         assertEquals("PENDING", upload.status)
         assertEquals("t1", upload.taskId)
         assertTrue(File(upload.localFilePath).length() > 0)
 
-        val work = WorkManager.getInstance(rule.activity)
-        val request = work.getWorkInfosByTag(UploadTaskPhotoWorker::class.java.name).get().single()
+        val request = work.getWorkInfosByTag(tag).get().single()
         assertEquals(WorkInfo.State.ENQUEUED, request.state)
         WorkManagerTestInitHelper.getTestDriver(rule.activity)!!.setAllConstraintsMet(request.id)
-        repeat(100) {
-            if (work.getWorkInfoById(request.id).get()!!.state.isFinished) return@repeat
-            ShadowLooper.idleMainLooper(); Thread.sleep(20)
-        }
+        waitFor { work.getWorkInfoById(request.id).get()!!.state.isFinished }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
         assertEquals("COMPLETED", runBlocking { BelviRaDatabase.getInstance(rule.activity).photoUploadDao().getById(upload.id) }!!.status)
 
@@ -163,6 +161,15 @@ class NotesAndPhotoTest {
         assertEquals(true, task.getBoolean("completed"))
         rule.waitForIdle()
         rule.onNodeWithText("UPDATE PHOTO").assertExists()
+    }
+
+    /** Room and the worker run on background threads and resume on the main looper, which only runs when idled. */
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 250) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
     }
 
     private fun queuedId(): String =
