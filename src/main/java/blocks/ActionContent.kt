@@ -44,7 +44,7 @@ class ActionContent(private val onClick: Any?, @Suppress("unused") private val k
                 shape = RoundedCornerShape(4.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color(PayColors.accent.toULong())),
             ) {
-                (JobTaskBuilderScreen.SHARED_CONTENT_20 as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                adapters.Lambdas.call(JobTaskBuilderScreen.SHARED_CONTENT_20, this, currentComposer)
             }
         }
         return Unit

@@ -24,10 +24,10 @@ class TaskConfirmContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         adapters.Compose.run(composer as Composer) {
             TextButton(onClick = {
-                (onDelete as (Any?, Any?) -> Any?).invoke(job.jobId, task.taskId)
+                adapters.Lambdas.call2(onDelete, job.jobId, task.taskId)
                 dialogState.value = null
             }) {
-                (PunchListScreen.LambdaUpperP as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                adapters.Lambdas.call(PunchListScreen.LambdaUpperP, this, currentComposer)
             }
         }
         return Unit

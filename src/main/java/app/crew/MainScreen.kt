@@ -25,6 +25,7 @@ import app.timeclock.ui.TimeClockViewModel
 import com.belvira.model.TimeLog
 import com.belvira.model.User
 import com.belvira.model.UserRole
+import kotlinx.coroutines.launch
 
 /**
  * The signed-in main screen: the app's part that builds CrewScreenContent (the Scaffold with the
@@ -58,7 +59,9 @@ fun MainScreen(vm: AuthViewModel, user: User, darkTheme: c2.c1_2) {
     val board = remember { state(crewState.value) }
     LaunchedEffect(crewVm) { crewVm.uiState.collect { board.value = it } }
     val dashboard = clockVm.state.collectAsState()
-    val jobs = crewState.value.availableJobs
+    // The punch list splits the company's jobs into active and archived itself; the crew board's
+    // availableJobs holds the active ones only.
+    val jobs = remember(user.companyId) { jobRepository.streamJobs(user.companyId) }.collectAsState(emptyList()).value
     val users = remember { state(emptyList<User>()) }
     users.value = crewState.value.roster
     val timeLogs = remember { state(emptyList<TimeLog>()) }
@@ -72,6 +75,12 @@ fun MainScreen(vm: AuthViewModel, user: User, darkTheme: c2.c1_2) {
             val tasks = state(emptyMap<String, Any>())
             val notes = state(emptyList<Any>())
             val mode = state(WorkMode.values().first())
+        }
+    }
+    // The punch list's live tasks, by job id, for the company's jobs.
+    LaunchedEffect(jobs.map { it.jobId }) {
+        jobs.forEach { job ->
+            launch { jobRepository.streamTasks(user.companyId, job.jobId).collect { states.tasks.value = (states.tasks.value as Map<String, Any?>) + (job.jobId to it) } }
         }
     }
     val toggleTheme = remember(darkTheme) {
