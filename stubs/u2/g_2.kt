@@ -1,12 +1,14 @@
-// Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.draw modifiers under their R8 names (a = clip, d = drawBehind).
+// Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.draw modifiers under their R8 names (a = clip, d = drawBehind, g = rotate).
 package u2
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Shape
 
 object g_2 {
+    @JvmStatic fun g(degrees: Float) = adapters.Adapters.modifier(Modifier.rotate(degrees))
     @JvmStatic fun a(modifier: Modifier, shape: Shape) = adapters.Adapters.modifier(modifier.clip(shape))
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(modifier: Modifier, onDraw: Function1<*, *>) =

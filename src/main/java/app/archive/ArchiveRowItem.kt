@@ -1,8 +1,7 @@
 package app.archive
 
-import app.actions.JobSelectAction
-import app.theme.PayColors
-import app.ui.JobCard
+import app.ui.theme.PayColors
+import app.ui2.ScreenComponents.IconCard as JobCard
 import c2.t_2
 import com.belvira.model.Job
 import com.belvira.model.User
@@ -61,9 +60,9 @@ class ArchiveRowItem(
                     // UserSelectAction3 gets the row kind as its last argument: 0 here and 1 in
                     // the job branch, with the same payload list.
                     JobCard(
-                        cardModifier, color, 0f, 0L, onClick as Function0<Unit>, null,
-                        k2.l_2.c(-1028518338, UserSelectAction3(user, selected, rotation, payload, 0), composer),
-                        composer, 1572870, 44,
+                        cardModifier, color, 0f, 0L, onClick as ac.a_2, null,
+                        k2.l_2.c(-1028518338, JobCardContent(user, selected, rotation, payload, 0), composer),
+                        composer as runtime.Composer, 1572870, 44,
                     )
                     composer.p(false)
                 }
@@ -90,13 +89,13 @@ class ArchiveRowItem(
                     var onClick = composer.P()
                     // Reuse the remembered click handler unless its captures changed
                     if (invalid || onClick === c2.o_2.a) {
-                        onClick = JobSelectAction(onSelect, job)
+                        onClick = JobSelectAction(onSelect, job, 0)
                         composer.l0(onClick)
                     }
                     JobCard(
-                        cardModifier, color, 0f, 0L, onClick as Function0<Unit>, null,
-                        k2.l_2.c(726054765, UserSelectAction3(job, selected, rotation, payload, 1), composer),
-                        composer, 1572870, 44,
+                        cardModifier, color, 0f, 0L, onClick as ac.a_2, null,
+                        k2.l_2.c(726054765, JobCardContent(job, selected, rotation, payload, 1), composer),
+                        composer as runtime.Composer, 1572870, 44,
                     )
                     composer.p(false)
                 }

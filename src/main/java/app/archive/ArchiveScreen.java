@@ -2,6 +2,8 @@ package app.archive;
 
 import android.content.Context;
 
+import app.ui.theme.PayColors;
+
 import c2.a3_2;
 import c2.b3_2;
 import c2.c1_2;
@@ -35,13 +37,13 @@ public final class ArchiveScreen implements ac.q_2 {
     public final JobsViewModel viewModel;
     public final boolean canEdit;
     public final Context context;
-    public final c1_2 uiState;
+    public final a3_2 uiState;
     public final c1_2 sheetVisible;
     public final ac.a_2 onConfirm;
     public final ac.a_2 onCancel;
 
     public ArchiveScreen(List members, JobsViewModel viewModel, boolean canEdit, Context context,
-                         c1_2 uiState, c1_2 sheetVisible, ac.a_2 onConfirm,
+                         a3_2 uiState, c1_2 sheetVisible, ac.a_2 onConfirm,
                          ac.a_2 onCancel) {
         this.members = members;
         this.viewModel = viewModel;
@@ -130,10 +132,10 @@ public final class ArchiveScreen implements ac.q_2 {
             // Both tabs pass the same 1.0F, so they share the row width equally.
             q2.s_2 jobsTabClip = u2.g_2.a(new p0_2(1.0F, true), tabShape);
             a3_2 state = uiState;
-            JobSection jobsTabSection = ((ArchiveUiState) state.getValue()).section;
+            JobSection jobsTabSection = ((ArchiveUiState) state.getValue()).getSelectedTab();
             JobSection jobs = JobSection.JOBS;
-            // The selected tab gets the ab.a_2.q background. The other tab gets x2.r_2.f.
-            q2.s_2 jobsTabBackground = y0.n_2.e(jobsTabClip, jobsTabSection == jobs ? ab.a_2.q : x2.r_2.f, rectangleShape);
+            // The selected tab gets the PayColors.q background. The other tab gets x2.r_2.f.
+            q2.s_2 jobsTabBackground = y0.n_2.e(jobsTabClip, jobsTabSection == jobs ? PayColors.q : x2.r_2.f, rectangleShape);
             JobsViewModel model = viewModel;
             boolean jobsTabChanged = composer.h(model);
             Object selectJobs = composer.P();
@@ -164,7 +166,7 @@ public final class ArchiveScreen implements ac.q_2 {
             c2.u_2.B(setModifier, composer, jobsTabNodeModifier);
             // The count comes from archivedJobs.size() of the current state, so the label follows
             // every state change.
-            String jobsLabel = s.g_2.c("ARCHIVED JOBS (", ((ArchiveUiState) state.getValue()).archivedJobs.size(), ")");
+            String jobsLabel = s.g_2.c("ARCHIVED JOBS (", ((ArchiveUiState) state.getValue()).getArchivedJobs().size(), ")");
             b3_2 typographyLocal = q5_2.a;
             a4.p0_2 jobsLabelStyle = ((p5_2) composer.j(typographyLocal)).o;
             e4.k_2 labelWeight = e4.k_2.Q;
@@ -172,13 +174,13 @@ public final class ArchiveScreen implements ac.q_2 {
             // Each branch pairs an a0 call carrying its own number with p(false). In the
             // unselected branch, the color read that takes the composer stays between the two
             // calls.
-            if (((ArchiveUiState) state.getValue()).section == jobs) {
+            if (((ArchiveUiState) state.getValue()).getSelectedTab() == jobs) {
                 composer.a0(-263132103);
                 composer.p(false);
                 jobsLabelColor = x2.r_2.b;
             } else {
                 composer.a0(-263131743);
-                jobsLabelColor = ab.a_2.l(composer);
+                jobsLabelColor = PayColors.l(composer);
                 composer.p(false);
             }
             l5_2.b(jobsLabel, null, jobsLabelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, jobsLabelStyle, composer, 1572864, 0, 131002);
@@ -189,9 +191,9 @@ public final class ArchiveScreen implements ac.q_2 {
                 e1.a_2.a("invalid weight; must be greater than zero");
             }
             q2.s_2 crewTabClip = u2.g_2.a(new p0_2(1.0F, true), tabShape);
-            JobSection crewTabSection = ((ArchiveUiState) state.getValue()).section;
+            JobSection crewTabSection = ((ArchiveUiState) state.getValue()).getSelectedTab();
             JobSection crew = JobSection.CREW;
-            q2.s_2 crewTabBackground = y0.n_2.e(crewTabClip, crewTabSection == crew ? ab.a_2.q : x2.r_2.f, rectangleShape);
+            q2.s_2 crewTabBackground = y0.n_2.e(crewTabClip, crewTabSection == crew ? PayColors.q : x2.r_2.f, rectangleShape);
             boolean crewTabChanged = composer.h(model);
             Object selectCrew = composer.P();
             if (crewTabChanged || selectCrew == empty) {
@@ -213,16 +215,16 @@ public final class ArchiveScreen implements ac.q_2 {
             c2.u_2.B(setLocals, composer, crewTabLocals);
             z0.g_2.b(crewTabKey, composer, setCompositeKey, composer, applyCompositeKey);
             c2.u_2.B(setModifier, composer, crewTabNodeModifier);
-            String crewLabel = s.g_2.c("ARCHIVED CREW (", ((ArchiveUiState) state.getValue()).archivedCrew.size(), ")");
+            String crewLabel = s.g_2.c("ARCHIVED CREW (", ((ArchiveUiState) state.getValue()).getArchivedCrew().size(), ")");
             a4.p0_2 crewLabelStyle = ((p5_2) composer.j(typographyLocal)).o;
             long crewLabelColor;
-            if (((ArchiveUiState) state.getValue()).section == crew) {
+            if (((ArchiveUiState) state.getValue()).getSelectedTab() == crew) {
                 composer.a0(-361694622);
                 composer.p(false);
                 crewLabelColor = x2.r_2.b;
             } else {
                 composer.a0(-361694262);
-                crewLabelColor = ab.a_2.l(composer);
+                crewLabelColor = PayColors.l(composer);
                 composer.p(false);
             }
             l5_2.b(crewLabel, null, crewLabelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, crewLabelStyle, composer, 1572864, 0, 131002);
@@ -231,7 +233,7 @@ public final class ArchiveScreen implements ac.q_2 {
             composer.p(true);
             d1.c_2.d(composer, g1_2.f(baseModifier, spacing));
             // While loading is true, only the centered spinner is shown and neither list is built.
-            boolean loading = ((ArchiveUiState) state.getValue()).loading;
+            boolean loading = ((ArchiveUiState) state.getValue()).isLoading();
             c1_2 dialogVisible = sheetVisible;
             if (loading) {
                 composer.a0(-1014158199);
@@ -250,35 +252,35 @@ public final class ArchiveScreen implements ac.q_2 {
                 c2.u_2.B(setLocals, composer, loadingLocals);
                 z0.g_2.b(loadingKey, composer, setCompositeKey, composer, applyCompositeKey);
                 c2.u_2.B(setModifier, composer, loadingNodeModifier);
-                e3_2.a(null, ab.a_2.q, 0.0F, 0L, 0, 0.0F, composer, 48);
+                e3_2.a(null, PayColors.q, 0.0F, 0L, 0, 0.0F, composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-1013763910);
                 // Branching on ordinal ties this code to the declaration order of JobSection: 0
                 // shows the jobs list, 1 the crew list.
-                int ordinal = ((ArchiveUiState) state.getValue()).section.ordinal();
+                int ordinal = ((ArchiveUiState) state.getValue()).getSelectedTab().ordinal();
                 List memberList = members;
                 boolean editable = canEdit;
                 Context ctx = context;
                 if (ordinal == 0) {
                     composer.a0(-1013732848);
-                    List archivedJobs = ((ArchiveUiState) state.getValue()).archivedJobs;
-                    String jobsQuery = ((ArchiveUiState) state.getValue()).jobsQuery;
+                    List archivedJobs = ((ArchiveUiState) state.getValue()).getArchivedJobs();
+                    String jobsQuery = ((ArchiveUiState) state.getValue()).getSelectedJobId();
                     boolean selectAChanged = composer.h(model);
                     Object selectA = composer.P();
                     if (selectAChanged || selectA == empty) {
                         // The jobs section uses JobSelectAction indexes 2 and 3, and the crew
                         // section uses 0 and 1. Swapping them would wire the callbacks to the
                         // other section.
-                        selectA = new JobSelectAction(model, 2);
+                        selectA = new ArchiveSelectAction(model, 2);
                         composer.l0(selectA);
                     }
                     ac.l_2 onSelectA = (ac.l_2) selectA;
                     boolean selectBChanged = composer.h(model);
                     Object selectB = composer.P();
                     if (selectBChanged || selectB == empty) {
-                        selectB = new JobSelectAction(model, 3);
+                        selectB = new ArchiveSelectAction(model, 3);
                         composer.l0(selectB);
                     }
                     ac.l_2 onSelectB = (ac.l_2) selectB;
@@ -292,23 +294,23 @@ public final class ArchiveScreen implements ac.q_2 {
                         composer.l0(handler);
                         restore = handler;
                     }
-                    RosterScreens.archivedJobsList(archivedJobs, jobsQuery, memberList, onSelectA, onSelectB, (ac.l_2) restore, d1.t_2.a(baseModifier), composer, 0);
+                    RosterScreens.JobRosterScreen(archivedJobs, jobsQuery, memberList, (kotlin.jvm.functions.Function1) onSelectA, (kotlin.jvm.functions.Function1) onSelectB, (kotlin.jvm.functions.Function1) restore, d1.t_2.a(baseModifier), composer, 0);
                     composer.p(false);
                 } else if (ordinal == 1) {
                     composer.a0(-1012687187);
-                    List archivedCrew = ((ArchiveUiState) state.getValue()).archivedCrew;
-                    String crewQuery = ((ArchiveUiState) state.getValue()).crewQuery;
+                    List archivedCrew = ((ArchiveUiState) state.getValue()).getArchivedCrew();
+                    String crewQuery = ((ArchiveUiState) state.getValue()).getSelectedUserId();
                     boolean selectAChanged = composer.h(model);
                     Object selectA = composer.P();
                     if (selectAChanged || selectA == empty) {
-                        selectA = new JobSelectAction(model, 0);
+                        selectA = new ArchiveSelectAction(model, 0);
                         composer.l0(selectA);
                     }
                     ac.l_2 onSelectA = (ac.l_2) selectA;
                     boolean selectBChanged = composer.h(model);
                     Object selectB = composer.P();
                     if (selectBChanged || selectB == empty) {
-                        selectB = new JobSelectAction(model, 1);
+                        selectB = new ArchiveSelectAction(model, 1);
                         composer.l0(selectB);
                     }
                     ac.l_2 onSelectB = (ac.l_2) selectB;
@@ -319,7 +321,7 @@ public final class ArchiveScreen implements ac.q_2 {
                         composer.l0(handler);
                         restore = handler;
                     }
-                    RosterScreens.archivedCrewList(archivedCrew, crewQuery, memberList, onSelectA, onSelectB, (ac.l_2) restore, d1.t_2.a(baseModifier), composer, 0);
+                    RosterScreens.UserRosterScreen(archivedCrew, crewQuery, memberList, (kotlin.jvm.functions.Function1) onSelectA, (kotlin.jvm.functions.Function1) onSelectB, (kotlin.jvm.functions.Function1) restore, d1.t_2.a(baseModifier), composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(1768413256);

@@ -1,7 +1,7 @@
 package app.archive;
 
 import app.crew2.CrewScreenKt;
-import app.ui.colors.PayColors;
+import app.ui.theme.PayColors;
 
 import c2.t_2;
 

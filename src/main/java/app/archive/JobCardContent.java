@@ -1,6 +1,6 @@
 package app.archive;
 
-import app.ui.lambda.p0_2;
+import a4.p0_2;
 
 import c2.a3_2;
 import c2.b3_2;
@@ -20,7 +20,7 @@ import n3.q0_2;
 
 import p3.y_2;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import x2.f0_2;
 import x2.x;

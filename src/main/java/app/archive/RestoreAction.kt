@@ -6,13 +6,13 @@ internal suspend fun JobsViewModel.restoreJob(jobId: String) {
     jobRepository.unarchiveJob(companyId, jobId)
         .fold(
             onSuccess = {
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as ArchiveUiState).copy(
                     selectedJobId = null,
                     feedbackMessage = "Job restored successfully to active Punch List.",
                 )
             },
             onFailure = {
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as ArchiveUiState).copy(
                     feedbackMessage = "Failed to restore job: ${it.message}",
                 )
             },
@@ -21,16 +21,16 @@ internal suspend fun JobsViewModel.restoreJob(jobId: String) {
 
 internal suspend fun JobsViewModel.restoreCrewMember(userId: String) {
     // Same handling as restoreJob, applied to the crew selection.
-    crewRepository.activateUser(companyId, userId)
+    companyRepository.activateUser(companyId, userId)
         .fold(
             onSuccess = {
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as ArchiveUiState).copy(
                     selectedUserId = null,
                     feedbackMessage = "Crew member restored successfully to active roster.",
                 )
             },
             onFailure = {
-                uiState.value = uiState.value.copy(
+                uiState.value = (uiState.value as ArchiveUiState).copy(
                     feedbackMessage = "Failed to restore crew member: ${it.message}",
                 )
             },

@@ -12,6 +12,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.archive.CrewScreen
+import app.archive.JobsViewModel
 import app.continuations.CompanyRepository
 import app.continuations.JobRepository
 import app.continuations.TimeLogWriter
@@ -87,7 +89,19 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
         clockVm, job, jobs, crewVm, kc.ScopeAdapter.wrap(scope), jobRepository, board, locator, reminder, review,
         adapters.ReadStateAdapter(dashboard), users, states.tasks, states.notes, states.mode, timeLogs,
     )
-    content.invoke(adapters.Adapters.composer(currentComposer), 0)
+    // The owner's ARCHIVE & HISTORY menu item sets states.archive; BACK clears it.
+    if (states.archive.value == true) {
+        val archive = remember(user.companyId) {
+            viewModel(activity, "archive:" + user.companyId) { JobsViewModel(user.companyId, jobRepository, CompanyRepository()) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        CrewScreen(
+            archive, timeLogs.value as List<TimeLog>, { states.archive.value = false }, vm.firebaseAuth.currentUser?.isEmailVerified == true,
+            remember(vm) { AccountAction(vm, 0) } as () -> Unit, remember(scope, vm) { ScopedAccountAction(scope, vm, 0) } as () -> Unit,
+        )
+    } else {
+        content.invoke(adapters.Adapters.composer(currentComposer), 0)
+    }
 }
 
 private fun state(value: Any?) = adapters.StateAdapter(mutableStateOf(value))

@@ -38,4 +38,10 @@ public final class CrewScreenKt {
     public static final k2.g_2 topActionContent = new k2.g_2(-1184937231, new ConfirmDialogHandler(0), false);
     public static final k2.g_2 middleActionContent = new k2.g_2(-1184937232, new ConfirmDialogHandler(1), false);
     public static final k2.g_2 bottomActionContent = new k2.g_2(-1184937233, new ScreenActionHandler(29), false);
+
+    // The contents of app/archive/HistoryPageContent kinds 1-3 (a Button, an OutlinedButton and a
+    // TextButton): no caller builds those kinds, and their label groups are not identified.
+    public static final k2.g_2 iconLambda = null;
+    public static final k2.g_2 badgeLambda = null;
+    public static final k2.g_2 avatarLambda = null;
 }

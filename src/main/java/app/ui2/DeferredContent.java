@@ -4,7 +4,7 @@ import ac.a_2;
 import ac.p_2;
 
 import app.archive.JobsViewModel;
-import app.archive.RosterScreensKt;
+import app.archive.RosterScreens;
 import app.shift.card.TimesheetDayReview;
 import app.shift.card.TimesheetScreens;
 
@@ -83,7 +83,7 @@ public final class DeferredContent implements p_2 {
             case 1:
                 // CrewScreen gets 385 through u_2.E, while the other two screens get 1.
                 int flags2 = u_2.E(385);
-                RosterScreensKt.CrewScreen((JobsViewModel) this.first, (List) this.second, (kotlin.jvm.functions.Function0) this.onBack, this.flag, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onSave, this.modifier, (t_2) p1, flags2, 0);
+                RosterScreens.CrewScreen((JobsViewModel) this.first, (List) this.second, (kotlin.jvm.functions.Function0) this.onBack, this.flag, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onSave, this.modifier, (t_2) p1, flags2, 0);
                 return m_2.a;
             default:
                 int flags3 = u_2.E(1);

@@ -1,11 +1,15 @@
+@file:JvmName("RosterScreens")
+
 package app.archive
 
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import adapters.Lambdas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,7 +19,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Archive
 import androidx.compose.material3.Button
@@ -29,7 +32,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,7 +45,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.ui.actions.ScreenActionHandler
+import app.ui.lambda.ContentLambda
 import com.belvira.model.Job
+import com.belvira.model.TimeLog
 import com.belvira.model.User
 import theme.WarningColor
 import theme.accentColor
@@ -47,17 +56,30 @@ import theme.backgroundColor
 import theme.primaryTextColor
 import theme.secondaryTextColor
 
+// The screen's composable singletons, from the app's label groups: the top bar's back icon, the
+// e-mail verification dialog's title, text and buttons, and the row buttons.
+@JvmField val CrewLambdaEmpty = k2.g_2(-1406712001, ContentLambda(18), false)
+@JvmField val dialogTitle = k2.g_2(-1406712002, ContentLambda(19), false)
+@JvmField val dialogText = k2.g_2(-1406712003, ContentLambda(20), false)
+@JvmField val JobsLambdaEmpty = k2.g_2(-1406712004, ScreenActionHandler(4), false)
+@JvmField val CrewLambdaArchived = k2.g_2(-1406712005, ScreenActionHandler(5), false)
+private val RestoreJobLabel = k2.g_2(-1406712006, ScreenActionHandler(6), false)
+private val ExportJobLabel = k2.g_2(-1406712007, ScreenActionHandler(7), false)
+private val RestoreCrewLabel = k2.g_2(-1406712008, ScreenActionHandler(8), false)
+private val ExportCrewLabel = k2.g_2(-1406712009, ScreenActionHandler(9), false)
+
 @Composable
 fun CrewScreen(
     viewModel: JobsViewModel,
-    crew: List<User>,
+    timeLogs: List<TimeLog>,
     onBack: () -> Unit,
     canEdit: Boolean,
     onEdit: () -> Unit,
     onDelete: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val uiState by viewModel.state.collectAsState() as androidx.compose.runtime.State<ArchiveUiState>
+    val uiStateHolder = viewModel.state.collectAsState() as State<ArchiveUiState>
+    val uiState by uiStateHolder
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     val export = remember { mutableStateOf(false) }
@@ -77,29 +99,13 @@ fun CrewScreen(
     }
 
     Scaffold(
-        topBar = {
-            Button(onClick = onBack) { Text("BACK") }
-        },
+        topBar = { HistoryPageContent(onBack, 0).invoke(adapters.Adapters.composer(currentComposer), 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = backgroundColor()
     ) { padding ->
-        Column(Modifier.padding(padding)) {
-            // Names are listed in the order given, and an empty crew shows nothing here.
-            crew.forEach { user -> Text(user.displayName) }
-            // Edit and delete are offered only when canEdit is true.
-            if (canEdit) {
-                Row(horizontalArrangement = Arrangement.SpaceBetween) {
-                    Button(onClick = onEdit) { Text("EDIT") }
-                    Button(onClick = onDelete) { Text("DELETE") }
-                }
-            }
-            // The export is one userId per line with no header. For example, ids "a" and "b" give
-            // "a\nb", and an empty crew gives an empty string.
-            Button(
-                enabled = !export.value,
-                onClick = { shareCsv(context, "crew.csv", crew.joinToString("\n") { it.userId }) }
-            ) { Text("EXPORT / SHARE") }
-        }
+        ArchiveScreen(timeLogs, viewModel, canEdit, context, adapters.ReadStateAdapter(uiStateHolder as State<Any?>),
+            adapters.StateAdapter(export as MutableState<Any?>), onEdit as ac.a_2, onDelete as ac.a_2)
+            .invoke(object : d1.w0_2, PaddingValues by padding {}, adapters.Adapters.composer(currentComposer), 0)
     }
 }
 
@@ -111,7 +117,7 @@ fun UserRosterScreen(
     onSelect: (String) -> Unit,
     onEdit: (User) -> Unit,
     onDelete: (User) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     // An empty list returns early, so neither the list nor the action row is composed.
     if (crew.isEmpty()) {
@@ -153,12 +159,7 @@ fun UserRosterScreen(
         ) {
             // Tapping a row only reports the id through onSelect. The chosen member comes back in
             // as userId.
-            items(crew) { user ->
-                Text(
-                    text = user.displayName,
-                    modifier = Modifier.fillMaxWidth().clickable { onSelect(user.userId) }
-                )
-            }
+            JobListScope(crew, userId, onSelect, selections, 0).invoke(adapters.Adapters.wrap(this))
         }
         // Actions are only shown for the selected crew member
         val u = crew.firstOrNull { it.userId == userId } ?: return@Column
@@ -172,13 +173,13 @@ fun UserRosterScreen(
                 onClick = { onEdit(u) },
                 modifier = Modifier.weight(1f).height(56.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = accentColor())
-            ) { Text("RESTORE") }
+            ) { Lambdas.call(RestoreCrewLabel, this, currentComposer) }
             OutlinedButton(
                 onClick = { onDelete(u) },
                 modifier = Modifier.weight(1f).height(56.dp),
                 colors = ButtonDefaults.outlinedButtonColors(contentColor = WarningColor),
                 border = BorderStroke(1.5.dp, WarningColor)
-            ) { Text("DELETE") }
+            ) { Lambdas.call(ExportCrewLabel, this, currentComposer) }
         }
     }
 }
@@ -191,7 +192,7 @@ fun JobRosterScreen(
     onSelect: (String) -> Unit,
     onEdit: (Job) -> Unit,
     onDelete: (Job) -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier
 ) {
     // An empty list returns early, so neither the list nor the action row is composed.
     if (jobs.isEmpty()) {
@@ -231,12 +232,7 @@ fun JobRosterScreen(
         ) {
             // Tapping a row only reports the id through onSelect. The chosen job comes back in as
             // jobId.
-            items(jobs) { item ->
-                Text(
-                    text = item.title,
-                    modifier = Modifier.fillMaxWidth().clickable { onSelect(item.jobId) }
-                )
-            }
+            JobListScope(jobs, jobId, onSelect, selections, 1).invoke(adapters.Adapters.wrap(this))
         }
         // Actions are only shown for the selected job
         val job = jobs.firstOrNull { it.jobId == jobId } ?: return@Column
@@ -250,13 +246,13 @@ fun JobRosterScreen(
                 onClick = { onEdit(job) },
                 modifier = Modifier.weight(1f).height(56.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = accentColor())
-            ) { Text("RESTORE") }
+            ) { Lambdas.call(RestoreJobLabel, this, currentComposer) }
             OutlinedButton(
                 onClick = { onDelete(job) },
                 modifier = Modifier.weight(1f).height(56.dp),
                 colors = ButtonDefaults.outlinedButtonColors(contentColor = WarningColor),
                 border = BorderStroke(1.5.dp, WarningColor)
-            ) { Text("DELETE") }
+            ) { Lambdas.call(ExportJobLabel, this, currentComposer) }
         }
     }
 }

@@ -101,6 +101,8 @@ object PayColors {
     @JvmField val danger: Long = BURGUNDY
     @JvmField val deleteTint: Long = RED_700
     @JvmField val warning: Long = AMBER_600
+    /** The ARCHIVED badge and the selected chip of the archive cards (app.archive.JobCardContent). */
+    @JvmField val Archived: Long = AMBER_600
     @JvmField val textPrimary: Long = LIGHT_TEXT
 
     /** Job status colours: in progress (active), scheduled, and the light-theme scheduled tone. */
@@ -204,6 +206,8 @@ object PayColors {
 
     /** Card and dialog surfaces. */
     @JvmStatic fun surface(composer: Composer): Long = pick(composer, DARK_CARD, LIGHT_SURFACE)
+    /** Unselected archive rows (app.archive.ArchiveRowItem). */
+    @JvmStatic fun surfaceVariant(composer: Composer): Long = surface(composer)
     @JvmStatic fun surfaceColor(composer: Composer): Long = surface(composer)
     @JvmStatic fun card(composer: Composer): Long = surface(composer)
     @JvmStatic fun cardColor(composer: Composer): Long = surface(composer)
