@@ -52,6 +52,10 @@ class ArchiveTest {
         val jobs = JobRepository(null)
         jobId = jobs.createJob(companyId, "Maple St Roof", "12 Maple St", ownerId, "", emptyList()).getOrThrow().jobId
         jobs.setArchived(companyId, jobId, true).getOrThrow()
+        db.collection("companies").document(companyId).collection("timeLogs").document().set(mapOf(
+            "type" to "CLOCK_IN", "workerId" to workerId, "workerName" to "Pat Worker",
+            "jobId" to jobId, "jobName" to "Maple St Roof", "clientTimestamp" to 1000L,
+        )).await()
         auth.signOut()
     }
 
@@ -86,7 +90,7 @@ class ArchiveTest {
         openArchive()
         tap("Maple St Roof")
         rule.onNodeWithText("SELECTED").assertExists()
-        rule.onNodeWithText("Preserved Punch Records: 0 punches").assertExists()
+        rule.onNodeWithText("Preserved Punch Records: 1 punches").assertExists()
     }
 
     @Test fun restoringTheJobUnarchivesIt() {
@@ -102,6 +106,7 @@ class ArchiveTest {
         openArchive()
         tap("ARCHIVED CREW (1)")
         tap("Pat Worker")
+        rule.onNodeWithText("Historical Shift Logs: 1 punches recorded").assertExists()
         tap("RESTORE CREW")
         rule.onNodeWithText("Crew member restored successfully to active roster.").assertExists()
         rule.onNodeWithText("ARCHIVED CREW (0)").assertExists()
@@ -120,13 +125,12 @@ class ArchiveTest {
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithContentDescription("Settings Menu").performClick()
         tap("ARCHIVE & HISTORY")
-        tap("Maple St Roof")
         tap("DOWNLOAD CSV")
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("text/csv", send.type)
-        assertEquals("Worker Name,Job Title,Punch Type,Timestamp\n", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("Worker Name,Job Title,Punch Type,Timestamp\nPat Worker,Maple St Roof,CLOCK_IN,1000\n", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
