@@ -65,14 +65,7 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
     val users = remember { state(emptyList<User>()) }
     users.value = crewState.value.roster
     val timeLogs = remember { state(emptyList<TimeLog>()) }
-    // The company's time logs (the owner's timesheets, the archive's punch counts), kept current.
-    LaunchedEffect(user.companyId) {
-        callbackFlow<Any?> {
-            val listener = jobRepository.firestore.collection("companies").document(user.companyId)
-                .collection("timeLogs").addSnapshotListener(ResponseMapper(this, user.companyId, 6))
-            awaitClose { listener.remove() }
-        }.collect { timeLogs.value = it }
-    }
+    LaunchedEffect(user.companyId) { TimeLogWriter().observeTimeLogs(user.companyId).collect { timeLogs.value = it } }
     @Suppress("UNCHECKED_CAST")
     val review = ShiftReportBuilder.buildSummary(timeLogs.value as List<TimeLog>, jobs, crewState.value.roster, false)
     val job = jobs.firstOrNull { it.jobId == crewState.value.selectedJobId }

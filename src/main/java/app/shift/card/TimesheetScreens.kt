@@ -57,10 +57,6 @@ import reports.WeekSheet
  */
 object TimesheetScreens {
 
-    /** The e-mail verification dialog's SEND VERIFICATION EMAIL and I'VE VERIFIED (app/archive/JobActionsContent kinds 2, 3). */
-    @JvmField val HeaderLambda = k2.g_2(-1406712011, app.jobdetail.ScreenActionHandler(10), false)
-    @JvmField val FooterLambda = k2.g_2(-1406712012, app.jobdetail.ScreenActionHandler(11), false)
-
     /**
      * The owner's daily time-card review: the day's totals (SummaryRowsContent), SYNC TO QB (the
      * payroll CSV of CsvExportAction; with an unverified e-mail it opens the verification dialog,
