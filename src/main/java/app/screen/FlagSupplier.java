@@ -1,12 +1,10 @@
 package app.screen;
 
-import nb.g_2;
-
 import y0.n1_2;
 
 /**
- * Variant 0 pairs the e and a values. Variant 1 is true while a is below e. Any other variant is
- * true once a is above zero.
+ * Variant 0 pairs maxValue and value. Variant 1 is true while value is below maxValue. Any other variant is
+ * true once value is above zero.
  */
 public final class FlagSupplier implements ac.a_2 {
     public final int variant;
@@ -23,16 +21,16 @@ public final class FlagSupplier implements ac.a_2 {
             case 0:
                 {
                     n1_2 scrollState = this.state;
-                    return new g_2(scrollState.e.g(), scrollState.a.g());
+                    return new kotlin.Pair(scrollState.real.getMaxValue(), scrollState.real.getValue());
                 }
             case 1:
                 {
                     n1_2 scrollState = this.state;
                     // Equal values give false.
-                    return scrollState.a.g() < scrollState.e.g();
+                    return scrollState.real.getValue() < scrollState.real.getMaxValue();
                 }
             default:
-                return this.state.a.g() > 0;
+                return this.state.real.getValue() > 0;
         }
     }
 }
