@@ -33,7 +33,8 @@ import kotlinx.coroutines.launch
 /**
  * The signed-in main screen: the app's part that builds CrewScreenContent (the Scaffold with the
  * top bar, the role's tabs and the routed content) with the view models, repositories and states
- * its 27 parameters name. The theme toggle flips [lightTheme]; the first tab of the role is shown
+ * its 27 parameters name. The tabs are RoleTabsContent's for the role, and the field notes tab
+ * (JobDetailContent's "job_notes" route, which no other list holds). The theme toggle flips [lightTheme]; the first tab of the role is shown
  * first.
  */
 @Composable
@@ -53,9 +54,9 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
         }
     }
     val tabs: List<NavItem> = when (user.role) {
-        UserRole.OWNER -> listOf(ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, OwnerTimesheetItem.INSTANCE)
-        UserRole.FOREMAN -> listOf(ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, WorkerTimesheetItem.INSTANCE)
-        else -> listOf(WorkerDashboardItem.INSTANCE, WorkerTimesheetItem.INSTANCE)
+        UserRole.OWNER -> listOf(ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, OwnerTimesheetItem.INSTANCE, JobNotesTab.INSTANCE)
+        UserRole.FOREMAN -> listOf(ForemanCrewTab.INSTANCE, JobPunchListTab.INSTANCE, WorkerTimesheetItem.INSTANCE, JobNotesTab.INSTANCE)
+        else -> listOf(WorkerDashboardItem.INSTANCE, WorkerTimesheetItem.INSTANCE, JobNotesTab.INSTANCE)
     }
     val route = remember(user.userId) { state(tabs.first().route) }
     val crewState = crewVm.uiState.collectAsState()

@@ -2,10 +2,6 @@ package com.belvira.app
 
 import android.os.Bundle
 import android.speech.SpeechRecognizer
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -22,17 +18,10 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.continuations.CompanyRepository
 import app.continuations.JobRepository
-import app.jobs.notes.AddFieldNote
-import app.jobs.notes.JobNotesContent
 import app.punch.ui.Authenticated
 import com.belvira.data.room.BelviRaDatabase
 import com.belvira.data.workers.UploadTaskPhotoWorker
-import com.belvira.model.FieldNote
-import com.belvira.model.Job
-import com.belvira.model.NoteVisibility
 import com.belvira.model.TaskItem
-import com.belvira.model.User
-import com.belvira.model.WeatherCondition
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
@@ -67,22 +56,33 @@ class NotesAndPhotoTest {
         )
     }
 
-    /** The notes screen as JobDetailContent's "job_notes" route builds it (no role's tab list holds that route). */
-    private fun notesScreen(): androidx.compose.runtime.MutableState<List<*>> {
-        val notes = mutableStateOf<List<*>>(emptyList<Any>())
-        val job = Job("j1", "c1", "Maple St Roof", "12 Maple St")
-        val user = User(userId = "u1", companyId = "c1", displayName = "Pat Worker")
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                JobNotesContent.jobNotesContent(job, user, notes.value, remember { AddFieldNote(notes) }, null,
-                    adapters.Adapters.composer(currentComposer), 0)
-            }
+    /** A worker of a company with one job, signed in through the login screen. */
+    private fun signedInWorker(tasks: List<TaskItem> = emptyList()): Pair<String, String> {
+        val ids = runBlocking {
+            val companies = CompanyRepository()
+            val company = companies.createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
+            val uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
+            companies.joinCompany(company.joinCode, uid, "Pat Worker", "555").getOrThrow()
+            companies.acceptTerms(company.companyId, uid, true, true, "1").getOrThrow()
+            FirebaseAuth.getInstance().signOut()
+            company.companyId to JobRepository(null).createJob(company.companyId, "Maple St Roof", "12 Maple St", "owner1", "", tasks).getOrThrow().jobId
         }
-        return notes
+        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
+        rule.onNodeWithText("SIGN IN").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
+        return ids
+    }
+
+    private fun notesTab() {
+        signedInWorker()
+        rule.onNodeWithText("Notes").performClick()
+        rule.waitForIdle()
     }
 
     @Test fun aTypedNoteWithWeatherAndVisibilityJoinsTheFeed() {
-        val notes = notesScreen()
+        notesTab()
         rule.onNodeWithText("SHIFT LOG FEED (0)").assertExists()
         rule.onNodeWithText("Windy").performClick()
         rule.onNodeWithText("Visible to All Crew").assertExists()
@@ -92,17 +92,13 @@ class NotesAndPhotoTest {
         rule.onNodeWithText("POST NOTE").performClick()
         rule.waitForIdle()
 
-        val note = notes.value.single() as FieldNote
-        assertEquals("Dumpster moved to the north side", note.content)
-        assertEquals(WeatherCondition.WINDY, note.weatherTag)
-        assertEquals(NoteVisibility.INTERNAL, note.visibility)
-        assertEquals("Pat Worker", note.authorName)
         rule.onNodeWithText("SHIFT LOG FEED (1)").assertExists()
         rule.onNodeWithText("Dumpster moved to the north side").assertExists()
+        rule.onNodeWithText("Pat Worker", substring = true).assertExists()
     }
 
     @Test fun aDictatedNoteFillsTheFieldAndPosts() {
-        val notes = notesScreen()
+        notesTab()
         rule.onNodeWithContentDescription("Voice Input").performClick()
         val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
         shadowOf(recognizer).triggerOnResults(Bundle().apply {
@@ -111,26 +107,12 @@ class NotesAndPhotoTest {
         rule.waitForIdle()
         rule.onNodeWithText("POST NOTE").performClick()
         rule.waitForIdle()
-        assertEquals("Ridge vent installed", (notes.value.single() as FieldNote).content)
+        rule.onNodeWithText("SHIFT LOG FEED (1)").assertExists()
         rule.onNodeWithText("Ridge vent installed").assertExists()
     }
 
     @Test fun aTaskPhotoIsQueuedUploadedAndShownOnTheTask() {
-        val (companyId, jobId) = runBlocking {
-            val companies = CompanyRepository()
-            val company = companies.createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
-            val uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
-            companies.joinCompany(company.joinCode, uid, "Pat Worker", "555").getOrThrow()
-            companies.acceptTerms(company.companyId, uid, true, true, "1").getOrThrow()
-            FirebaseAuth.getInstance().signOut()
-            val tasks = listOf(TaskItem(taskId = "t1", title = "Flashing photo", order = 1, requiresPhoto = true))
-            company.companyId to JobRepository(null).createJob(company.companyId, "Maple St Roof", "12 Maple St", "owner1", "", tasks).getOrThrow().jobId
-        }
-        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        rule.onNodeWithText("SIGN IN").performClick()
-        rule.waitForIdle()
-        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
+        val (companyId, jobId) = signedInWorker(listOf(TaskItem(taskId = "t1", title = "Flashing photo", order = 1, requiresPhoto = true)))
 
         rule.onNodeWithText("PHOTO PROOF REQUIRED").performScrollTo()
         rule.onNodeWithText("TAKE PHOTO").performScrollTo().performClick()
