@@ -185,7 +185,7 @@ class JobDetailContent(
                     remember(jobState) { JobBoardAction(jobState, 2) },
                     remember(jobState) { JobBoardAction(jobState, 3) },
                     remember(jobState) { JobBoardAction(jobState, 4) },
-                    remember(jobState) { unitFn7(JobBoardEntryAction(jobState)) },
+                    remember(jobState) { JobBoardEntryAction(jobState) },
                     remember(jobState) { unitFn(JobBoardInputAction(jobState, 4)) },
                     remember(jobState) { JobBoardAction(jobState, 5) },
                     remember(jobState) { JobBoardEditAction(jobState) },
@@ -276,5 +276,3 @@ class JobDetailContent(
 private fun r8Fn1(f: Function1<*, *>) = object : ac.l_2 { override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1) }
 private fun r8Fn2(f: Function2<*, *, *>) = object : ac.p_2 { override fun invoke(p1: Any?, p2: Any?): Any? = adapters.Lambdas.call2(f, p1, p2) }
 private fun <A> unitFn(f: Function1<*, *>): (A) -> Unit = { adapters.Lambdas.call1(f, it) }
-private fun unitFn7(f: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>): (String, String, UserRole, String, String, String?, String?) -> Unit =
-    { a, b, c, d, e, g, h -> f(a, b, c, d, e, g, h) }

@@ -100,7 +100,7 @@ class PunchActions(
 
             else -> {
                 val _state = owner.crewStateFlow
-                _state.value = _state.value.copy(errorMessage = null)
+                _state.value = _state.value.copy(memberForDelete = null)
             }
         }
     }

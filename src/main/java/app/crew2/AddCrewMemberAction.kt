@@ -9,8 +9,8 @@ class AddCrewMemberAction(
     private val role: UserRole,
     private val phone: String,
     private val hourlyRate: Double,
-    private val notes: String,
-    private val extra: String
+    private val notes: String?,
+    private val extra: String?
 ) {
     suspend operator fun invoke() {
         val currentCompanyId = viewModel.currentUser.companyId

@@ -32,6 +32,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -61,11 +62,11 @@ import theme.SurfaceColor
 @Composable
 fun showUserList(
     list: List<Job>,
-    onAdd: (String, String, UserRole, String, String, String?, String?) -> Unit,
+    onAdd: ac.u_2,
     onClose: () -> Unit
 ) {
-    // The form starts as WORKER, "Roofer", rate "30.00" and no job. The rate stays text, and any
-    // parsing is left to the caller.
+    // The form starts as WORKER, "Roofer", rate "30.00" and no job. The rate text is parsed by the
+    // form (not a number gives 30.0).
     val name          = remember { mutableStateOf("") }
     val phone         = remember { mutableStateOf("") }
     val role          = remember { mutableStateOf(UserRole.WORKER) }
@@ -78,23 +79,13 @@ fun showUserList(
     val breakSubject  = remember { mutableStateOf(false) }
     val lunchSubject  = remember { mutableStateOf(false) }
 
-    // SAVE does not close the dialog itself. It stays until the caller stops showing it, or until
-    // onClose runs.
+    // ADD does not close the dialog itself. It stays until the caller stops showing it, or until
+    // onClose runs. The form is the decompiled one (TimecardScaffold -> AddCrewMemberContent).
     Dialog(onDismissRequest = onClose) {
-        UserScaffold(
-            name     = name,     phone   = phone,
-            role     = role,     trade   = trade,   rate = rate,
-            jobId    = newJobId, jobName = newJobName,
-            brk      = breakSubject, ln  = lunchSubject,
-            list     = list,
-            onAdd    = {
-                onAdd(
-                    name.value, phone.value, role.value, trade.value, rate.value,
-                    newJobId.value, newJobName.value
-                )
-            },
-            onClose  = onClose
-        )
+        form(TimecardScaffold(
+            st(name), st(phone), st(trade), st(rate), st(breakSubject), st(role), st(lunchSubject), st(newJobName),
+            list, st(newJobId), fn0(onClose), onAdd
+        ))
     }
 }
 
@@ -159,7 +150,7 @@ fun showUserActions(user: User, onRemove: () -> Unit, onAdd: () -> Unit) {
 fun showUserDetails(
     subject: User,
     list: List<Job>,
-    onAdd: (User, String, String, UserRole, String, String, String?, String?) -> Unit,
+    onAdd: ac.v_2,
     onClose: () -> Unit
 ) {
     // remember has no key, so fields are seeded from subject once. If subject changes while this
@@ -168,7 +159,7 @@ fun showUserDetails(
     val phone   = remember { mutableStateOf(subject.phone) }
     val role    = remember { mutableStateOf(subject.role) }
     val trade   = remember { mutableStateOf(subject.tradeTitle) }
-    // The rate is edited as text and returned unparsed in onAdd.
+    // The rate is edited as text; the form parses it (not a number gives 30.0).
     val rate    = remember { mutableStateOf(subject.hourlyRate.toString()) }
     val jobId   = remember { mutableStateOf(subject.assignedJobId) }
     val jobName = remember { mutableStateOf(subject.assignedJobName) }
@@ -176,20 +167,12 @@ fun showUserDetails(
     val brk     = remember { mutableStateOf(false) }
     val ln      = remember { mutableStateOf(false) }
 
+    // The decompiled edit form (UserScaffold -> EditCrewMemberContent).
     Dialog(onDismissRequest = onClose) {
-        UserScaffold(
-            name = name, phone = phone, role = role, trade = trade, rate = rate,
-            jobId = jobId, jobName = jobName,
-            brk = brk, ln = ln,
-            list = list,
-            onAdd = {
-                onAdd(
-                    subject, name.value, phone.value, role.value, trade.value, rate.value,
-                    jobId.value, jobName.value
-                )
-            },
-            onClose = onClose
-        )
+        form(UserScaffold(
+            st(name), st(phone), st(trade), st(rate), st(brk), st(role), st(ln), st(jobName),
+            list, st(jobId), fn0(onClose), onAdd, subject
+        ))
     }
 }
 
@@ -210,14 +193,14 @@ fun showCrewScreen(
     onDismissLunchPrompt: () -> Unit,
     onAddCrewClick:       () -> Unit,
     onDismissAddCrew:     () -> Unit,
-    onAddCrew:            (String, String, UserRole, String, String, String?, String?) -> Unit,
+    onAddCrew:            ac.u_2,
     onEdit:               (User) -> Unit,
     onDismissEdit:        () -> Unit,
-    onSaveMember:         (User, String, String, UserRole, String, String, String?, String?) -> Unit,
-    onToggleClock:        (User) -> Unit,
+    onSaveMember:         ac.v_2,
+    onAskDelete:          (User) -> Unit,
     onDismissDelete:      () -> Unit,
     onConfirmDelete:      (User) -> Unit,
-    onDelete:             (User) -> Unit,
+    onArchive:            (User) -> Unit,
     onAssignJob:          (User, String, String) -> Unit,
     modifier:             Modifier = Modifier
 ) {
@@ -491,25 +474,35 @@ fun showCrewScreen(
         )
     }
 
-    // Worker options
+    // Worker options: the decompiled crew member actions dialog (ARCHIVE, DELETE, EDIT)
     optionsUser?.let { member ->
-        showUserCard(
-            user     = member,
-            onSelect = {
+        app.admin.UserActionsMenu(
+            member,
+            fn0 {
+                optionsUser = null
+                onArchive(member)
+            },
+            fn0 {
+                optionsUser = null
+                onAskDelete(member)
+            },
+            fn0 {
                 optionsUser = null
                 onEdit(member)
             },
-            onAdd    = {
-                optionsUser = null
-                onDelete(member)
-            },
-            onRemove = {
-                optionsUser = null
-                onToggleClock(member)
-            },
-            onClose  = { optionsUser = null }
+            fn0 { optionsUser = null },
+            currentComposer, 0
         )
     }
+}
+
+// The decompiled form pieces take their states and callbacks under the R8 names.
+@Suppress("UNCHECKED_CAST")
+private fun st(s: MutableState<*>) = adapters.StateAdapter(s as MutableState<Any?>)
+private fun fn0(f: () -> Unit) = object : ac.a_2 { override fun invoke(): Any? { f(); return Unit } }
+@Composable
+private fun form(content: ac.p_2) {
+    adapters.Lambdas.call2(content, adapters.Adapters.composer(currentComposer), 0)
 }
 
 // ─── Yes/no prompt dialog ──────────────────────────────────────────────────────

@@ -10,8 +10,8 @@ internal suspend fun updateCrewMember(
     role: UserRole,
     phone: String,
     hourlyRate: Double,
-    department: String,
-    jobTitle: String
+    department: String?,
+    jobTitle: String?
 ) {
     val flow = viewModel.crewStateFlow
     // Clear any earlier error before the request so a stale error is not shown while loading.
