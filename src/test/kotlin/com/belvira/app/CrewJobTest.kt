@@ -1,0 +1,77 @@
+package com.belvira.app
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.continuations.CompanyRepository
+import app.continuations.JobRepository
+import com.belvira.model.UserRole
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The crew board's job menus (the member tile's job chip, the add form's job pick), through Compose's test rule. */
+// 320dp wide: under Robolectric a dialog holding a text field never gets idle in a wider window.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h1000dp")
+class CrewJobTest {
+    companion object { var accounts = 0 }
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val db get() = FirebaseFirestore.getInstance()
+    private lateinit var companyId: String
+    private lateinit var workerId: String
+    private lateinit var jobId: String
+    private val email = "olga${++accounts}@crewjob.test"
+
+    @Before fun ownerWithAWorkerAndAJob() = runBlocking {
+        FirebaseAuth.getInstance().signOut()
+        db.clearPersistence()
+        val companies = CompanyRepository()
+        val ownerId = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
+        companyId = companies.createCompany("Apex Roofing", ownerId, "Olga Owner", "555").getOrThrow().companyId
+        companies.acceptTerms(companyId, ownerId, true, true, "1").getOrThrow()
+        workerId = companies.createUser(companyId, "Pat Worker", "555-1", UserRole.WORKER, "Roofer", 30.0).getOrThrow().userId
+        FirebaseAuth.getInstance().signOut()
+        jobId = JobRepository(null).createJob(companyId, "Maple St Roof", "12 Maple St", ownerId, "", emptyList()).getOrThrow().jobId
+    }
+
+    private fun signIn() {
+        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
+        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
+        rule.onNodeWithText("SIGN IN").performClick()
+        rule.waitForIdle()
+    }
+
+    private fun tap(text: String) {
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun users() = runBlocking { db.collection("companies").document(companyId).collection("users").get().await().documents }
+
+    @Test fun assignAJobToAMember() {
+        signIn()
+        rule.onNode(hasText("NO JOB") and hasAnyAncestor(hasText("Pat Worker"))).performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("Maple St Roof").onLast().performClick()
+        rule.waitForIdle()
+        val pat = users().single { it.id == workerId }
+        assertEquals(jobId, pat.getString("assignedJobId"))
+        assertEquals("Maple St Roof", pat.getString("assignedJobName"))
+        rule.onNode(hasText("Maple St Roof") and hasAnyAncestor(hasText("Pat Worker"))).assertExists()
+    }
+}
