@@ -74,4 +74,20 @@ class CrewJobTest {
         assertEquals("Maple St Roof", pat.getString("assignedJobName"))
         rule.onNode(hasText("Maple St Roof") and hasAnyAncestor(hasText("Pat Worker"))).assertExists()
     }
+
+    @Test fun addAMemberWithAJob() {
+        signIn()
+        tap("+ ADD CREW MEMBER")
+        rule.onNode(hasSetTextAction() and hasText("Full Name", substring = true)).performTextInput("Sam New")
+        tap("Assigned Site: [None]")
+        rule.onAllNodesWithText("Maple St Roof").onLast().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Assigned Site: Maple St Roof").assertExists()
+        rule.onNodeWithText("ADD MEMBER").performClick()
+        rule.waitForIdle()
+        val sam = users().single { it.getString("displayName") == "Sam New" }
+        assertEquals(jobId, sam.getString("assignedJobId"))
+        assertEquals("Maple St Roof", sam.getString("assignedJobName"))
+        rule.onNode(hasText("Maple St Roof") and hasAnyAncestor(hasText("Sam New"))).assertExists()
+    }
 }
