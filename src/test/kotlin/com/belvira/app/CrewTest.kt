@@ -30,9 +30,10 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The owner's crew board (first tab of the signed-in main screen): roster, add, edit,
- * clock in and out, archive, delete (assigning a job: CrewJobTest). Driven through the semantics actions of every window
- * (the add and edit dialogs' focused fields keep Compose's test rule from ever seeing the app idle).
+ * The owner's crew board (first tab of the signed-in main screen): roster, add, edit, clock in
+ * and out, archive, delete (assigning a job: CrewJobTest). Driven through the semantics actions of
+ * every window (the add and edit dialogs' focused fields keep Compose's test rule from ever seeing
+ * the app idle).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
