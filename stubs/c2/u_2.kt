@@ -1,7 +1,7 @@
 // Adapter (see DESIGN "One thing, several names"): Compose runtime helpers under their R8 names:
 // B = Updater.set, t = set compositeKeyHash, x = the step after it, E = updateChangedFlags,
 // d = LaunchedEffect(key, block), v = mutableStateOf, m = rememberCoroutineScope, z = rememberUpdatedState,
-// c = DisposableEffect(key, effect).
+// c = DisposableEffect(key, effect), o = derivedStateOf.
 package c2
 
 import androidx.compose.runtime.Composer
@@ -19,6 +19,7 @@ object u_2 {
     @JvmStatic fun E(flags: Int): Int = RuntimeCalls.updateChangedFlags(flags)
     @JvmStatic fun d(block: Any?, composer: Composer, key: Any?) = RuntimeCalls.launchedEffect(key, block, composer)
     @JvmStatic fun v(value: Any?) = adapters.StateAdapter(realMutableStateOf(value))
+    @JvmStatic fun o(calculation: ac.a_2): c2.a3_2 = adapters.ReadStateAdapter(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
     @JvmStatic fun m(composer: Composer): kc.a0_2 = material.M3.value(composer) {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         androidx.compose.runtime.remember(scope) { kc.ScopeAdapter.wrap(scope) }

@@ -5,4 +5,4 @@ package d1
 import androidx.compose.ui.Modifier
 
 open class p0_2(weight: Float, fill: Boolean) :
-    q2.s_2, Modifier by adapters.Layouts.weight(weight, fill)
+    q2.s_2, modifier.Modifier, Modifier by adapters.Layouts.weight(weight, fill)

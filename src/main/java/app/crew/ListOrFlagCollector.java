@@ -21,9 +21,9 @@ public final class ListOrFlagCollector implements nc.g_2 {
                 this.$state.setValue((List) value);
                 return nb.m_2.a;
             default:
-                nb.g_2 pair = (nb.g_2) value;
-                int total = ((Number) pair.a).intValue();
-                int lastVisible = ((Number) pair.b).intValue();
+                kotlin.Pair pair = (kotlin.Pair) value;
+                int total = ((Number) pair.getFirst()).intValue();
+                int lastVisible = ((Number) pair.getSecond()).intValue();
                 // Flag once the position is within 20 items of the end
                 if (total > 0 && lastVisible >= total - 20) {
                     this.$state.setValue(Boolean.TRUE);

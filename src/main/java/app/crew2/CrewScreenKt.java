@@ -34,6 +34,10 @@ public final class CrewScreenKt {
     public static final k2.g_2 resetJobOptionLabel = new k2.g_2(-1184937222, new JobFormSteps(21), false);
     public static final k2.g_2 clockStatusLambda = new k2.g_2(-1184937223, new JobFormSteps(11), false);
 
+    // Lunch deduction prompt (LunchDeductionContent 0): "YES (-30 MIN)" and "NO (0 MIN)"
+    public static final k2.g_2 firstOptionContent = new k2.g_2(-1184937241, new ConfirmDialogHandler(3), false);
+    public static final k2.g_2 secondOptionContent = new k2.g_2(-1184937242, new ConfirmDialogHandler(4), false);
+
     // Crew member actions dialog (app/tasks/ScreenContent case 5): archive, delete, edit
     public static final k2.g_2 topActionContent = new k2.g_2(-1184937231, new ConfirmDialogHandler(0), false);
     public static final k2.g_2 middleActionContent = new k2.g_2(-1184937232, new ConfirmDialogHandler(1), false);

@@ -408,30 +408,12 @@ fun showCrewScreen(
         }
         Spacer(Modifier.height(12.dp))
 
-        // Clock actions for the selected workers
+        // Clock actions for the selected workers: the decompiled clock buttons panel (a progress
+        // indicator while loading). Each button is enabled only when at least one selected roster
+        // member is in the state that button changes.
         PanelCard(Modifier.fillMaxWidth(), CardBackground) {
-            Row(
-                Modifier.fillMaxWidth().padding(12.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                // Each button is enabled only when at least one selected roster member is in the
-                // state that button changes.
-                Button(
-                    onClick = onClockIn,
-                    enabled = selectedInactive > 0,
-                    modifier = Modifier.weight(1f),
-                    colors = ButtonDefaults.buttonColors(containerColor = ActiveGreen)
-                ) {
-                    Text("CLOCK IN ($selectedInactive)")
-                }
-                Button(
-                    onClick = onClockOut,
-                    enabled = selectedActive > 0,
-                    modifier = Modifier.weight(1f),
-                    colors = ButtonDefaults.buttonColors(containerColor = AccentColor)
-                ) {
-                    Text("CLOCK OUT ($selectedActive)")
-                }
+            Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                content3(SplitPaneContent(state, selectedInactive, fn0(onClockIn), selectedActive, fn0(onClockOut)))
             }
         }
     }
@@ -504,26 +486,24 @@ private fun fn0(f: () -> Unit) = object : ac.a_2 { override fun invoke(): Any? {
 private fun form(content: ac.p_2) {
     adapters.Lambdas.call2(content, adapters.Adapters.composer(currentComposer), 0)
 }
+@Composable
+private fun androidx.compose.foundation.layout.ColumnScope.content3(content: ac.q_2) {
+    adapters.Lambdas.call3(content, adapters.Adapters.wrap(this), adapters.Adapters.composer(currentComposer), 0)
+}
 
 // ─── Yes/no prompt dialog ──────────────────────────────────────────────────────
 
 @Composable
 fun showSelectorSheet(onClose: (Boolean) -> Unit, onSelect: () -> Unit) {
-    // Tapping outside or pressing back calls onSelect rather than onClose, so the caller gets no
-    // yes/no value.
+    // Tapping outside, pressing back or CANCEL calls onSelect rather than onClose, so the caller gets
+    // no yes/no value. The prompt is the decompiled one (LunchDeductionContent 0): YES (-30 MIN)
+    // answers 30 minutes and NO (0 MIN) answers 0.
     Dialog(onDismissRequest = onSelect) {
         Surface(shape = RoundedCornerShape(8.dp), color = SurfaceColor) {
-            Row(
-                Modifier.padding(16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                TextButton(onClick = { onClose(false) }) { Text("NO", color = MutedText) }
-                Button(
-                    onClick = { onClose(true) },
-                    colors = ButtonDefaults.buttonColors(containerColor = AccentColor)
-                ) {
-                    Text("YES")
-                }
+            Column(Modifier.padding(8.dp)) {
+                content3(LunchDeductionContent(fn0(onSelect), object : ac.l_2 {
+                    override fun invoke(p1: Any?): Any? { onClose(p1 != 0); return Unit }
+                }, 0))
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.crew2;
 
 import app.ui.lambda.p0_2;
+import app.ui.theme.PayColors;
 
 import c2.a3_2;
 import c2.b3_2;
@@ -82,14 +83,14 @@ public final class LunchDeductionContent implements ac.q_2 {
                     b3_2 typographyKey = q5_2.a;
                     p0_2 titleStyle = ((p5_2) composer.j(typographyKey)).n;
                     e4.k_2 titleWeight = e4.k_2.Q;
-                    l5_2.b("LUNCH DEDUCTION PROMPT", null, ab.a_2.q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
+                    l5_2.b("LUNCH DEDUCTION PROMPT", null, PayColors.q, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
                     d1.c_2.d(composer, g1_2.f(modifierCompanion, spacing));
                     p0_2 questionStyle = ((p5_2) composer.j(typographyKey)).h;
                     e4.k_2 bodyWeight = e4.k_2.f;
-                    l5_2.b("Did the crew take an unpaid 30-minute lunch?", null, ab.a_2.k(composer), 0L, bodyWeight, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 1572870, 0, 131002);
+                    l5_2.b("Did the crew take an unpaid 30-minute lunch?", null, PayColors.k(composer), 0L, bodyWeight, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 1572870, 0, 131002);
                     d1.c_2.d(composer, g1_2.f(modifierCompanion, 6));
                     p0_2 hintStyle = ((p5_2) composer.j(typographyKey)).l;
-                    l5_2.b("Shift duration exceeded 3 hours. Choose whether to deduct 30 minutes from this punch.", null, ab.a_2.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                    l5_2.b("Shift duration exceeded 3 hours. Choose whether to deduct 30 minutes from this punch.", null, PayColors.j(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     // The row holds the two answer buttons, spaced 10 apart, and is closed at the
                     // first p(true) below.
                     q2.s_2 modifierSpacing = j9.u_2.r(modifierCompanion, 18, composer, modifierCompanion, 1.0f);
@@ -108,7 +109,7 @@ public final class LunchDeductionContent implements ac.q_2 {
                     z0.g_2.b(hashCodeLongHashCode2, composer, hashSetter, composer, nodeSetter);
                     c2.u_2.B(modifierSetter, composer, modifierMaterialize2);
                     y0_2 buttonDefaults = z1.p_2.a;
-                    z1.o_2 buttonColors = z1.p_2.a(ab.a_2.r, 0L, 0L, 0L, composer, 14);
+                    z1.o_2 buttonColors = z1.p_2.a(PayColors.r, 0L, 0L, 0L, composer, 14);
                     j1.d_2 shape = j1.e_2.a(spacing);
                     // Any weight used here must stay above zero, otherwise e1.a_2.a is called with
                     // this message.
@@ -170,7 +171,7 @@ public final class LunchDeductionContent implements ac.q_2 {
                     z0.g_2.b(hashCodeLongHashCode3, composer, hashSetter, composer, nodeSetter);
                     c2.u_2.B(modifierSetter, composer, modifierMaterialize3);
                     p0_2 cancelStyle = ((p5_2) composer.j(typographyKey)).n;
-                    l5_2.b("CANCEL", null, ab.a_2.j(composer), 0L, bodyWeight, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 1572870, 0, 131002);
+                    l5_2.b("CANCEL", null, PayColors.j(composer), 0L, bodyWeight, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 1572870, 0, 131002);
                     // The first p(true) closes the cancel box and the second closes the outer
                     // column. The order matches the nodes opened above.
                     composer.p(true);

@@ -9,7 +9,7 @@ import d1.p0_2;
 
 import n3.q0_2;
 
-import theme.PayColors;
+import app.ui.theme.PayColors;
 
 import z1.e3_2;
 
@@ -42,7 +42,7 @@ public final class SplitPaneContent implements ac.q_2 {
         int changed = (Integer) obj3;
         rowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            boolean isLoading = state.isLoading;
+            boolean isLoading = state.isLoading();
             q2.p_2 modifier = q2.p_2.a;
             if (isLoading) {
                 composer.a0(-1460307505);
@@ -96,18 +96,18 @@ public final class SplitPaneContent implements ac.q_2 {
                     e1.a_2.a("invalid weight; must be greater than zero");
                 }
                 p0_2 leftWeight = new p0_2(1.0F, true);
-                k2.g_2 leftLabel = k2.l_2.c(-1280139008, new PaneWeightLabel(leftCount, 0), composer);
+                k2.g_2 leftLabel = k2.l_2.c(-1280139008, new ClockPunchAction(leftCount, 0), composer);
                 // The fourth argument is true for the left pane and false for the right; both
                 // panes pass 27648.
-                ScreenComponents.RoleSelectionCard(this.leftContent, leftWeight, leftEnabled, true, leftLabel, composer, 27648, 0);
+                ScreenComponents.RoleSelectionCard(this.leftContent, leftWeight, leftEnabled, true, leftLabel, (runtime.Composer) composer, 27648, 0);
                 int rightCount = rightWeight;
                 boolean rightEnabled = rightCount > 0;
                 if (!(1.0F > 0.0)) {
                     e1.a_2.a("invalid weight; must be greater than zero");
                 }
                 p0_2 rightPaneWeight = new p0_2(1.0F, true);
-                k2.g_2 rightLabel = k2.l_2.c(-1676913097, new PaneWeightLabel(rightCount, 1), composer);
-                ScreenComponents.RoleSelectionCard(rightContent, rightPaneWeight, rightEnabled, false, rightLabel, composer, 27648, 0);
+                k2.g_2 rightLabel = k2.l_2.c(-1676913097, new ClockPunchAction(rightCount, 1), composer);
+                ScreenComponents.RoleSelectionCard(rightContent, rightPaneWeight, rightEnabled, false, rightLabel, (runtime.Composer) composer, 27648, 0);
                 composer.p(true);
                 composer.p(false);
             }

@@ -192,10 +192,24 @@ class CrewTest {
         click("Pat Worker")
         click("CLOCK OUT (1)")
         assertEquals(true, user().getBoolean("isClockedIn"))
-        click("YES")
+        click("YES (-30 MIN)")
         assertEquals(false, user().getBoolean("isClockedIn"))
         assertEquals(30L, logs().single().getLong("lunchDeductedMinutes"))
         assertTrue(shown("0 ACTIVE / 2 TOTAL CREW"))
+    }
+
+    @Test fun cancellingTheLunchPromptKeepsTheWorkerIn() {
+        runBlocking {
+            db.collection("companies").document(companyId).collection("users").document(workerId).update(
+                mapOf("isClockedIn" to true, "activeJobId" to jobId, "lastPunchAtMillis" to System.currentTimeMillis() - 4 * 3600_000L)
+            ).await()
+        }
+        signIn()
+        click("Pat Worker")
+        click("CLOCK OUT (1)")
+        click("CANCEL")
+        assertFalse(shown("LUNCH DEDUCTION PROMPT"))
+        assertEquals(true, user().getBoolean("isClockedIn"))
     }
 
     @Test fun archiveAMember() {

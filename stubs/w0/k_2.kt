@@ -1,0 +1,5 @@
+// Stand-in: compose-animation-core's MutatorMutex (Animatable's), only as the type app/crew2/LunchDeductionContent's
+// library branch (material3's colour animation, which the app never runs) names.
+package w0
+
+class k_2
