@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
  * The signed-in main screen: the app's part that builds CrewScreenContent (the Scaffold with the
  * top bar, the role's tabs and the routed content) with the view models, repositories and states
  * its 27 parameters name. The tabs are RoleTabsContent's for the role, and the field notes tab
- * (JobDetailContent's "job_notes" route, which no other list holds). The theme toggle flips [lightTheme]; the first tab of the role is shown
- * first.
+ * (JobDetailContent's "job_notes" route, which no other list holds). The theme toggle flips
+ * [lightTheme]; the first tab of the role is shown first.
  */
 @Composable
 fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
@@ -61,7 +61,7 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
     val route = remember(user.userId) { state(tabs.first().route) }
     val crewState = crewVm.uiState.collectAsState()
     val board = remember { state(crewState.value) }
-    LaunchedEffect(crewVm) { crewVm.uiState.collect { board.value = it } }
+    board.value = crewState.value
     val dashboard = clockVm.state.collectAsState()
     // The punch list splits the company's jobs into active and archived itself; the crew board's
     // availableJobs holds the active ones only.
@@ -71,7 +71,9 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
     val timeLogs = remember { state(emptyList<TimeLog>()) }
     LaunchedEffect(user.companyId) { TimeLogWriter().observeTimeLogs(user.companyId).collect { timeLogs.value = it } }
     @Suppress("UNCHECKED_CAST")
-    val review = ShiftReportBuilder.buildSummary(timeLogs.value as List<TimeLog>, jobs, crewState.value.roster, false)
+    val review = remember(timeLogs.value, jobs, crewState.value.roster) {
+        ShiftReportBuilder.buildSummary(timeLogs.value as List<TimeLog>, jobs, crewState.value.roster, false)
+    }
     val job = jobs.firstOrNull { it.jobId == crewState.value.selectedJobId }
     val states = remember {
         object {
