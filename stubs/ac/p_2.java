@@ -2,4 +2,4 @@
 // name; extends the invented names of the same type so values of this type pass where those are declared.
 package ac;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ComposeContentFunction, callbacks.ComposeContentFunction {}
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, nb.b_2, functions.ComposeContentFunction, callbacks.ComposeContentFunction {}

@@ -4,8 +4,12 @@ package c8
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.CheckCircle
 
 object a_2 {
     private val arrowDropDown: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.ArrowDropDown) }
     @JvmStatic fun x(): vectors.IconVector = arrowDropDown
+    /** The worker tile's clocked-in badge icon; which icon is a guess (CheckCircle). */
+    @JvmStatic fun y(): vectors.IconVector = checkCircle
+    private val checkCircle: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.CheckCircle) }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 
 object c_2 {
     @JvmStatic fun d(composer: Composer, modifier: Modifier) = adapters.Layouts.spacer(composer, modifier)
+    /** BoxScope.align(modifier, alignment). */
+    @JvmStatic fun e(modifier: Modifier, alignment: androidx.compose.ui.Alignment) = adapters.Layouts.align(modifier, alignment)
     @JvmStatic fun m(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues) = adapters.Adapters.modifier(modifier.then(Modifier.padding(padding)))
     @JvmStatic fun n(modifier: Modifier, all: Float) = adapters.Layouts.padding(modifier, all)
     @JvmStatic fun o(modifier: Modifier, horizontal: Float, vertical: Float) = adapters.Layouts.padding(modifier, horizontal, vertical, 0)

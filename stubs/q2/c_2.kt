@@ -1,5 +1,5 @@
 // Adapter (see DESIGN "One thing, several names"): androidx.compose.ui.Alignment.Companion constants under their R8 names
-// (a = TopStart, e = Center, S = Top, T = CenterVertically, U = Bottom, V = Start).
+// (a = TopStart, e = Center, S = Top, T = CenterVertically, U = Bottom, V = Start, R = BottomEnd).
 package q2
 
 object c_2 {
@@ -11,4 +11,5 @@ object c_2 {
     @JvmField val V = adapters.Layouts.start()
     @JvmField val X = adapters.HorizontalAlignmentAdapter(androidx.compose.ui.Alignment.End)
     @JvmField val W = adapters.Layouts.centerHorizontally()
+    @JvmField val R = adapters.AlignmentAdapter(androidx.compose.ui.Alignment.BottomEnd)
 }

@@ -520,48 +520,27 @@ fun showClockStatus(
     onAdd:    () -> Unit,
     onEdit:   (String, String) -> Unit
 ) {
-    // A selected tile uses HighlightColor as its background, and the status dot below uses the
+    // A selected tile uses HighlightColor as its background, and the colour stripe uses the
     // same colour for clocked-in workers.
     val background  = if (selected) HighlightColor else CardBackground
     val statusColor = if (user.isClockedIn) HighlightColor else CardBackground
-    // Kept per tile. LazyColumn items have no key here, so this state follows list position.
-    var expanded by remember { mutableStateOf(false) }
+    // The site menu's open flag, kept per tile. LazyColumn items have no key here, so this state
+    // follows list position.
+    val expanded = remember { mutableStateOf(false) }
 
-    // onRemove (tap) toggles selection and onAdd (long press) opens options, as wired by
-    // showCrewScreen.
+    // onRemove (tap or checkbox) toggles selection and onAdd (long press) opens options, as wired
+    // by showCrewScreen. The tile is the decompiled one (UserCardContent): its site menu passes
+    // ("", "") for [UNASSIGNED], else the job's id and name together, to onEdit.
     PanelCard(
         Modifier.fillMaxWidth(),
         background,
         onClick = onRemove,
         onLongClick = onAdd
     ) {
-        Row(
-            Modifier.fillMaxWidth().padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Box(Modifier.size(10.dp).background(statusColor, CircleShape))
-            Spacer(Modifier.width(8.dp))
-            Column(Modifier.weight(1f)) {
-                Text(user.displayName, color = PrimaryText, fontWeight = FontWeight.Bold)
-                Text(user.tradeTitle, color = MutedText)
-            }
-            Box {
-                TextButton(onClick = { expanded = true }) {
-                    Text(user.assignedJobName ?: "NO JOB", color = AccentColor)
-                }
-                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    // Lists every available job. A choice passes the job's id and name together.
-                    list.forEach { job ->
-                        DropdownMenuItem(
-                            text = { Text(job.title) },
-                            onClick = {
-                                expanded = false
-                                onEdit(job.jobId, job.title)
-                            }
-                        )
-                    }
-                }
-            }
+        Column(Modifier.fillMaxWidth().padding(12.dp)) {
+            content3(UserCardContent(statusColor.value.toLong(), user, st(expanded), object : ac.p_2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? { onEdit(p1 as String, p2 as String); return Unit }
+            }, list, selected, fn0(onRemove)))
         }
     }
 }

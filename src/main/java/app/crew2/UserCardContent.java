@@ -2,8 +2,8 @@ package app.crew2;
 
 import app.ui.lambda.p0_2;
 
-import app.crewmenu.CrewMenuContent;
-import app.ui.colors.PayColors;
+import app.job.screens.JobListLambda;
+import app.ui.theme.PayColors;
 
 import c2.b3_2;
 import c2.c1_2;
@@ -264,7 +264,7 @@ public final class UserCardContent implements ac.q_2 {
             c1_2 menuState = this.visibleState;
             Object emptyValue = c2.o_2.a;
             if (openMenu == emptyValue) {
-                openMenu = new CrewStateAction(menuState, 6);
+                openMenu = new ResetFilterAction(menuState, 6);
                 c.l0(openMenu);
             }
             q2.s_2 siteClickable = y0.n_2.j(modifier, false, null, (ac.a_2) openMenu, 15);
@@ -333,11 +333,11 @@ public final class UserCardContent implements ac.q_2 {
             boolean menuVisible = (Boolean) menuState.getValue();
             Object dismissMenu = c.P();
             if (dismissMenu == emptyValue) {
-                dismissMenu = new CrewStateAction(menuState, 7);
+                dismissMenu = new ResetFilterAction(menuState, 7);
                 c.l0(dismissMenu);
             }
             z1.m_2.a(menuVisible, (ac.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k2.l_2.c(-1917219548, new CrewMenuContent(this.content, this.items, menuState, 2), c), c, 48,
+                    k2.l_2.c(-1917219548, new JobListLambda(this.content, this.items, menuState, 2), c), c, 48,
                     2044);
             // Closes the site box, which holds both the selector row and its menu.
             c.p(true);
@@ -421,14 +421,14 @@ public final class UserCardContent implements ac.q_2 {
             boolean toggleChanged = c.f(toggle);
             Object checkedChange = c.P();
             if (toggleChanged || checkedChange == emptyValue) {
-                checkedChange = new CrewToggleAction(toggle, 0);
+                checkedChange = new DeferredValueLambda(toggle, 0);
                 c.l0(checkedChange);
             }
             ac.l_2 onCheckedChange = (ac.l_2) checkedChange;
             q2.s_2 switchModifier = g1_2.k(modifier, 48);
             long checkedColor = PayColors.success;
             long transparent = x2.r_2.b;
-            z1.z_2 switchColors = z1.a0_2.a(checkedColor, PayColors.colorSurface(c), transparent, c, 56);
+            androidx.compose.material3.CheckboxColors switchColors = z1.a0_2.a(checkedColor, PayColors.colorSurface(c), transparent, c, 56);
             // The checked state comes from expanded, not from the user. The switch changes only
             // when the caller builds this content with a new expanded value.
             z1.c0_2.a(this.expanded, onCheckedChange, switchModifier, false, switchColors, c, 384, 40);

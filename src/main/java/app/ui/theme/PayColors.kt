@@ -214,6 +214,12 @@ object PayColors {
     /** Default card container of ScreenComponents.IconCard. */
     @JvmStatic fun mutedColor(composer: Composer): Long = surface(composer)
 
+    /** The worker tile (app.crew2.UserCardContent): avatar, trade chip and unassigned-site fills on a card, and its text tones. */
+    @JvmStatic fun colorSurface(composer: Composer): Long = background(composer)
+    @JvmStatic fun chipBackground(composer: Composer): Long = background(composer)
+    @JvmStatic fun textMuted(composer: Composer): Long = mutedText(composer)
+    @JvmStatic fun textSecondary(composer: Composer): Long = secondaryText(composer)
+
     /** Text-field containers. ab.AppColors.labelColor in app/tasks/ScreenContent.kt means this. */
     @JvmStatic fun container(composer: Composer): Long = pick(composer, DARK_FIELD, LIGHT_FIELD)
     @JvmStatic fun fieldContainerColor(composer: Composer): Long = container(composer)

@@ -3,6 +3,7 @@ package com.belvira.app
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The crew board's job menus (the member tile's job chip, the add form's job pick), through Compose's test rule. */
+/** The crew board's member tile (its site menu and checkbox) and the add form's job pick, through Compose's test rule. */
 // 320dp wide: under Robolectric a dialog holding a text field never gets idle in a wider window.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h1000dp")
@@ -63,16 +64,25 @@ class CrewJobTest {
 
     private fun users() = runBlocking { db.collection("companies").document(companyId).collection("users").get().await().documents }
 
-    @Test fun assignAJobToAMember() {
+    @Test fun assignAndUnassignAJobOnAMemberTile() {
         signIn()
-        rule.onNode(hasText("NO JOB") and hasAnyAncestor(hasText("Pat Worker"))).performClick()
+        rule.onNode(hasText("UNASSIGNED") and hasAnyAncestor(hasText("Pat Worker"))).performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("Maple St Roof").onLast().performClick()
         rule.waitForIdle()
         val pat = users().single { it.id == workerId }
         assertEquals(jobId, pat.getString("assignedJobId"))
         assertEquals("Maple St Roof", pat.getString("assignedJobName"))
-        rule.onNode(hasText("Maple St Roof") and hasAnyAncestor(hasText("Pat Worker"))).assertExists()
+        tap("SITE: Maple St Roof")
+        tap("[UNASSIGNED]")
+        assertEquals("", users().single { it.id == workerId }.getString("assignedJobId"))
+    }
+
+    @Test fun theTileCheckboxSelectsTheMember() {
+        signIn()
+        rule.onNode(isToggleable() and hasAnyAncestor(hasText("Pat Worker"))).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("1 SELECTED").assertExists()
     }
 
     @Test fun addAMemberWithAJob() {
@@ -88,6 +98,6 @@ class CrewJobTest {
         val sam = users().single { it.getString("displayName") == "Sam New" }
         assertEquals(jobId, sam.getString("assignedJobId"))
         assertEquals("Maple St Roof", sam.getString("assignedJobName"))
-        rule.onNode(hasText("Maple St Roof") and hasAnyAncestor(hasText("Sam New"))).assertExists()
+        rule.onNode(hasText("SITE: Maple St Roof") and hasAnyAncestor(hasText("Sam New"))).assertExists()
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a type in app/crew2/DeferredValueLambda's material3 branches (variants 1 and 2: a colour
+// producer, the progress indicator's semantics), which the app never runs; only the names it uses.
+package m4
+
+/** The colour producer's receiver (cast only). */
+interface c_2

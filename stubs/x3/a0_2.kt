@@ -1,0 +1,8 @@
+// Stand-in: a type in app/crew2/DeferredValueLambda's material3 branches (variants 1 and 2: a colour
+// producer, the progress indicator's semantics), which the app never runs; only the names it uses.
+package x3
+
+/** The semantics receiver: a sets a property. */
+interface a0_2 {
+    fun a(key: z_2, value: Any?)
+}
