@@ -4,12 +4,10 @@ package c8
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.CheckCircle
 
 object a_2 {
     private val arrowDropDown: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.ArrowDropDown) }
     @JvmStatic fun x(): vectors.IconVector = arrowDropDown
-    /** The worker tile's clocked-in badge icon; which icon is a guess (CheckCircle). */
-    @JvmStatic fun y(): vectors.IconVector = checkCircle
-    private val checkCircle: vectors.IconVector by lazy { vectors.IconVector(Icons.Filled.CheckCircle) }
+    /** The worker tile's clocked-in badge icon; which icon is a guess (CheckCircle, cached in cd.d_2). */
+    @JvmStatic fun y(): vectors.IconVector = cd.d_2.G()
 }
