@@ -14,5 +14,19 @@ class d2_2 private constructor() {
     val h: Invalidations get() = unsupported()
     fun y(): Continuation<Unit>? = unsupported()
 
+    // Stand-in members for recompositionRunner (app/tasks/PunchSuspendLambda case 1, a branch the app
+    // never runs): e the close cause, d the runner job, y the RecomposerInfo, D() =
+    // knownCompositionsLocked(), z the running-recomposers state flow.
+    val e: Throwable? get() = unsupported()
+    var d: kc.g1_2?
+        get() = unsupported()
+        set(@Suppress("UNUSED_PARAMETER") value) = unsupported()
+    val y: Any? get() = unsupported()
+    fun D(): List<Any?> = unsupported()
+
+    companion object {
+        val z: nc.g0_2 get() = throw UnsupportedOperationException("Recomposer internals")
+    }
+
     private fun unsupported(): Nothing = throw UnsupportedOperationException("Recomposer internals")
 }

@@ -35,4 +35,18 @@ object u_2 {
             adapters.Lambdas.call1(effect, this) as? androidx.compose.runtime.DisposableEffectResult ?: onDispose { }
         }
     }
+
+    /** Stand-in (library branches of app/continuations/JobTaskCoroutine key 16 and
+     *  app/tasks/PunchSuspendLambda case 2, which the app never runs): snapshotFlow(block). */
+    @JvmStatic fun C(block: Any?): nc.c_2 =
+        throw UnsupportedOperationException("snapshotFlow (library branch) is not part of this build")
+
+    /** Stand-in (JobTaskCoroutine key 16, which the app never runs): the context's monotonicFrameClock. */
+    @JvmStatic fun s(context: kotlin.coroutines.CoroutineContext): g_2 =
+        throw UnsupportedOperationException("CoroutineContext.monotonicFrameClock (library branch) is not part of this build")
+
+    /** Stand-in (the text field cursor, app/ui/SiteSelectorLambda case 0, which the app never runs):
+     *  LaunchedEffect(key1, key2, block). */
+    @JvmStatic fun e(key1: Any?, key2: Any?, block: Any?, composer: Composer): Unit =
+        throw UnsupportedOperationException("LaunchedEffect(key1, key2) (library branch) is not part of this build")
 }

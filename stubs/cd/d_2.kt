@@ -1,4 +1,5 @@
-// Adapter (see DESIGN "One thing, several names"): the material-icons getter Icons.Filled.CheckCircle under its R8 name (G).
+// Adapter (see DESIGN "One thing, several names"): the material-icons getter Icons.Filled.CheckCircle under its R8 name (G),
+// and Preconditions.checkNotNull (k) that R8 merged into the same class.
 package cd
 
 import androidx.compose.material.icons.Icons
@@ -9,4 +10,5 @@ object d_2 {
     @JvmStatic fun G(): vectors.IconVector = checkCircle
     /** Icons.Filled.ExpandMore. */
     @JvmStatic fun I(): vectors.IconVector = icons.Vectors.expandMore
+    @JvmStatic fun k(reference: Any?, message: Any?): Any = checkNotNull(reference) { message.toString() }
 }

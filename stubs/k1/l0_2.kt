@@ -13,4 +13,8 @@ object l0_2 {
 
     @JvmStatic fun e(modifier: Modifier?, manager: Any?, content: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("CoreTextField CoreTextFieldRootBox is not part of this build")
+
+    /** endInputSession(state), the legacy input-session effect's cleanup (app/tasks/PunchSuspendLambda case 2). */
+    @JvmStatic fun k(state: Any?): Unit =
+        throw UnsupportedOperationException("CoreTextField endInputSession is not part of this build")
 }

@@ -13,4 +13,9 @@ object k_2 {
 
     /** List.firstOrNull(). */
     @JvmStatic fun B0(list: List<*>): Any? = list.firstOrNull()
+
+    /** Stand-in (Snapshot.registerApplyObserver inlined into app/tasks/PunchSuspendLambda case 1, a
+     *  library branch the app never runs): List.plus(element). */
+    @JvmStatic fun I0(list: List<*>, element: Any?): List<Any?> =
+        throw UnsupportedOperationException("List.plus (library branch) is not part of this build")
 }

@@ -13,4 +13,9 @@ object g_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(modifier: Modifier, onDraw: Function1<*, *>) =
         adapters.Adapters.modifier(modifier.drawBehind { (onDraw as (Any?) -> Any?)(this) })
+
+    /** Stand-in (the text field cursor, app/ui/SiteSelectorLambda case 0, a library branch the app
+     *  never runs): drawWithContent. */
+    @JvmStatic fun e(modifier: Modifier, onDraw: Function1<*, *>): q2.s_2 =
+        throw UnsupportedOperationException("Modifier.drawWithContent (library branch) is not part of this build")
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.SolidColor
 
 class k0_2(color: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
+    /** The colour, packed (the text field cursor, app/ui/SiteSelectorLambda case 0, tests it for Unspecified). */
+    @JvmField val a: Long = color
     override fun equals(other: Any?) = other is k0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

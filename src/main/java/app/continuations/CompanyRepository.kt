@@ -171,7 +171,7 @@ class CompanyRepository {
         Unit
     }
 
-    suspend fun assignJob(companyId: String, userId: String, jobId: String, jobName: String): Result<Unit> = runCatching {
+    suspend fun assignJob(companyId: String, userId: String, jobId: String?, jobName: String?): Result<Unit> = runCatching {
         firestore.collection("companies").document(companyId).collection("users").document(userId).update(mapOf(
             "assignedJobId" to jobId,
             "assignedJobName" to jobName

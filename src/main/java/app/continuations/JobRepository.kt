@@ -3,14 +3,12 @@ package app.continuations
 import app.location.Geocoder
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.Query
 import com.belvira.model.Job
 import com.belvira.model.JobStatus
 import com.belvira.model.LocationCoordinate
 import com.belvira.model.TaskItem
 import com.belvira.model.TaskPhase
 import kotlinx.coroutines.tasks.await
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import java.util.UUID
@@ -289,13 +287,4 @@ class JobRepository(private val geocoder: Geocoder?) {
     /** The company's jobs, newest first, for as long as the flow is collected (crew screen). */
     fun streamJobs(companyId: String): Flow<List<Job>> =
         callbackFlow { ArchivedJobsQuery(this@JobRepository, companyId).fetchJobsByCreation(this) }
-
-    /** A job's tasks by their order, live, for as long as the flow is collected (punch list). */
-    fun streamTasks(companyId: String, jobId: String): Flow<List<TaskItem>> = callbackFlow {
-        val registration = firestore.collection("companies").document(companyId)
-            .collection("jobs").document(jobId)
-            .collection("tasks").orderBy("order", Query.Direction.ASCENDING)
-            .addSnapshotListener(ResponseMapper(this, jobId, 4))
-        awaitClose(ActionInvoker(registration, 4))
-    }
 }

@@ -10,8 +10,8 @@ import app.archive.ArchiveUiState
 import app.archive.JobsViewModel
 import app.crew.ListOrFlagCollector
 import app.crew2.CrewViewModel
-import app.crew2.ForemanCrewState
 import com.belvira.model.Job
+import com.google.firebase.firestore.Query
 import com.belvira.model.JobStatus
 import com.belvira.model.TaskItem
 import com.belvira.model.User
@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -248,14 +249,14 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // The query reads companies/{company}/jobs/{jobId}/tasks, sorted on the
                         // "order" field.
-                        val registration = (target as JobRepository).firestore.b("companies").g(primary as String?).b("jobs").g(jobId)
-                            .b("tasks").e(1, "order").a(FirestoreSnapshotListener(scope, jobId, 4))
+                        val registration = (target as JobRepository).firestore.collection("companies").document(primary as String).collection("jobs").document(jobId!!)
+                            .collection("tasks").orderBy("order", Query.Direction.ASCENDING).addSnapshotListener(ResponseMapper(scope, jobId, 4))
                         // Once the listener is registered the scope is not needed again, so
                         // captured is cleared before suspending. Label 1 only rethrows.
-                        val cleanup = ListenerCleanup(registration, 4)
+                        val cleanup = ActionInvoker(registration, 4)
                         captured = null
                         label = 1
-                        if (ca.u_2.m(scope, cleanup, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { scope!!.awaitClose(cleanup) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -269,20 +270,20 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val document = (target as UserRepository).firestore.b("companies").g(companyId).b("users").g(secondary as String?)
-                        val listener = FirestoreSnapshotListener(scope, companyId, 5)
+                        val document = (target as CompanyRepository).firestore.collection("companies").document(companyId!!).collection("users").document(secondary as String)
+                        val listener = ResponseMapper(scope, companyId, 5)
                         val executor: Executor = q9.n_2.a
                         cd.d_2.k(executor, "Provided executor must not be null.")
                         val options = j9.g_2()
                         options.a = false
                         options.b = false
                         options.c = false
-                        val registration = document.a(executor, options, listener)
-                        val cleanup = a1.l1_2(registration, 8)
+                        val registration = document.addSnapshotListener(executor, listener)
+                        val cleanup = ActionInvoker(registration, 8)
                         // The scope is dropped before suspending, as in key 0.
                         captured = null
                         label = 1
-                        if (ca.u_2.m(scope, cleanup, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { scope!!.awaitClose(cleanup) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -300,7 +301,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The label is set before the call so that a suspended call resumes at
                         // label 1, which only rethrows a failure.
-                        val outcome = (suspend { repository.updateStatus(companyId, jobId, status) })
+                        val outcome = (suspend { repository.updateJobStatus(companyId, jobId, status) })
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -318,7 +319,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val jobId = primary as String
                         val item = secondary as TaskItem
                         label = 1
-                        val outcome = (suspend { repository.addTask(companyId, jobId, item) })
+                        val outcome = (suspend { repository.upsertTask(companyId, jobId, item) })
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -336,7 +337,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val jobId = primary as String
                         val text = secondary as String
                         label = 1
-                        val outcome = (suspend { repository.removeTask(companyId, jobId, text) })
+                        val outcome = (suspend { repository.deleteTask(companyId, jobId, text) })
                             .startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -358,7 +359,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val jobId = job.jobId
                             val item = secondary as TaskItem
                             label = 1
-                            val outcome = (suspend { repository.addTask(companyId, jobId, item) })
+                            val outcome = (suspend { repository.upsertTask(companyId, jobId, item) })
                                 .startCoroutineUninterceptedOrReturn(this)
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -380,7 +381,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val jobId = job.jobId
                             val text = primary as String
                             label = 1
-                            val outcome = (suspend { repository.removeTask(companyId, jobId, text) })
+                            val outcome = (suspend { repository.deleteTask(companyId, jobId, text) })
                                 .startCoroutineUninterceptedOrReturn(this)
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
@@ -406,7 +407,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val tasks = nc.x.d(JobTaskCoroutine(repository, companyId, jobId, null, 0))
                             // Each emitted task list is handed to the collector, which writes into
                             // the state passed in secondary.
-                            val collector = ListOrFlagCollector(secondary as MutableState<*>?, 0)
+                            val collector = ListOrFlagCollector(secondary as c2.c1_2?, 0)
                             label = 1
                             val outcome = (suspend { tasks.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -529,14 +530,14 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // Without a pending message the body returns at once, and uiState is left
                         // untouched.
-                        val message = ((target as MutableState<*>).value as ArchiveUiState).message ?: return Unit
+                        val message = ((target as MutableState<*>).value as ArchiveUiState).feedbackMessage ?: return Unit
                         val hostState = primary as z1.b4_2
                         viewModel = secondary as JobsViewModel
                         // The view model is kept in captured so that label 1 can restore it after
                         // the host call.
                         captured = viewModel
                         label = 1
-                        if (hostState.a(z1.z3_2(message), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { hostState.real.showSnackbar(message) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         viewModel = captured as JobsViewModel
@@ -547,7 +548,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // This runs only after the host call returns. A failure or cancellation there
                 // leaves uiState unchanged.
                 val state = viewModel.uiState
-                state.value = ArchiveUiState.copyWithDefaults(state.value, null, null, null, null, null, null, 63)
+                state.value = (state.value as ArchiveUiState).copy(feedbackMessage = null)
                 Unit
             }
             11 -> {
@@ -616,7 +617,7 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val viewModel = captured as CrewViewModel
-                val state = viewModel.uiState
+                val state = viewModel.crewStateFlow
                 val outcome: Result<*>
                 when (label) {
                     0 -> {
@@ -624,16 +625,14 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The state is written before the repository call and again after it. A
                         // failure carried in the returned Result still produces the second write.
                         // An exception thrown past the Result skips it.
-                        state.value = ForemanCrewState.copyWithDefaults(
-                            state.value, null, null, null, null, true, null, null, false, false, null, null, 7871,
-                        )
-                        val repository = viewModel.assignmentRepository
-                        val companyId = viewModel.user.companyId
+                        state.value = state.value.copy(isLoading = true, errorMessage = null)
+                        val repository = viewModel.crewRepository
+                        val companyId = viewModel.currentUser.companyId
                         val jobId = primary as String?
                         val text = secondary as String?
                         val assignee = target as String?
                         label = 1
-                        val returned = (suspend { repository.assignJob(companyId, jobId, text, assignee) })
+                        val returned = (suspend { repository.assignJob(companyId, jobId!!, text, assignee) })
                             .startCoroutineUninterceptedOrReturn(this)
                         if (returned === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         outcome = returned as Result<*>
@@ -646,17 +645,11 @@ class JobTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val assignee = target as String?
                 val error = outcome.exceptionOrNull()
                 if (error == null) {
-                    state.value = ForemanCrewState.copyWithDefaults(
-                        state.value, null, null, null, null, false,
-                        "Assigned to " + (assignee ?: "Unassigned"), null, false, false, null, null, 7999,
-                    )
+                    state.value = state.value.copy(isLoading = false, statusMessage = "Assigned to " + (assignee ?: "Unassigned"))
                 } else {
                     val current = state.value
                     val message = error.message
-                    state.value = ForemanCrewState.copyWithDefaults(
-                        current, null, null, null, null, false, null,
-                        message ?: "Failed to assign job", false, false, null, null, 7871,
-                    )
+                    state.value = current.copy(isLoading = false, errorMessage = message ?: "Failed to assign job")
                 }
                 Unit
             }

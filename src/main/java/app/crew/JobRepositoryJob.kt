@@ -1,16 +1,14 @@
 package app.crew
 
 import app.continuations.JobRepository
-import com.belvira.model.JobStatus
-import com.belvira.model.TaskItem
 import com.belvira.model.TaskPhase
 import com.belvira.model.User
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The job screens' repository writes that the crew action handlers launch in the screen's scope
- * (decompiled as StringEventJob 0/1, JobTaskCoroutine keys 2-4, SetArchivedCoroutine, SuspendTask
- * kind 3 and TaskSaveJob, none of them in the build). [args] are the screen callback's arguments,
+ * (decompiled as StringEventJob 0/1, SetArchivedCoroutine, SuspendTask kind 3 and TaskSaveJob,
+ * classes the decompiled tree does not hold). [args] are the screen callback's arguments,
  * job id first; [kind] picks the write. As in the decompiled bodies, the Result is not looked at.
  */
 class JobRepositoryJob(
@@ -27,9 +25,6 @@ class JobRepositoryJob(
             0 -> repository.replaceTasks(companyId, jobId)
             // The task builder's ARCHIVE JOB.
             1 -> repository.setArchived(companyId, jobId, true)
-            2 -> repository.updateJobStatus(companyId, jobId, args[1] as JobStatus)
-            3 -> repository.upsertTask(companyId, jobId, args[1] as TaskItem)
-            4 -> repository.deleteTask(companyId, jobId, args[1] as String)
             5 -> repository.setArchived(companyId, jobId, args[1] as Boolean)
             // The edit-job dialog: (job id, title, address, notes).
             6 -> repository.updateJob(companyId, jobId, args[1] as String, args[2] as String, args[3] as String)

@@ -16,6 +16,7 @@ import app.archive.CrewScreen
 import app.archive.JobsViewModel
 import app.continuations.CompanyRepository
 import app.continuations.JobRepository
+import app.continuations.JobTaskCoroutine
 import app.continuations.TimeLogWriter
 import app.crew2.CrewViewModel
 import app.location.Geocoder
@@ -84,10 +85,10 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
             val mode = state(WorkMode.values().first())
         }
     }
-    // The punch list's live tasks, by job id, for the company's jobs.
+    // The punch list's live tasks, by job id, for the company's jobs (JobTaskCoroutine key 0's flow, as key 7 collects it).
     LaunchedEffect(jobs.map { it.jobId }) {
         jobs.forEach { job ->
-            launch { jobRepository.streamTasks(user.companyId, job.jobId).collect { states.tasks.value = (states.tasks.value as Map<String, Any?>) + (job.jobId to it) } }
+            launch { nc.x.d(JobTaskCoroutine(jobRepository, user.companyId, job.jobId, null, 0)).collect { states.tasks.value = (states.tasks.value as Map<String, Any?>) + (job.jobId to it) } }
         }
     }
     val toggleTheme = remember(lightTheme) {

@@ -1,6 +1,7 @@
 package app.crew;
 
 import app.continuations.JobRepository;
+import app.continuations.JobTaskCoroutine;
 import com.belvira.model.JobStatus;
 import com.belvira.model.TaskItem;
 import com.belvira.model.User;
@@ -30,14 +31,14 @@ public final class TaskActionHandler implements ac.p_2 {
                 JobStatus status = (JobStatus) p2;
                 // The last JobTaskCoroutine argument, 2, 3 or 4, must stay paired with the p2 it
                 // receives: status, item or text.
-                JobRepositoryJob action = new JobRepositoryJob(2, this.$taskRepo, this.$user, jobId, status);
+                JobTaskCoroutine action = new JobTaskCoroutine(this.$taskRepo, this.$user, jobId, status, null, 2);
                 kc.d0_2.w(this.$scope, null, action, 3);
                 break;
             }
             case 1: {
                 String jobId = (String) p1;
                 TaskItem item = (TaskItem) p2;
-                JobRepositoryJob action = new JobRepositoryJob(3, this.$taskRepo, this.$user, jobId, item);
+                JobTaskCoroutine action = new JobTaskCoroutine(this.$taskRepo, this.$user, jobId, item, null, 3);
                 kc.d0_2.w(this.$scope, null, action, 3);
                 break;
             }
@@ -53,7 +54,7 @@ public final class TaskActionHandler implements ac.p_2 {
             default: {
                 String jobId = (String) p1;
                 String text = (String) p2;
-                JobRepositoryJob action = new JobRepositoryJob(4, this.$taskRepo, this.$user, jobId, text);
+                JobTaskCoroutine action = new JobTaskCoroutine(this.$taskRepo, this.$user, jobId, text, null, 4);
                 kc.d0_2.w(this.$scope, null, action, 3);
                 break;
             }

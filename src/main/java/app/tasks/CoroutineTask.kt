@@ -3,15 +3,11 @@ package app.tasks
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.continuations.ResponseMapper
+import app.continuations.JobTaskCoroutine
 import app.timeclock.ui.DashboardStateCollector
 import app.timeclock.ui.TimeClockViewModel
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.Query
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,8 +16,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 22 (LegalScreen's effect): waits until the legal text has been scrolled to its end, then sets
  *    the scrolledToEnd flag; a text short enough not to scroll counts as read at once.
  *    first is the ScrollState (or y0.n1_2 holding it), second the Boolean MutableState.
- * 27 (TimeClockViewModel.loadActiveJob): streams the punch-list tasks of job second into the
- *    worker dashboard (DashboardStateCollector kind 0) until the job is cancelled.
+ * 27 (TimeClockViewModel.loadActiveJob): streams the punch-list tasks of job second (JobTaskCoroutine
+ *    key 0's flow) into the worker dashboard (DashboardStateCollector kind 0) until the job is cancelled.
  * The completion argument of the decompiled constructor is not needed and is ignored. It is a
  * Function2 block (LegalScreen casts it to ac.p_2 for LaunchedEffect; the view model launches it).
  */
@@ -51,17 +47,8 @@ class CoroutineTask(
             }
             27 -> {
                 val viewModel = first as TimeClockViewModel
-                val jobId = second as String
-                val companyId = viewModel.user.companyId
-                callbackFlow<Any?> {
-                    val registration = FirebaseFirestore.getInstance()
-                        .collection("companies").document(companyId)
-                        .collection("jobs").document(jobId)
-                        .collection("tasks")
-                        .orderBy("order", Query.Direction.ASCENDING)
-                        .addSnapshotListener(ResponseMapper(this, companyId, 4))
-                    awaitClose { registration.remove() }
-                }.collect(DashboardStateCollector(viewModel, 0))
+                nc.x.d(JobTaskCoroutine(viewModel.jobRepository, viewModel.user.companyId, second as String, null, 0))
+                    .collect(DashboardStateCollector(viewModel, 0))
             }
             else -> throw IllegalArgumentException("CoroutineTask has no body for kind $kind")
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.tasks
 
 import android.graphics.Bitmap
@@ -7,14 +9,18 @@ import app.handles.RegisteredObserver
 import app.location.LocationProvider
 import app.scope.ScopeRunner
 import app.support.CoroutineScopeHolder
-import app.ui.actions.BreakReminder
-import app.util.Logger2
+import app.reminders.BreakReminder
+import checks.Failures as Logger2
+import app.tasks.CoroutineTask as LaunchedSessionLambda
+import app.tasks.CoroutineTask as RecomposeBlockLambda
+import app.tasks.LambdaDispatch as RecomposerObserver
 import com.belvira.model.Job
 import com.belvira.model.LocationCoordinate
 import com.belvira.model.TaskItem
 import com.belvira.model.User
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -424,7 +430,7 @@ class PunchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                         val userId = user.userId
                         val displayName = user.displayName
                         label = 1
-                        val outcome = jobRepository.completeTask(companyId, jobId, taskId, completed, userId, displayName, null, this)
+                        val outcome = (suspend { jobRepository.completeTask(companyId, jobId!!, taskId, completed, userId, displayName, null) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspendedMarker) {
                             return suspendedMarker
                         }
@@ -444,7 +450,7 @@ class PunchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        outcome = (value as LocationProvider).getLocationOrNull(this)
+                        outcome = (suspend { (value as LocationProvider).getLocationOrNull() }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended5) {
                             return suspended5
                         }
@@ -466,7 +472,7 @@ class PunchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                     // label 2 is set before the update so that a resume goes straight to
                     // onUpdated. A null location skips both the update and the refresh.
                     label = 2
-                    if ((scope as JobRepository).updateSiteLocation((first as User).companyId, (second as String), it, this) === suspended5) return suspended5
+                    if ((suspend { (scope as JobRepository).updateSiteLocation((first as User).companyId, (second as String), it) }).startCoroutineUninterceptedOrReturn(this) === suspended5) return suspended5
                     (third as BreakReminder).onUpdated()
                 }
                 return Unit

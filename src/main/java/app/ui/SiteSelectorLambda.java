@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.tasks.n1_2;
-import app.tasks.q1_2;
+import a1.q1_2;
 
 import app.crew2.ForemanCrewState;
-import app.crew.StateAction;
-import app.menus.MenuContent;
-import app.sites.SiteState;
-import app.theme.PayColors;
-import app.theme.ThemeFlags;
+import app.crew2.ResetFilterAction;
+import app.job.screens.JobListLambda;
+import app.timeclock.ui.WorkerDashboardState;
+import app.ui.theme.PayColors;
+import app.ui.theme.ThemeLocals;
 
 import c2.b3_2;
 
@@ -238,14 +238,14 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     // Built only when the slot is empty and not keyed on host, so it keeps the
                     // host it was first given.
                     if (dismiss == c2.o_2.a) {
-                        dismiss = new StateAction(host1 = host, 5);
+                        dismiss = new ResetFilterAction(host1 = host, 5);
                         composer.l0(dismiss);
                     } else {
                         host1 = host;
                     }
                     // The menu's expanded state is read from host on each pass; MenuContent here
                     // uses kind 1.
-                    z1.m_2.a(expanded, (ac.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(-1359874865, new MenuContent(constraints, content, host1, 1), composer), composer, 48, 2044);
+                    z1.m_2.a(expanded, (ac.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(-1359874865, new JobListLambda(constraints, content, host1, 1), composer), composer, 48, 2044);
                 } else {
                     composer.V();
                 }
@@ -254,7 +254,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
             // Same layout as kind 1, except the text column takes weight 1.0f and label and badge
             // colours follow ThemeFlags.altColorsLocal.
             case 2: {
-                SiteState state = (SiteState) this.arg0;
+                WorkerDashboardState state = (WorkerDashboardState) this.arg0;
                 Job job = (Job) this.arg1;
                 c2.c1_2 host = (c2.c1_2) this.arg2;
                 ac.l_2 content = (ac.l_2) this.arg3;
@@ -326,7 +326,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     c2.u_2.B(setModifier, composer, headerModifier);
                     b3_2 textLocal = q5_2.a;
                     a4.p0_2 labelStyle = ((p5_2) composer.j(textLocal)).o;
-                    c2.e0_2 flagLocal = ThemeFlags.altColorsLocal;
+                    c2.e0_2 flagLocal = ThemeLocals.isDarkTheme;
                     // The flag is read again at each use rather than cached; all reads come from
                     // the same local.
                     long labelColor = ((Boolean) composer.j(flagLocal)).booleanValue() ? PayColors.activeLabelAlt : PayColors.activeLabel;
@@ -367,10 +367,10 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     composer.p(true);
                     d1.c_2.d(composer, d1.g1_2.f(base, spacing));
                     String title;
-                    // When active, the order is activeTitle, then the job title, then "Select Job
-                    // Site"; when inactive, activeTitle is ignored.
-                    if (state.active) {
-                        title = state.activeTitle;
+                    // When clocked in, the order is the active job's name, then the job title, then
+                    // "Select Job Site"; when not clocked in, the active job's name is ignored.
+                    if (state.isClockedIn()) {
+                        title = state.getActiveJobName();
                         if (title == null) {
                             if (job != null) {
                                 title = job.getTitle();
@@ -407,12 +407,12 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     if (dismiss == c2.o_2.a) {
                         // Uses kind 8 rather than the 5 used in kind 1; it is likewise built once
                         // and not keyed on host.
-                        dismiss = new StateAction(host1 = host, 8);
+                        dismiss = new ResetFilterAction(host1 = host, 8);
                         composer.l0(dismiss);
                     } else {
                         host1 = host;
                     }
-                    z1.m_2.a(expanded, (ac.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(1255104820, new MenuContent(state, content, host1, 3), composer), composer, 48, 2044);
+                    z1.m_2.a(expanded, (ac.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(1255104820, new JobListLambda(state, content, host1, 3), composer), composer, 48, 2044);
                 } else {
                     composer.V();
                 }

@@ -5,6 +5,7 @@ package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import java.util.concurrent.Executor
 
 class DocumentReference internal constructor(internal val firestore: FirebaseFirestore, val path: String) {
     val id: String get() = path.substringAfterLast('/')
@@ -31,6 +32,9 @@ class DocumentReference internal constructor(internal val firestore: FirebaseFir
 
     fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration =
         firestore.watch({ DocumentSnapshot(this, firestore.readDocument(path)) }, { it.fields }, listener)
+
+    fun addSnapshotListener(executor: Executor, listener: EventListener<DocumentSnapshot>): ListenerRegistration =
+        addSnapshotListener { value, error -> executor.execute { listener.onEvent(value, error) } }
 
     override fun equals(other: Any?): Boolean =
         other is DocumentReference && other.path == path && other.firestore === firestore

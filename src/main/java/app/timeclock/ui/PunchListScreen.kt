@@ -14,6 +14,7 @@ import app.ui2.ScreenComponents
 import d1.g1_2
 import d1.q_2
 import app.job.screens.JobFormSteps as DialogContents
+import app.ui.SiteSelectorLambda as v0_2
 import q2.s_2
 import app.crew2.ConfirmDialogHandler as ComposableContents
 import app.crew2.ResetFilterAction as StateActions
@@ -228,7 +229,7 @@ object PunchListScreen {
                 composer.l0(menuToggleSlot)
             }
             ScreenComponents.IconCard(jobCardModifier, jobCardColor, 0.0f, 0L, menuToggleSlot as a_2, null,
-                    k2.l_2.c(-42749191, JobCardContent(state, selectedJob, jobMenuExpanded, onSelectedJobChange, 2), composer),
+                    k2.l_2.c(-42749191, v0_2(state, selectedJob, jobMenuExpanded, onSelectedJobChange, 2), composer),
                     composer as runtime.Composer, 1572870, 44)
 
             // Status card
@@ -458,46 +459,6 @@ class LunchAnswerButton(private val onLunchAnswer: ac.l_2, private val kind: Int
                 composer, 805306368, 510)
         } else {
             composer.V()
-        }
-        return Unit
-    }
-}
-
-/**
- * Job card of the worker dashboard (the decompiled PunchListScreen names it app.ui.v0_2, kind 2): the
- * resolved job's title (or a hint when there is none) and, while jobMenuExpanded is true, the
- * dropdown of the available jobs (JobListLambda kind 3), whose pick goes to onSelectedJobChange.
- * The card's click (PhaseLambda kind 15) opens the menu.
- * Written for the decompiled caller; the class itself was not in the decompiled tree.
- */
-class JobCardContent(
-    private val state: WorkerDashboardState,
-    private val selectedJob: Job?,
-    private val jobMenuExpanded: c1_2,
-    private val onSelectedJobChange: l_2?,
-    @Suppress("unused") private val kind: Int
-) : ac.q_2 {
-    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as t_2
-        adapters.Compose.run(composer) {
-            val dark = app.ui.theme.PayColors.isDark(androidx.compose.runtime.currentComposer)
-            androidx.compose.material3.Text(
-                text = "ACTIVE JOB SITE",
-                color = androidx.compose.ui.graphics.Color(app.ui.theme.PayColors.mutedText(androidx.compose.runtime.currentComposer).toULong()),
-                style = androidx.compose.material3.MaterialTheme.typography.labelSmall,
-            )
-            androidx.compose.material3.Text(
-                text = selectedJob?.title ?: "No job assigned",
-                color = androidx.compose.ui.graphics.Color((if (dark) AppColors.primaryDark else AppColors.primary).toULong()),
-                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
-                style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
-            )
-        }
-        val onPick = onSelectedJobChange
-        if (onPick != null) {
-            z1.m_2.a(jobMenuExpanded.value == true, app.crew2.ResetFilterAction(jobMenuExpanded, 4), null, 0L, null, null, null,
-                0L, 0.0f, 0.0f, k2.l_2.c(389419243, app.job.screens.JobListLambda(state, onPick, jobMenuExpanded, 3), composer),
-                composer, 48, 2044)
         }
         return Unit
     }

@@ -128,6 +128,11 @@ object PayColors {
     @JvmField val r: Long = GREEN_700
 
     /** Second colour pair of the timesheet review's report button (the first is accent / highlight). */
+    /** The "ACTIVE JOBSITE" label and "GPS VERIFIED" badge of the job-site header (app.ui.SiteSelectorLambda); Alt in the dark theme. */
+    @JvmField val activeLabel: Long = ORANGE_700
+    @JvmField val activeLabelAlt: Long = ORANGE_400
+    @JvmField val verifiedBadge: Long = GREEN_700
+    @JvmField val verifiedBadgeAlt: Long = GREEN_400
     @JvmField val accentAlt: Long = AMBER_600
     @JvmField val highlightAlt: Long = AMBER_400
     /** ab.a_2 (the timesheet site card): d the accent, b the GPS-verified tone, t an active shift. */

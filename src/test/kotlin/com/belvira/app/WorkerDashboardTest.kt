@@ -91,7 +91,7 @@ class WorkerDashboardTest {
         runBlocking { JobRepository(null).createJob(companyId, "Oak Ave Gutters", "3 Oak Ave", "owner1", "", emptyList()).getOrThrow() }
         signIn()
         rule.onNodeWithText("OFF CLOCK").assertExists()
-        tap("ACTIVE JOB SITE")
+        tap("ACTIVE JOBSITE")
         tap("Maple St Roof")
         rule.onNodeWithText("Tear-off old shingles").assertExists()
 
