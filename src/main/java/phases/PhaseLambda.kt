@@ -14,7 +14,7 @@ import com.belvira.model.TaskPhase
  * 12 selects a phase chip: second (the selected-phase state) = first (a TaskPhase);
  * 16 selects a weather chip of the field-notes screen the same way (first a WeatherCondition);
  * 14 the leading "[UNASSIGNED]" entry of the crew job menu: first (onAssign(jobId, jobName))
- *    gets ("", "") and the menu state second closes;
+ *    gets (null, null) and the menu state second closes;
  * 20 the empty job list's button: with archived jobs shown (first) it switches back to the
  *    active ones, otherwise it opens the add-job dialog (second).
  * 6 the location/camera card's GRANT button: the permission launcher (first) is launched with the
@@ -41,7 +41,7 @@ class PhaseLambda(private val kind: Int, private val first: Any?, private val se
         when (kind) {
             12, 16 -> (second as MutableState<Any?>).value = first
             14 -> {
-                (first as (Any?, Any?) -> Any?).invoke("", "")
+                (first as (Any?, Any?) -> Any?).invoke(null, null)
                 (second as MutableState<Any?>).value = false
             }
             20 -> {

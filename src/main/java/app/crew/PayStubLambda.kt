@@ -7,6 +7,7 @@ import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import app.tasks.LambdaDispatch
 import app.ui.theme.PayColors
 
@@ -33,7 +34,7 @@ class PayStubLambda(
                         selected = item.route == selectedRoute,
                         onClick = { routeState.value = item.route },
                         icon = material.M3.slot(LambdaDispatch(item, 13))!!,
-                        label = { Text(item.label, maxLines = 1) },
+                        label = { Text(item.label, textAlign = TextAlign.Center) },
                         colors = NavigationBarItemDefaults.colors(
                             selectedIconColor = if (highlighted) Color(PayColors.Muted.toULong()) else Color.White,
                             selectedTextColor = content, unselectedIconColor = content, unselectedTextColor = content,

@@ -201,7 +201,7 @@ fun showCrewScreen(
     onDismissDelete:      () -> Unit,
     onConfirmDelete:      (User) -> Unit,
     onArchive:            (User) -> Unit,
-    onAssignJob:          (User, String, String) -> Unit,
+    onAssignJob:          (User, String?, String?) -> Unit,
     modifier:             Modifier = Modifier
 ) {
     var jobMenuExpanded by remember { mutableStateOf(false) }
@@ -518,7 +518,7 @@ fun showClockStatus(
     list:     List<Job>,
     onRemove: () -> Unit,
     onAdd:    () -> Unit,
-    onEdit:   (String, String) -> Unit
+    onEdit:   (String?, String?) -> Unit
 ) {
     // A selected tile uses HighlightColor as its background, and the colour stripe uses the
     // same colour for clocked-in workers.
@@ -530,7 +530,7 @@ fun showClockStatus(
 
     // onRemove (tap or checkbox) toggles selection and onAdd (long press) opens options, as wired
     // by showCrewScreen. The tile is the decompiled one (UserCardContent): its site menu passes
-    // ("", "") for [UNASSIGNED], else the job's id and name together, to onEdit.
+    // (null, null) for [UNASSIGNED], else the job's id and name together, to onEdit.
     PanelCard(
         Modifier.fillMaxWidth(),
         background,
@@ -539,7 +539,7 @@ fun showClockStatus(
     ) {
         Column(Modifier.fillMaxWidth().padding(12.dp)) {
             content3(UserCardContent(statusColor.value.toLong(), user, st(expanded), object : ac.p_2 {
-                override fun invoke(p1: Any?, p2: Any?): Any? { onEdit(p1 as String, p2 as String); return Unit }
+                override fun invoke(p1: Any?, p2: Any?): Any? { onEdit(p1 as String?, p2 as String?); return Unit }
             }, list, selected, fn0(onRemove)))
         }
     }

@@ -1,7 +1,9 @@
 package app.jobdetail
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -73,7 +75,9 @@ class JobListItemContent(
                     state(viewTask),
                     state(photoTask),
                 )
-                (adapters.ComposableBridge.of(content) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
+                Column(Modifier.padding(16.dp)) {
+                    (adapters.ComposableBridge.of(content) as (Any?, Any?, Any?) -> Any?).invoke(this, currentComposer, 0)
+                }
             }
         }
         return Unit

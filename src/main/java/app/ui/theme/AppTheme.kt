@@ -1,5 +1,6 @@
 package app.ui.theme
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -18,7 +19,7 @@ fun AppTheme(light: Boolean, content: Any, composer: Composer, changed: Int) =
         val dark = !light
         val scheme = if (dark) {
             darkColorScheme(
-                primary = Color(0xFFEA580C), onPrimary = Color.White, error = Color(0xFF9F1239),
+                primary = Color(0xFFEA580C), onPrimary = Color(0xFF111318), error = Color(0xFF9F1239),
                 background = Color(0xFF111318), surface = Color(0xFF1E2229),
                 surfaceContainerHigh = Color(0xFF1E2229), onBackground = Color(0xFFF3F4F6),
                 onSurface = Color(0xFFF3F4F6), onSurfaceVariant = Color(0xFFCBD5E1), outline = Color(0xFF374151),
@@ -32,7 +33,7 @@ fun AppTheme(light: Boolean, content: Any, composer: Composer, changed: Int) =
             )
         }
         MaterialTheme(colorScheme = scheme) {
-            CompositionLocalProvider(ThemeLocals.darkTheme provides dark) {
+            CompositionLocalProvider(ThemeLocals.darkTheme provides dark, LocalContentColor provides scheme.onBackground) {
                 adapters.Lambdas.invoke(currentComposer, content)
             }
         }

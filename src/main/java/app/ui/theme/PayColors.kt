@@ -92,8 +92,8 @@ object PayColors {
     @JvmField val Muted: Long = GRAY_800
     @JvmField val Surface: Long = LIGHT_SURFACE
     @JvmField val SurfaceDark: Long = DARK_SURFACE
-    /** Background of the highlighted top-bar menu. */
-    @JvmField val Track: Long = DARK_CARD
+    /** Background of the highlighted (light-theme) top-bar menu, under the scheme's onSurface text. */
+    @JvmField val Track: Long = LIGHT_SURFACE
     /** Light row fill and outline of the theme switch (the other branch is the dark pair). */
     @JvmField val surface: Long = LIGHT_SURFACE
     @JvmField val outline: Long = LIGHT_BORDER

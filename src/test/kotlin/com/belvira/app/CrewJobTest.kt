@@ -18,6 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -75,7 +76,8 @@ class CrewJobTest {
         assertEquals("Maple St Roof", pat.getString("assignedJobName"))
         tap("SITE: Maple St Roof")
         tap("[UNASSIGNED]")
-        assertEquals("", users().single { it.id == workerId }.getString("assignedJobId"))
+        assertNull(users().single { it.id == workerId }.getString("assignedJobId"))
+        rule.onNode(hasText("UNASSIGNED") and hasAnyAncestor(hasText("Pat Worker"))).assertExists()
     }
 
     @Test fun theTileCheckboxSelectsTheMember() {

@@ -1,5 +1,6 @@
 package com.belvira.app
 
+import android.Manifest
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -20,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The login screen of MainActivity on the Auth stand-in. */
@@ -51,6 +53,11 @@ class LoginScreenTest {
         rule.waitForIdle()
         val state = rule.activity.authViewModel.state.value as NeedCompanyOnboarding
         assertEquals(FirebaseAuth.getInstance().currentUser!!.uid, state.userId)
+    }
+
+    @Test fun theStartAsksForLocationCameraAndMicrophone() {
+        val asked = shadowOf(rule.activity).lastRequestedPermission.requestedPermissions.toSet()
+        assertEquals(setOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), asked)
     }
 
     @Test fun wrongPasswordShowsTheErrorAndTheRightOneMovesOn() {

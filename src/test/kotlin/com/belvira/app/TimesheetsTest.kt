@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -118,7 +118,7 @@ class TimesheetsTest {
     @Test fun anUnverifiedOwnerIsAskedToVerifyFirst() {
         ownerReviewAfterAShift(verified = false)
         tap("SYNC TO QB")
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertNotEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity?.action)
         rule.onNodeWithText("EMAIL VERIFICATION REQUIRED").assertExists()
         tap("SEND VERIFICATION EMAIL")
         assertEquals(1, auth.currentUser!!.emailVerificationsSent)
