@@ -25,6 +25,7 @@ import app.punch.ui.AuthViewModel
 import app.reminders.BreakReminder
 import app.shift.card.ShiftReportBuilder
 import app.timeclock.ui.TimeClockViewModel
+import app.timeclock.ui.WorkerDashboardState
 import app.timeclock.ui.observeTimeLogs
 import com.belvira.model.TimeLog
 import com.belvira.model.User
@@ -75,7 +76,10 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
     val review = remember(timeLogs.value, jobs, crewState.value.roster) {
         ShiftReportBuilder.buildSummary(timeLogs.value as List<TimeLog>, jobs, crewState.value.roster, false)
     }
-    val job = jobs.firstOrNull { it.jobId == crewState.value.selectedJobId }
+    // The current job: a worker's is the one picked on the dashboard, the owner's and foreman's the crew board's.
+    val currentJobId = if (user.role == UserRole.OWNER || user.role == UserRole.FOREMAN) crewState.value.selectedJobId
+        else (dashboard.value as WorkerDashboardState).selectedJobId
+    val job = jobs.firstOrNull { it.jobId == currentJobId }
     val states = remember {
         object {
             val archive = state(false)

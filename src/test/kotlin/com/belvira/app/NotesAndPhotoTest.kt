@@ -82,7 +82,14 @@ class NotesAndPhotoTest {
     }
 
     @Test fun aTypedNoteWithWeatherAndVisibilityJoinsTheFeed() {
-        notesTab()
+        val (companyId, _) = signedInWorker()
+        runBlocking { JobRepository(null).createJob(companyId, "Birch Ln Re-Roof", "4 Birch Ln", "owner1", "", emptyList()).getOrThrow() }
+        rule.waitForIdle()
+        rule.onNodeWithText("ACTIVE JOBSITE").performClick()
+        rule.onNodeWithText("Birch Ln Re-Roof").performClick()
+        rule.onNodeWithText("Notes").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Birch Ln Re-Roof \u2022 Weather & Shift Observations").assertExists()
         rule.onNodeWithText("SHIFT LOG FEED (0)").assertExists()
         rule.onNodeWithText("Windy").performClick()
         rule.onNodeWithText("Visible to All Crew").assertExists()
