@@ -1,22 +1,17 @@
 package com.belvira.app
 
 import android.content.Intent
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import app.continuations.CompanyRepository
 import app.continuations.JobRepository
-import app.punch.ui.Authenticated
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -38,14 +33,11 @@ class ArchiveTest {
     private val email = "olga${++accounts}@archive.test"
 
     @Before fun ownerWithAnArchivedJobAndAnInactiveMember() = runBlocking {
-        FirebaseAuth.getInstance().signOut()
-        db.clearPersistence()
+        freshStores()
         val auth = FirebaseAuth.getInstance()
-        val ownerId = auth.createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
         val companies = CompanyRepository()
-        val company = companies.createCompany("Apex Roofing", ownerId, "Olga", "555").getOrThrow()
+        val (ownerId, company) = ownerCompany(email, "Olga")
         companyId = company.companyId
-        companies.acceptTerms(companyId, ownerId, true, true, "1").getOrThrow()
         workerId = auth.createUserWithEmailAndPassword("pat$accounts@archive.test", "secret1").await().user!!.uid
         companies.joinCompany(company.joinCode, workerId, "Pat Worker", "555").getOrThrow()
         companies.deactivateUser(companyId, workerId).getOrThrow()
@@ -60,18 +52,9 @@ class ArchiveTest {
     }
 
     private fun openArchive() {
-        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        rule.onNodeWithText("SIGN IN").performClick()
-        rule.waitForIdle()
-        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
+        rule.signIn(email)
         rule.onNodeWithContentDescription("Settings Menu").performClick()
-        tap("ARCHIVE & HISTORY")
-    }
-
-    private fun tap(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
+        rule.tap("ARCHIVE & HISTORY")
     }
 
     private fun doc(collection: String, id: String) =
@@ -82,21 +65,21 @@ class ArchiveTest {
         rule.onNodeWithText("ARCHIVED JOBS (1)").assertExists()
         rule.onNodeWithText("ARCHIVED CREW (1)").assertExists()
         rule.onNodeWithText("Maple St Roof").assertExists()
-        tap("ARCHIVED CREW (1)")
+        rule.tap("ARCHIVED CREW (1)")
         rule.onNodeWithText("Pat Worker").assertExists()
     }
 
     @Test fun selectingAJobShowsItsDetails() {
         openArchive()
-        tap("Maple St Roof")
+        rule.tap("Maple St Roof")
         rule.onNodeWithText("SELECTED").assertExists()
         rule.onNodeWithText("Preserved Punch Records: 1 punches").assertExists()
     }
 
     @Test fun restoringTheJobUnarchivesIt() {
         openArchive()
-        tap("Maple St Roof")
-        tap("RESTORE JOB")
+        rule.tap("Maple St Roof")
+        rule.tap("RESTORE JOB")
         rule.onNodeWithText("Job restored successfully to active Punch List.").assertExists()
         rule.onNodeWithText("ARCHIVED JOBS (0)").assertExists()
         assertEquals(false, doc("jobs", jobId).getBoolean("archived"))
@@ -104,10 +87,10 @@ class ArchiveTest {
 
     @Test fun restoringTheMemberReactivatesThem() {
         openArchive()
-        tap("ARCHIVED CREW (1)")
-        tap("Pat Worker")
+        rule.tap("ARCHIVED CREW (1)")
+        rule.tap("Pat Worker")
         rule.onNodeWithText("Historical Shift Logs: 1 punches recorded").assertExists()
-        tap("RESTORE CREW")
+        rule.tap("RESTORE CREW")
         rule.onNodeWithText("Crew member restored successfully to active roster.").assertExists()
         rule.onNodeWithText("ARCHIVED CREW (0)").assertExists()
         assertEquals(true, doc("users", workerId).getBoolean("active"))
@@ -115,17 +98,17 @@ class ArchiveTest {
 
     @Test fun theExportSharesTheRowAsCsvOnceTheEmailIsVerified() {
         openArchive()
-        tap("Maple St Roof")
-        tap("DOWNLOAD CSV")
+        rule.tap("Maple St Roof")
+        rule.tap("DOWNLOAD CSV")
         rule.onNodeWithText("EMAIL VERIFICATION REQUIRED").assertExists()
-        tap("SEND VERIFICATION EMAIL")
+        rule.tap("SEND VERIFICATION EMAIL")
         val owner = FirebaseAuth.getInstance().currentUser!!
         assertEquals(1, owner.emailVerificationsSent)
         owner.markEmailVerified()
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithContentDescription("Settings Menu").performClick()
-        tap("ARCHIVE & HISTORY")
-        tap("DOWNLOAD CSV")
+        rule.tap("ARCHIVE & HISTORY")
+        rule.tap("DOWNLOAD CSV")
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")

@@ -40,33 +40,18 @@ class CrewJobTest {
     private val email = "olga${++accounts}@crewjob.test"
 
     @Before fun ownerWithAWorkerAndAJob() = runBlocking {
-        FirebaseAuth.getInstance().signOut()
-        db.clearPersistence()
-        val companies = CompanyRepository()
-        val ownerId = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
-        companyId = companies.createCompany("Apex Roofing", ownerId, "Olga Owner", "555").getOrThrow().companyId
-        companies.acceptTerms(companyId, ownerId, true, true, "1").getOrThrow()
-        workerId = companies.createUser(companyId, "Pat Worker", "555-1", UserRole.WORKER, "Roofer", 30.0).getOrThrow().userId
+        freshStores()
+        val (ownerId, company) = ownerCompany(email)
+        companyId = company.companyId
+        workerId = CompanyRepository().createUser(companyId, "Pat Worker", "555-1", UserRole.WORKER, "Roofer", 30.0).getOrThrow().userId
         FirebaseAuth.getInstance().signOut()
         jobId = JobRepository(null).createJob(companyId, "Maple St Roof", "12 Maple St", ownerId, "", emptyList()).getOrThrow().jobId
-    }
-
-    private fun signIn() {
-        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        rule.onNodeWithText("SIGN IN").performClick()
-        rule.waitForIdle()
-    }
-
-    private fun tap(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
     }
 
     private fun users() = runBlocking { db.collection("companies").document(companyId).collection("users").get().await().documents }
 
     @Test fun assignAndUnassignAJobOnAMemberTile() {
-        signIn()
+        rule.signIn(email)
         rule.onNode(hasText("UNASSIGNED") and hasAnyAncestor(hasText("Pat Worker"))).performClick()
         rule.waitForIdle()
         rule.onAllNodesWithText("Maple St Roof").onLast().performClick()
@@ -74,24 +59,24 @@ class CrewJobTest {
         val pat = users().single { it.id == workerId }
         assertEquals(jobId, pat.getString("assignedJobId"))
         assertEquals("Maple St Roof", pat.getString("assignedJobName"))
-        tap("SITE: Maple St Roof")
-        tap("[UNASSIGNED]")
+        rule.tap("SITE: Maple St Roof")
+        rule.tap("[UNASSIGNED]")
         assertNull(users().single { it.id == workerId }.getString("assignedJobId"))
         rule.onNode(hasText("UNASSIGNED") and hasAnyAncestor(hasText("Pat Worker"))).assertExists()
     }
 
     @Test fun theTileCheckboxSelectsTheMember() {
-        signIn()
+        rule.signIn(email)
         rule.onNode(isToggleable() and hasAnyAncestor(hasText("Pat Worker"))).performClick()
         rule.waitForIdle()
         rule.onNodeWithText("1 SELECTED").assertExists()
     }
 
     @Test fun addAMemberWithAJob() {
-        signIn()
-        tap("+ ADD CREW MEMBER")
+        rule.signIn(email)
+        rule.tap("+ ADD CREW MEMBER")
         rule.onNode(hasSetTextAction() and hasText("Full Name", substring = true)).performTextInput("Sam New")
-        tap("Assigned Site: [None]")
+        rule.tap("Assigned Site: [None]")
         rule.onAllNodesWithText("Maple St Roof").onLast().performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Assigned Site: Maple St Roof").assertExists()

@@ -46,13 +46,10 @@ class CrewTest {
     private val email = "olga${++accounts}@crew.test"
 
     @Before fun ownerWithAWorkerAndAJob() = runBlocking {
-        FirebaseAuth.getInstance().signOut()
-        db.clearPersistence()
-        val companies = CompanyRepository()
-        val ownerId = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
-        companyId = companies.createCompany("Apex Roofing", ownerId, "Olga Owner", "555").getOrThrow().companyId
-        companies.acceptTerms(companyId, ownerId, true, true, "1").getOrThrow()
-        workerId = companies.createUser(companyId, "Pat Worker", "555-1", UserRole.WORKER, "Roofer", 30.0).getOrThrow().userId
+        freshStores()
+        val (ownerId, company) = ownerCompany(email)
+        companyId = company.companyId
+        workerId = CompanyRepository().createUser(companyId, "Pat Worker", "555-1", UserRole.WORKER, "Roofer", 30.0).getOrThrow().userId
         FirebaseAuth.getInstance().signOut()
         jobId = JobRepository(null).createJob(companyId, "Maple St Roof", "12 Maple St", ownerId, "", emptyList()).getOrThrow().jobId
     }

@@ -11,7 +11,6 @@ import app.punch.ui.signIn
 import com.belvira.model.LocationCoordinate
 import com.belvira.model.PunchType
 import com.belvira.model.UserRole
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -28,10 +27,7 @@ import org.robolectric.RobolectricTestRunner
 class DataLayerTest {
     private val firestore = FirebaseFirestore.getInstance()
 
-    @Before fun clear() {
-        firestore.clearPersistence()
-        FirebaseAuth.getInstance().signOut()
-    }
+    @Before fun clear() = freshStores()
 
     @Test fun createAccountThenSignInChecksThePassword() = runBlocking {
         val vm = AuthViewModel()

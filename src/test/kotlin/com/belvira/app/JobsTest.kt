@@ -8,7 +8,6 @@ import android.location.LocationManager
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,16 +16,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextInput
-import app.continuations.CompanyRepository
 import app.continuations.JobRepository
-import app.punch.ui.Authenticated
 import com.belvira.model.TaskItem
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -52,28 +48,13 @@ class JobsTest {
     private val email = "olga${++accounts}@jobs.test"
 
     @Before fun ownerWithAJob() = runBlocking {
-        FirebaseAuth.getInstance().signOut()
-        db.clearPersistence()
-        ownerId = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
-        val companies = CompanyRepository()
-        companyId = companies.createCompany("Apex Roofing", ownerId, "Olga Owner", "555").getOrThrow().companyId
-        companies.acceptTerms(companyId, ownerId, true, true, "1").getOrThrow()
+        freshStores()
+        val (owner, company) = ownerCompany(email)
+        ownerId = owner
+        companyId = company.companyId
         FirebaseAuth.getInstance().signOut()
         val tasks = listOf(TaskItem(taskId = "t1", title = "Tear-off old shingles", order = 1))
         jobId = JobRepository(null).createJob(companyId, "Maple St Roof", "12 Maple St", ownerId, "", tasks).getOrThrow().jobId
-    }
-
-    private fun signIn() {
-        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        rule.onNodeWithText("SIGN IN").performClick()
-        rule.waitForIdle()
-        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
-    }
-
-    private fun tap(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
     }
 
     private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
@@ -96,12 +77,12 @@ class JobsTest {
 
     @Test @Config(shadows = [FoundGeocoder::class])
     fun creatingAJobSeedsItsChecklistAndPinsTheAddress() {
-        signIn()
-        tap("PUNCH LIST")
-        tap("ADD JOB SITE")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
+        rule.tap("ADD JOB SITE")
         field(0).performTextInput("Oak Ave Re-Roof")
         field(1).performTextInput("250 Elm Ave, Austin, TX")
-        tap("CREATE JOB")
+        rule.tap("CREATE JOB")
         rule.onNodeWithText("Oak Ave Re-Roof", substring = true).assertExists()
         rule.onNodeWithText("02: Shingle tear-off to bare wood decking", substring = true).assertExists()
         val job = jobs().single { it.getString("title") == "Oak Ave Re-Roof" }
@@ -110,37 +91,37 @@ class JobsTest {
     }
 
     @Test fun aJobNeedsATitle() {
-        signIn()
-        tap("PUNCH LIST")
-        tap("ADD JOB SITE")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
+        rule.tap("ADD JOB SITE")
         field(1).performTextInput("250 Elm Ave")
         rule.onNodeWithText("CREATE JOB").assertIsNotEnabled()
     }
 
     @Test fun editingAJob() {
-        signIn()
-        tap("PUNCH LIST")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
         actionsOf("Maple St Roof")
-        tap("Edit Job Site")
+        rule.tap("Edit Job Site")
         field(0).performTextReplacement("Maple St Re-Roof")
-        tap("SAVE CHANGES")
+        rule.tap("SAVE CHANGES")
         rule.onNodeWithText("Maple St Re-Roof", substring = true).assertExists()
         assertEquals("Maple St Re-Roof", job().getString("title"))
     }
 
     @Test fun changingTheStatus() {
-        signIn()
-        tap("PUNCH LIST")
-        tap("STATUS: Inspection")
-        tap("Active")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
+        rule.tap("STATUS: Inspection")
+        rule.tap("Active")
         rule.onNodeWithText("STATUS: Active").assertExists()
         assertEquals("IN_PROGRESS", job().getString("status"))
     }
 
     @Test fun addingATask() {
-        signIn()
-        tap("PUNCH LIST")
-        tap("ADD TASK")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
+        rule.tap("ADD TASK")
         field(0).performTextInput("Install gutter guards")
         inDialog("ADD TASK").performClick()
         rule.waitForIdle()
@@ -150,43 +131,43 @@ class JobsTest {
     }
 
     @Test fun editingATask() {
-        signIn()
-        tap("PUNCH LIST")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
         actionsOf("Tear-off old shingles")
-        tap("Edit Task Milestone")
+        rule.tap("Edit Task Milestone")
         field(0).performTextReplacement("Tear-off and haul shingles")
-        tap("SAVE CHANGES")
+        rule.tap("SAVE CHANGES")
         rule.onNodeWithText("01: Tear-off and haul shingles").assertExists()
         assertEquals("Tear-off and haul shingles", tasksOf(jobId).single().getString("title"))
     }
 
     @Test fun deletingATask() {
-        signIn()
-        tap("PUNCH LIST")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
         actionsOf("Tear-off old shingles")
-        tap("Delete Task")
-        tap("DELETE TASK")
+        rule.tap("Delete Task")
+        rule.tap("DELETE TASK")
         rule.onNodeWithText("No tasks yet", substring = true).assertExists()
         assertEquals(0, tasksOf(jobId).size)
     }
 
     @Test fun archivingAJob() {
-        signIn()
-        tap("PUNCH LIST")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
         actionsOf("Maple St Roof")
-        tap("ARCHIVE JOB")
+        rule.tap("ARCHIVE JOB")
         rule.onNodeWithText("No active job sites.").assertExists()
         assertEquals(true, job().getBoolean("archived"))
-        tap("ARCHIVED (1)")
+        rule.tap("ARCHIVED (1)")
         rule.onNodeWithText("Maple St Roof", substring = true).assertExists()
     }
 
     @Test fun deletingAJobDeletesItsTasks() {
-        signIn()
-        tap("PUNCH LIST")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
         actionsOf("Maple St Roof")
-        tap("Delete Job Site")
-        tap("DELETE PERMANENTLY")
+        rule.tap("Delete Job Site")
+        rule.tap("DELETE PERMANENTLY")
         rule.onNodeWithText("No active job sites.").assertExists()
         assertEquals(0, jobs().size)
         assertEquals(0, tasksOf(jobId).size)
@@ -197,17 +178,17 @@ class JobsTest {
         shadowOf(rule.activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.74; longitude = -104.99; accuracy = 5f; time = System.currentTimeMillis()
         })
-        signIn()
-        tap("PUNCH LIST")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
         actionsOf("Maple St Roof")
-        tap("📍 Calibrate Site Pin (Current GPS)")
+        rule.tap("📍 Calibrate Site Pin (Current GPS)")
         assertEquals(39.74, job().getDouble("siteLatitude"))
         assertEquals(-104.99, job().getDouble("siteLongitude"))
     }
 
     @Test fun theTaskListIsLive() {
-        signIn()
-        tap("PUNCH LIST")
+        rule.signIn(email)
+        rule.tap("PUNCH LIST")
         runBlocking { JobRepository(null).upsertTask(companyId, jobId, TaskItem(title = "Haul dumpster", order = 2)).getOrThrow() }
         rule.waitForIdle()
         rule.onNodeWithText("02: Haul dumpster").assertExists()

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.punch.ui.NeedCompanyOnboarding
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,10 +29,7 @@ import org.robolectric.annotation.Config
 class LoginScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    @Before fun signedOut() {
-        FirebaseAuth.getInstance().signOut()
-        FirebaseFirestore.getInstance().clearPersistence()
-    }
+    @Before fun signedOut() = freshStores()
 
     private fun enter(email: String, password: String) {
         rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)

@@ -3,7 +3,6 @@ package com.belvira.app
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -18,7 +17,6 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.continuations.CompanyRepository
 import app.continuations.JobRepository
-import app.punch.ui.Authenticated
 import com.belvira.data.room.BelviRaDatabase
 import com.belvira.data.workers.UploadTaskPhotoWorker
 import com.belvira.model.TaskItem
@@ -48,9 +46,8 @@ class NotesAndPhotoTest {
     private val db get() = FirebaseFirestore.getInstance()
     private val email = "nora${++accounts}@crew.test"
 
-    @Before fun freshStores() {
-        FirebaseAuth.getInstance().signOut()
-        db.clearPersistence()
+    @Before fun freshStoresAndWorkManager() {
+        freshStores()
         WorkManagerTestInitHelper.initializeTestWorkManager(
             rule.activity, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )
@@ -59,19 +56,12 @@ class NotesAndPhotoTest {
     /** A worker of a company with one job, signed in through the login screen. */
     private fun signedInWorker(tasks: List<TaskItem> = emptyList()): Pair<String, String> {
         val ids = runBlocking {
-            val companies = CompanyRepository()
-            val company = companies.createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
-            val uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
-            companies.joinCompany(company.joinCode, uid, "Pat Worker", "555").getOrThrow()
-            companies.acceptTerms(company.companyId, uid, true, true, "1").getOrThrow()
+            val company = CompanyRepository().createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
+            joinedWorker(company, email)
             FirebaseAuth.getInstance().signOut()
             company.companyId to JobRepository(null).createJob(company.companyId, "Maple St Roof", "12 Maple St", "owner1", "", tasks).getOrThrow().jobId
         }
-        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        rule.onNodeWithText("SIGN IN").performClick()
-        rule.waitForIdle()
-        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
+        rule.signIn(email)
         return ids
     }
 

@@ -15,8 +15,6 @@ import app.continuations.CompanyRepository
 import app.punch.ui.Authenticated
 import app.punch.ui.NeedCompanyOnboarding
 import app.punch.ui.NeedLegalConsent
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,10 +31,7 @@ import org.robolectric.annotation.Config
 class OnboardingTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    @Before fun signedOut() {
-        FirebaseAuth.getInstance().signOut()
-        FirebaseFirestore.getInstance().clearPersistence()
-    }
+    @Before fun signedOut() = freshStores()
 
     private fun field(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
 

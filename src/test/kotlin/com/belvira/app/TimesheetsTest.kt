@@ -2,21 +2,14 @@ package com.belvira.app
 
 import android.app.Application
 import android.content.Intent
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.continuations.CompanyRepository
 import app.continuations.JobRepository
 import app.session.SessionClock
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.tasks.await
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -44,15 +37,9 @@ class TimesheetsTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     @Before fun companyWithAJob() { runBlocking {
-        auth.signOut()
-        FirebaseFirestore.getInstance().clearPersistence()
-        val companies = CompanyRepository()
-        val ownerId = auth.createUserWithEmailAndPassword(ownerEmail, "secret1").await().user!!.uid
-        val company = companies.createCompany("Apex Roofing", ownerId, "Olga Owner", "555").getOrThrow()
-        companies.acceptTerms(company.companyId, ownerId, true, true, "1").getOrThrow()
-        val workerId = auth.createUserWithEmailAndPassword(workerEmail, "secret1").await().user!!.uid
-        companies.joinCompany(company.joinCode, workerId, "Pat Worker", "555").getOrThrow()
-        companies.acceptTerms(company.companyId, workerId, true, true, "1").getOrThrow()
+        freshStores()
+        val (ownerId, company) = ownerCompany(ownerEmail)
+        joinedWorker(company, workerEmail)
         auth.signOut()
         JobRepository(null).createJob(company.companyId, "Maple St Roof", "12 Maple St", ownerId, "", emptyList()).getOrThrow()
     } }
@@ -66,24 +53,17 @@ class TimesheetsTest {
         scenario?.close()
         auth.signOut()
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        tap("SIGN IN")
-    }
-
-    private fun tap(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
+        rule.enterAccount(email)
     }
 
     /** The worker clocks in and out on the dashboard; then the owner opens TIMESHEETS. */
     private fun ownerReviewAfterAShift(verified: Boolean) {
         signIn(workerEmail)
-        tap("CLOCK IN")
-        tap("CLOCK OUT")
+        rule.tap("CLOCK IN")
+        rule.tap("CLOCK OUT")
         signIn(ownerEmail)
         if (verified) auth.currentUser!!.markEmailVerified()
-        tap("TIMESHEETS")
+        rule.tap("TIMESHEETS")
     }
 
     private fun sent(): Intent {
@@ -98,7 +78,7 @@ class TimesheetsTest {
         rule.onNodeWithText("Maple St Roof").assertExists()
         rule.onNodeWithText("1 Crew Active", substring = true).assertExists()
         rule.onNodeWithText("0.0 hrs").assertExists()
-        tap("Maple St Roof")
+        rule.tap("Maple St Roof")
         rule.onNodeWithText("WORKER TIME CARD BREAKDOWN (1)").assertExists()
         rule.onNodeWithText("Pat Worker").assertExists()
         rule.onNodeWithText("0.00 hrs").assertExists()
@@ -106,7 +86,7 @@ class TimesheetsTest {
 
     @Test fun aVerifiedOwnerExportsThePayrollCsv() {
         ownerReviewAfterAShift(verified = true)
-        tap("SYNC TO QB")
+        rule.tap("SYNC TO QB")
         val csv = sent()
         assertEquals("text/csv", csv.type)
         val rows = csv.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
@@ -117,40 +97,40 @@ class TimesheetsTest {
 
     @Test fun anUnverifiedOwnerIsAskedToVerifyFirst() {
         ownerReviewAfterAShift(verified = false)
-        tap("SYNC TO QB")
+        rule.tap("SYNC TO QB")
         assertNotEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity?.action)
         rule.onNodeWithText("EMAIL VERIFICATION REQUIRED").assertExists()
-        tap("SEND VERIFICATION EMAIL")
+        rule.tap("SEND VERIFICATION EMAIL")
         assertEquals(1, auth.currentUser!!.emailVerificationsSent)
     }
 
     @Test fun theDailyAndSiteReportsAreShared() {
         ownerReviewAfterAShift(verified = false)
-        tap("DAILY REPORT")
+        rule.tap("DAILY REPORT")
         val daily = sent().getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(daily, daily.contains("Active Sites: 1\n") && daily.contains("- Maple St Roof: 1 crew, 0.0 hrs, $0.00"))
-        tap("Maple St Roof")
-        tap("SITE REPORT")
+        rule.tap("Maple St Roof")
+        rule.tap("SITE REPORT")
         val site = sent().getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(site, site.contains("Site: Maple St Roof\n") && site.contains("Active Crew: 1 workers"))
     }
 
     @Test fun theOwnerApprovesTheDay() {
         ownerReviewAfterAShift(verified = false)
-        tap("APPROVE DAY & LOCK (ALL SITES)")
+        rule.tap("APPROVE DAY & LOCK (ALL SITES)")
         rule.onNodeWithText("ALL TIMESHEETS LOCKED").assertExists()
         assertEquals("Timesheet Approved & Locked for All Sites", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun aWorkerSeesAndExportsTheirOwnTimesheet() {
         signIn(workerEmail)
-        tap("CLOCK IN")
-        tap("CLOCK OUT")
-        tap("TIMESHEETS")
+        rule.tap("CLOCK IN")
+        rule.tap("CLOCK OUT")
+        rule.tap("TIMESHEETS")
         rule.onNodeWithText("Maple St Roof", substring = true).assertExists()
         rule.onNodeWithText("Week of", substring = true).assertExists()
         rule.onNodeWithText("HRS").assertExists()
-        tap("EXPORT TIMESHEET CSV")
+        rule.tap("EXPORT TIMESHEET CSV")
         val csv = sent()
         assertEquals("CrewClock Timesheet - Pat Worker", csv.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(csv.getStringExtra(Intent.EXTRA_TEXT)!!.contains(",Maple St Roof,"))
@@ -159,16 +139,16 @@ class TimesheetsTest {
     @Test fun afterFiveMinutesTheOwnerIsPromptedBeforeTheReview() {
         SessionClock.startedAt = System.currentTimeMillis() - 300_000L
         ownerReviewAfterAShift(verified = false)
-        tap("OK")
+        rule.tap("OK")
         rule.onNodeWithText("DAILY TIME CARD REVIEW").assertExists()
     }
 
     @Test fun afterVerifyingTheOwnerCanExport() {
         ownerReviewAfterAShift(verified = false)
-        tap("SYNC TO QB")
+        rule.tap("SYNC TO QB")
         auth.currentUser!!.markEmailVerified()
-        tap("I'VE VERIFIED")
-        tap("SYNC TO QB")
+        rule.tap("I'VE VERIFIED")
+        rule.tap("SYNC TO QB")
         assertEquals("text/csv", sent().type)
     }
 }

@@ -3,8 +3,6 @@ package com.belvira.app
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -14,10 +12,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import app.continuations.CompanyRepository
 import app.continuations.JobRepository
-import app.punch.ui.Authenticated
 import com.belvira.model.TaskItem
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -48,25 +44,13 @@ class WorkerDashboardTest {
     private val email = "pat${++accounts}@crew.test"
 
     @Before fun workerWithAJob() = runBlocking {
-        FirebaseAuth.getInstance().signOut()
-        db.clearPersistence()
-        val companies = CompanyRepository()
-        val company = companies.createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
+        freshStores()
+        val company = CompanyRepository().createCompany("Apex Roofing", "owner1", "Olga", "555").getOrThrow()
         companyId = company.companyId
-        workerId = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").await().user!!.uid
-        companies.joinCompany(company.joinCode, workerId, "Pat Worker", "555").getOrThrow()
-        companies.acceptTerms(companyId, workerId, true, true, "1").getOrThrow()
+        workerId = joinedWorker(company, email)
         FirebaseAuth.getInstance().signOut()
         val tasks = listOf(TaskItem(taskId = "t1", title = "Tear-off old shingles", order = 1))
         jobId = JobRepository(null).createJob(companyId, "Maple St Roof", "12 Maple St", "owner1", "", tasks).getOrThrow().jobId
-    }
-
-    private fun signIn() {
-        rule.onNode(hasSetTextAction() and hasText("Email Address")).performTextInput(email)
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret1")
-        rule.onNodeWithText("SIGN IN").performClick()
-        rule.waitForIdle()
-        assertTrue(rule.activity.authViewModel.state.value is Authenticated)
     }
 
     private fun user() = runBlocking { db.collection("companies").document(companyId).collection("users").document(workerId).get().await() }
@@ -81,21 +65,16 @@ class WorkerDashboardTest {
         return Color(bitmap.getPixel(4, view.height / 2)).luminance()
     }
 
-    private fun tap(text: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitForIdle()
-    }
-
     @Test fun pickAJobThenClockInBreakAndClockOutWriteTheTimeLogs() {
         // The newer job is listed first; the worker picks the other one.
         runBlocking { JobRepository(null).createJob(companyId, "Oak Ave Gutters", "3 Oak Ave", "owner1", "", emptyList()).getOrThrow() }
-        signIn()
+        rule.signIn(email)
         rule.onNodeWithText("OFF CLOCK").assertExists()
-        tap("ACTIVE JOBSITE")
-        tap("Maple St Roof")
+        rule.tap("ACTIVE JOBSITE")
+        rule.tap("Maple St Roof")
         rule.onNodeWithText("Tear-off old shingles").assertExists()
 
-        tap("CLOCK IN")
+        rule.tap("CLOCK IN")
         rule.onNodeWithText("CLOCKED IN").assertExists()
         assertEquals(true, user().getBoolean("isClockedIn"))
         assertEquals(jobId, user().getString("activeJobId"))
@@ -103,16 +82,16 @@ class WorkerDashboardTest {
         assertEquals("CLOCK_IN", clockIn.getString("type"))
         assertEquals("GPS_TIMEOUT", clockIn.getString("locationError"))
 
-        tap("BREAK")
+        rule.tap("BREAK")
         rule.onNodeWithText("ON BREAK").assertExists()
         rule.onNodeWithText("30:00", substring = true).assertExists()
         assertEquals(true, user().getBoolean("isOnBreak"))
 
-        tap("RESUME")
+        rule.tap("RESUME")
         rule.onNodeWithText("CLOCKED IN").assertExists()
         assertEquals(false, user().getBoolean("isOnBreak"))
 
-        tap("CLOCK OUT")
+        rule.tap("CLOCK OUT")
         rule.onNodeWithText("OFF CLOCK").assertExists()
         assertEquals(false, user().getBoolean("isClockedIn"))
         val out = logs().single { it.getString("type") == "CLOCK_OUT" }
@@ -126,8 +105,8 @@ class WorkerDashboardTest {
         shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.74; longitude = -104.99; accuracy = 5f; time = System.currentTimeMillis()
         })
-        signIn()
-        tap("CLOCK IN")
+        rule.signIn(email)
+        rule.tap("CLOCK IN")
         val clockIn = logs().single()
         assertNull(clockIn.getString("locationError"))
         @Suppress("UNCHECKED_CAST")
@@ -141,18 +120,18 @@ class WorkerDashboardTest {
                     "lastPunchAtMillis" to System.currentTimeMillis() - 4 * 3600_000L)
             ).await()
         }
-        signIn()
+        rule.signIn(email)
         // The shift timer counts from the last punch.
         rule.onNodeWithText("04:00:0", substring = true).assertExists()
-        tap("CLOCK OUT")
+        rule.tap("CLOCK OUT")
         rule.onNodeWithText("LUNCH DEDUCTION PROMPT").assertExists()
-        tap("YES (DEDUCT 30M)")
+        rule.tap("YES (DEDUCT 30M)")
         assertEquals(false, user().getBoolean("isClockedIn"))
         assertEquals(30L, logs().single().getLong("lunchDeductedMinutes"))
     }
 
     @Test fun tickingATaskCompletesIt() {
-        signIn()
+        rule.signIn(email)
         rule.onNodeWithText("Tear-off old shingles").performScrollTo().performClick()
         rule.waitForIdle()
         val task = runBlocking {
@@ -165,13 +144,13 @@ class WorkerDashboardTest {
 
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun themeModeAndLogoutFromTheMenu() {
-        signIn()
+        rule.signIn(email)
         assertTrue(backdrop() < 0.2f)
         rule.onNodeWithContentDescription("Settings Menu").performClick()
-        tap("LIGHT")
+        rule.tap("LIGHT")
         assertTrue(backdrop() > 0.8f)
         rule.onNodeWithContentDescription("Settings Menu").performClick()
-        tap("LOGOUT")
+        rule.tap("LOGOUT")
         assertNull(rule.activity.authViewModel.state.value)
         rule.onNodeWithText("SIGN IN").assertExists()
         assertNull(FirebaseAuth.getInstance().currentUser)
