@@ -19,7 +19,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 
 import vector.Colors;
-import vector.IconBuilder;
+import vector.VectorBuilder;
 import vector.IconHost;
 
 import style.ButtonStyle;
@@ -136,7 +136,7 @@ public final class JobFormContent implements ComposeContentFunction {
                     IconHost closeIcon = IconCache.close;
                     // Builds the close icon path once and caches it
                     if (closeIcon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = Colors.defaultFillType;
                         SolidBrush fill = new SolidBrush(ColorUtils.iconTint);
                         PathBuilder path = new PathBuilder(7);
@@ -157,7 +157,7 @@ public final class JobFormContent implements ComposeContentFunction {
                         path.lineTo(19.0F, 17.59F);
                         path.lineTo(13.41F, 12.0F);
                         path.close();
-                        IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         closeIcon = builder.build();
                         // The icon is stored in a static field, so the builder runs only on a call
                         // that finds it null. Later calls with kind 4, from any instance, reuse
