@@ -562,16 +562,21 @@ public final class ResponseMapper implements EventListener<Object> {
             Long acceptedTermsAtMillis = document.getLong("acceptedTermsAtMillis");
             String acceptedPrivacyVersion = document.getString("acceptedPrivacyVersion");
             
-            // tradeTitle and hourlyRate are not read here, so User's defaults are passed whatever
-            // the document holds.
+            // tradeTitle and hourlyRate fall back to "Roofer" and 25.0 only when absent.
+            String tradeTitleStr = document.getString("tradeTitle");
+            String tradeTitle = tradeTitleStr != null ? tradeTitleStr : "Roofer";
+            
+            Double hourlyRateFirestore = document.getDouble("hourlyRate");
+            double hourlyRate = hourlyRateFirestore != null ? hourlyRateFirestore : 25.0;
+            
             User user = new User(
                 userId,
                 companyId,
                 displayName,
                 phone,
                 role,
-                "Roofer",
-                25.0,
+                tradeTitle,
+                hourlyRate,
                 active,
                 isClockedIn,
                 isOnBreak,

@@ -130,6 +130,15 @@ class WorkerDashboardTest {
         assertEquals(30L, logs().single().getLong("lunchDeductedMinutes"))
     }
 
+    @Test fun theDashboardShowsTheWorkersStoredTrade() {
+        runBlocking {
+            db.collection("companies").document(companyId).collection("users").document(workerId)
+                .update("tradeTitle", "Electrician").await()
+        }
+        rule.signIn(email)
+        rule.onNodeWithText("ELECTRICIAN • FIELD WORKER").assertExists()
+    }
+
     @Test fun tickingATaskCompletesIt() {
         rule.signIn(email)
         rule.onNodeWithText("Tear-off old shingles").performScrollTo().performClick()
