@@ -170,7 +170,7 @@ class TimeLogWriter {
 
                     lunchDeductedMinutes = lunchDeductedMinutes,
 
-                    offlineCreated = false
+                    offlineCreated = true
                 )
             }
 
@@ -309,7 +309,7 @@ class TimeLogWriter {
 
                 lunchDeductedMinutes = lunchDeductedMinutes,
 
-                offlineCreated = false
+                offlineCreated = true
             )
 
         }
