@@ -520,10 +520,10 @@ fun showClockStatus(
     onAdd:    () -> Unit,
     onEdit:   (String?, String?) -> Unit
 ) {
-    // A selected tile uses HighlightColor as its background, and the colour stripe uses the
-    // same colour for clocked-in workers.
+    // A selected tile uses HighlightColor as its background, and the colour stripe uses
+    // ActiveGreen for clocked-in workers and MutedText otherwise.
     val background  = if (selected) HighlightColor else CardBackground
-    val statusColor = if (user.isClockedIn) HighlightColor else CardBackground
+    val statusColor = if (user.isClockedIn) ActiveGreen else MutedText
     // The site menu's open flag, kept per tile. LazyColumn items have no key here, so this state
     // follows list position.
     val expanded = remember { mutableStateOf(false) }
