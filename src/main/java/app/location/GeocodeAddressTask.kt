@@ -1,10 +1,14 @@
 package app.location
 
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
 import android.os.Build
 import java.util.Locale
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -27,16 +31,24 @@ internal class GeocodeAddressTask(
         return try {
             val gc = Geocoder(context, Locale.US)
             // API 33 and later use the callback overload, wrapped as a suspension. Older versions
-            // call the blocking overload on the current thread.
+            // call the blocking overload on an IO thread and await its result.
             if (Build.VERSION.SDK_INT >= 33) {
                 suspendCancellableCoroutine { cont ->
-                    gc.getFromLocationName(address, 1) { list ->
-                        cont.resume(list?.firstOrNull()?.let { it.latitude to it.longitude })
-                    }
+                    gc.getFromLocationName(address, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(list: MutableList<Address>) {
+                            cont.resume(list.firstOrNull()?.let { it.latitude to it.longitude })
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            cont.resume(null)
+                        }
+                    })
                 }
             } else {
                 @Suppress("DEPRECATION")
-                gc.getFromLocationName(address, 1)?.firstOrNull()?.let { it.latitude to it.longitude }
+                CoroutineScope(Dispatchers.IO).async {
+                    gc.getFromLocationName(address, 1)?.firstOrNull()?.let { it.latitude to it.longitude }
+                }.await()
             }
         } catch (e: Exception) { null }
     }
