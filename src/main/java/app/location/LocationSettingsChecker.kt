@@ -6,13 +6,14 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.Priority
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 internal object LocationSettingsChecker {
     /**
      * Returns null when settings already allow a high-accuracy request. Also returns null for
-     * failures other than ApiException. Only the ApiException is passed back for the caller to
-     * inspect.
+     * failures other than ApiException, except cancellation, which is rethrown. Only the
+     * ApiException is passed back for the caller to inspect.
      */
     suspend fun checkLocationSettings2(context: Context): ApiException? = try {
         val locationRequest = LocationRequest.Builder(
@@ -31,6 +32,8 @@ internal object LocationSettingsChecker {
         null
     } catch (e: ApiException) {
         e
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
