@@ -13,7 +13,7 @@ public final class PendingBoundsRequest {
     public final String toString() {
         kc.l_2 continuation = this.continuation;
         // The readable form is built only when this lookup on the continuation returns null;
-        // otherwise a4.j0_2.b() runs and null is returned.
+        // otherwise a4.j0_2.b() runs and the readable form includes the looked-up element.
         if (continuation.e.s(kc.z_2.b) == null) {
             int hashCode = hashCode();
             c0.o_2.k(16);
@@ -22,6 +22,6 @@ public final class PendingBoundsRequest {
             return "Request@" + num + "(currentBounds()=" + this.bounds.invoke() + ", continuation=" + continuation + ")";
         }
         a4.j0_2.b();
-        return null;
+        return "Request@" + Integer.toString(hashCode(), 16) + "[" + continuation.e.s(kc.z_2.b) + "](currentBounds()=" + this.bounds.invoke() + ", continuation=" + continuation + ")";
     }
 }
