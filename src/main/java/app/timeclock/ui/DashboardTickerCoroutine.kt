@@ -29,6 +29,7 @@ internal fun TimeClockViewModel.startTicker() {
     // Both are captured at launch, so a later reassignment of either property is not seen here.
     val reminder = clock
     val currentState = uiState as MutableStateFlow<WorkerDashboardState>
+    var breakEndStarted = false
     viewModelScope.launch {
         while (true) {
             delay(1000L)
@@ -37,6 +38,8 @@ internal fun TimeClockViewModel.startTicker() {
                 // At 1 second left the break ends instead of showing zero, and remaining is not
                 // decremented.
                 if (remaining <= 1) {
+                    if (breakEndStarted) continue
+                    breakEndStarted = true
                     // Break time is up: end the break automatically.
                     reminder?.cancelReminder(true)
                     reminder?.alert()
@@ -75,9 +78,11 @@ internal fun TimeClockViewModel.startTicker() {
                         }
                     }
                 } else {
+                    breakEndStarted = false
                     currentState.value = currentState.value.copy(breakRemainingSeconds = remaining - 1)
                 }
             } else {
+                breakEndStarted = false
                 currentState.value = currentState.value.copy(elapsedSeconds = currentState.value.elapsedSeconds + 1)
             }
         }

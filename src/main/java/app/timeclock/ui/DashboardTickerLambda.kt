@@ -39,18 +39,20 @@ class DashboardTickerCoroutine(
         val state = viewModel.uiState as MutableStateFlow<WorkerDashboardState>
         val reminder = viewModel.clock
         val user = viewModel.user
-        // Set while the BREAK_END punch is on its way, so a slow network gets one punch, not one
-        // per second.
+        // Set once the BREAK_END punch is sent, so a slow network gets one punch, not one per
+        // second, and a failed one is not sent again until the break ends or restarts.
         var endingBreak = false
         while (true) {
             delay(1000L)
             val current = state.value
             if (!current.isOnBreak) {
+                endingBreak = false
                 state.value = current.copy(elapsedSeconds = current.elapsedSeconds + 1)
                 continue
             }
             val remaining = current.breakRemainingSeconds
             if (remaining > 1) {
+                endingBreak = false
                 state.value = current.copy(breakRemainingSeconds = remaining - 1)
                 continue
             }
@@ -73,7 +75,6 @@ class DashboardTickerCoroutine(
                 }.onFailure {
                     state.value = state.value.copy(isLoading = false, errorMessage = it.message ?: "Failed to resume work")
                 }
-                endingBreak = false
             }
         }
     }
