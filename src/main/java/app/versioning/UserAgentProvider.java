@@ -40,7 +40,7 @@ public final class UserAgentProvider {
         VersionRegistry registry = this.versionStore;
         Set set;
         synchronized ((HashSet) registry.versions) {
-            set = Collections.unmodifiableSet((HashSet) registry.versions);
+            set = Collections.unmodifiableSet(new HashSet((HashSet) registry.versions));
         }
         // With no registry versions, the fixed string is returned without a trailing space.
         if (set.isEmpty()) {
@@ -50,7 +50,7 @@ public final class UserAgentProvider {
         StringBuilder sb = new StringBuilder().append(this.userAgent).append(' ');
         Set current;
         synchronized ((HashSet) registry.versions) {
-            current = Collections.unmodifiableSet((HashSet) registry.versions);
+            current = Collections.unmodifiableSet(new HashSet((HashSet) registry.versions));
         }
         return sb.append(buildVersionString(current)).toString();
     }
