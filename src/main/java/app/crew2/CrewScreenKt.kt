@@ -74,17 +74,18 @@ fun showUserList(
     val rate          = remember { mutableStateOf("30.00") }
     val newJobId      = remember { mutableStateOf<String?>(null) }
     val newJobName    = remember { mutableStateOf<String?>(null) }
-    // These two flags are not form data. They are passed as brk and ln, which hold the role and
-    // job menus' open state, and they are never sent to onAdd.
-    val breakSubject  = remember { mutableStateOf(false) }
-    val lunchSubject  = remember { mutableStateOf(false) }
+    // These two flags are not form data. They hold the role and job menus' open state, and they
+    // are never sent to onAdd.
+    val roleMenuOpen  = remember { mutableStateOf(false) }
+    val jobMenuOpen   = remember { mutableStateOf(false) }
 
     // ADD does not close the dialog itself. It stays until the caller stops showing it, or until
     // onClose runs. The form is the decompiled one (TimecardScaffold -> AddCrewMemberContent).
     Dialog(onDismissRequest = onClose) {
-        form(TimecardScaffold(
-            st(name), st(phone), st(trade), st(rate), st(breakSubject), st(role), st(lunchSubject), st(newJobName),
-            list, st(newJobId), fn0(onClose), onAdd
+        formContent(TimecardScaffold(
+            stateAdapter(name), stateAdapter(phone), stateAdapter(trade), stateAdapter(rate),
+            stateAdapter(roleMenuOpen), stateAdapter(role), stateAdapter(jobMenuOpen), stateAdapter(newJobName),
+            list, stateAdapter(newJobId), callback(onClose), onAdd
         ))
     }
 }
@@ -163,15 +164,16 @@ fun showUserDetails(
     val rate    = remember { mutableStateOf(subject.hourlyRate.toString()) }
     val jobId   = remember { mutableStateOf(subject.assignedJobId) }
     val jobName = remember { mutableStateOf(subject.assignedJobName) }
-    // brk and ln are menu open flags for UserScaffold and always start closed.
-    val brk     = remember { mutableStateOf(false) }
-    val ln      = remember { mutableStateOf(false) }
+    // The role and job menus' open flags for UserScaffold; both start closed.
+    val roleMenuOpen = remember { mutableStateOf(false) }
+    val jobMenuOpen  = remember { mutableStateOf(false) }
 
     // The decompiled edit form (UserScaffold -> EditCrewMemberContent).
     Dialog(onDismissRequest = onClose) {
-        form(UserScaffold(
-            st(name), st(phone), st(trade), st(rate), st(brk), st(role), st(ln), st(jobName),
-            list, st(jobId), fn0(onClose), onAdd, subject
+        formContent(UserScaffold(
+            stateAdapter(name), stateAdapter(phone), stateAdapter(trade), stateAdapter(rate),
+            stateAdapter(roleMenuOpen), stateAdapter(role), stateAdapter(jobMenuOpen), stateAdapter(jobName),
+            list, stateAdapter(jobId), callback(onClose), onAdd, subject
         ))
     }
 }
@@ -413,7 +415,7 @@ fun showCrewScreen(
         // member is in the state that button changes.
         PanelCard(Modifier.fillMaxWidth(), CardBackground) {
             Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                content3(SplitPaneContent(state, selectedInactive, fn0(onClockIn), selectedActive, fn0(onClockOut)))
+                columnContent(SplitPaneContent(state, selectedInactive, callback(onClockIn), selectedActive, callback(onClockOut)))
             }
         }
     }
@@ -460,19 +462,19 @@ fun showCrewScreen(
     optionsUser?.let { member ->
         app.admin.UserActionsMenu(
             member,
-            fn0 {
+            callback {
                 optionsUser = null
                 onArchive(member)
             },
-            fn0 {
+            callback {
                 optionsUser = null
                 onAskDelete(member)
             },
-            fn0 {
+            callback {
                 optionsUser = null
                 onEdit(member)
             },
-            fn0 { optionsUser = null },
+            callback { optionsUser = null },
             currentComposer, 0
         )
     }
@@ -480,14 +482,14 @@ fun showCrewScreen(
 
 // The decompiled form pieces take their states and callbacks under the R8 names.
 @Suppress("UNCHECKED_CAST")
-private fun st(s: MutableState<*>) = adapters.StateAdapter(s as MutableState<Any?>)
-private fun fn0(f: () -> Unit) = object : ac.a_2 { override fun invoke(): Any? { f(); return Unit } }
+private fun stateAdapter(s: MutableState<*>) = adapters.StateAdapter(s as MutableState<Any?>)
+private fun callback(f: () -> Unit) = object : ac.a_2 { override fun invoke(): Any? { f(); return Unit } }
 @Composable
-private fun form(content: ac.p_2) {
+private fun formContent(content: ac.p_2) {
     adapters.Lambdas.call2(content, adapters.Adapters.composer(currentComposer), 0)
 }
 @Composable
-private fun androidx.compose.foundation.layout.ColumnScope.content3(content: ac.q_2) {
+private fun androidx.compose.foundation.layout.ColumnScope.columnContent(content: ac.q_2) {
     adapters.Lambdas.call3(content, adapters.Adapters.wrap(this), adapters.Adapters.composer(currentComposer), 0)
 }
 
@@ -501,7 +503,7 @@ fun showSelectorSheet(onClose: (Boolean) -> Unit, onSelect: () -> Unit) {
     Dialog(onDismissRequest = onSelect) {
         Surface(shape = RoundedCornerShape(8.dp), color = SurfaceColor) {
             Column(Modifier.padding(8.dp)) {
-                content3(LunchDeductionContent(fn0(onSelect), object : ac.l_2 {
+                columnContent(LunchDeductionContent(callback(onSelect), object : ac.l_2 {
                     override fun invoke(p1: Any?): Any? { onClose(p1 != 0); return Unit }
                 }, 0))
             }
@@ -538,9 +540,9 @@ fun showClockStatus(
         onLongClick = onAdd
     ) {
         Column(Modifier.fillMaxWidth().padding(12.dp)) {
-            content3(UserCardContent(statusColor.value.toLong(), user, st(expanded), object : ac.p_2 {
+            columnContent(UserCardContent(statusColor.value.toLong(), user, stateAdapter(expanded), object : ac.p_2 {
                 override fun invoke(p1: Any?, p2: Any?): Any? { onEdit(p1 as String?, p2 as String?); return Unit }
-            }, list, selected, fn0(onRemove)))
+            }, list, selected, callback(onRemove)))
         }
     }
 }
@@ -556,8 +558,8 @@ private fun UserScaffold(
     rate: MutableState<String>,
     jobId: MutableState<String?>,
     jobName: MutableState<String?>,
-    brk: MutableState<Boolean>,
-    ln: MutableState<Boolean>,
+    roleMenuOpen: MutableState<Boolean>,
+    jobMenuOpen: MutableState<Boolean>,
     list: List<Job>,
     onAdd: () -> Unit,
     onClose: () -> Unit
@@ -576,17 +578,16 @@ private fun UserScaffold(
                 onValueChange = { phone.value = it },
                 label = { Text("PHONE") }
             )
-            // brk holds the role menu's open state
             Box {
-                OutlinedButton(onClick = { brk.value = true }) { Text(role.value.name) }
-                DropdownMenu(expanded = brk.value, onDismissRequest = { brk.value = false }) {
+                OutlinedButton(onClick = { roleMenuOpen.value = true }) { Text(role.value.name) }
+                DropdownMenu(expanded = roleMenuOpen.value, onDismissRequest = { roleMenuOpen.value = false }) {
                     // Every UserRole value is offered, in declaration order.
                     UserRole.values().forEach { option ->
                         DropdownMenuItem(
                             text = { Text(option.name) },
                             onClick = {
                                 role.value = option
-                                brk.value = false
+                                roleMenuOpen.value = false
                             }
                         )
                     }
@@ -602,12 +603,11 @@ private fun UserScaffold(
                 onValueChange = { rate.value = it },
                 label = { Text("HOURLY RATE") }
             )
-            // ln holds the job menu's open state
             Box {
                 // Once a job is picked there is no entry to clear it, so jobId and jobName can go
                 // from null to a job but not back to null.
-                OutlinedButton(onClick = { ln.value = true }) { Text(jobName.value ?: "NO JOB") }
-                DropdownMenu(expanded = ln.value, onDismissRequest = { ln.value = false }) {
+                OutlinedButton(onClick = { jobMenuOpen.value = true }) { Text(jobName.value ?: "NO JOB") }
+                DropdownMenu(expanded = jobMenuOpen.value, onDismissRequest = { jobMenuOpen.value = false }) {
                     // jobId and jobName are set together so they always refer to the same job.
                     list.forEach { job ->
                         DropdownMenuItem(
@@ -615,7 +615,7 @@ private fun UserScaffold(
                             onClick = {
                                 jobId.value = job.jobId
                                 jobName.value = job.title
-                                ln.value = false
+                                jobMenuOpen.value = false
                             }
                         )
                     }
