@@ -62,16 +62,16 @@ import java.util.List;
  */
 public final class EditCrewMemberContent implements ContentCallback {
     public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState tradeState;
+    public final MutableState rateState;
+    public final MutableState roleMenuOpenState;
     public final MutableState roleState;
-    public final MutableState contactState;
-    public final MutableState notesState;
-    public final MutableState enabledState;
-    public final MutableState photoState;
-    public final MutableState activeState;
-    public final MutableState statusState;
+    public final MutableState jobMenuOpenState;
+    public final MutableState jobNameState;
     public final List jobs;
-    public final MutableState selectedState;
-    public final ClickCallback onSave;
+    public final MutableState jobIdState;
+    public final ClickCallback onCancel;
     public final UserValidateCallback onValidate;
     public final User user;
 
@@ -79,18 +79,18 @@ public final class EditCrewMemberContent implements ContentCallback {
      * Stores every argument by reference, unchanged. The form reads and writes the state objects
      * during composition and on user input.
      */
-    public EditCrewMemberContent(MutableState nameState, MutableState roleState, MutableState contactState, MutableState notesState, MutableState enabledState, MutableState photoState, MutableState activeState, MutableState statusState, List jobs, MutableState selectedState, ClickCallback onSave, UserValidateCallback onValidate, User user) {
+    public EditCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, ClickCallback onCancel, UserValidateCallback onValidate, User user) {
         this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.tradeState = tradeState;
+        this.rateState = rateState;
+        this.roleMenuOpenState = roleMenuOpenState;
         this.roleState = roleState;
-        this.contactState = contactState;
-        this.notesState = notesState;
-        this.enabledState = enabledState;
-        this.photoState = photoState;
-        this.activeState = activeState;
-        this.statusState = statusState;
+        this.jobMenuOpenState = jobMenuOpenState;
+        this.jobNameState = jobNameState;
         this.jobs = jobs;
-        this.selectedState = selectedState;
-        this.onSave = onSave;
+        this.jobIdState = jobIdState;
+        this.onCancel = onCancel;
         this.onValidate = onValidate;
         this.user = user;
     }
@@ -162,45 +162,45 @@ public final class EditCrewMemberContent implements ContentCallback {
             }
             TextFieldKt.TextField(nameText, (ValueCallback) onNameChange, nameModifier, false, null, CrewScreenKt.alertLambda, null, null, null, null, true, 0, 0, null, nameColors, composer, 1573296,
                     12582912, 4063160);
-            MutableState role = this.roleState;
-            String roleText = (String) FormFieldsKt.fieldValue(base, spacing, composer, role);
-            InputOptions roleOptions = new InputOptions(4, 123);
-            Modifier roleModifier = SizeModifiers.weight(base, 1.0F);
-            TextFieldColors roleColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
-            Object onRoleChange = composer.rememberedValue();
-            if (onRoleChange == empty) {
-                onRoleChange = new StateSetter(role, 2);
-                composer.updateRememberedValue(onRoleChange);
+            MutableState phone = this.phoneState;
+            String phoneText = (String) FormFieldsKt.fieldValue(base, spacing, composer, phone);
+            InputOptions phoneOptions = new InputOptions(4, 123);
+            Modifier phoneModifier = SizeModifiers.weight(base, 1.0F);
+            TextFieldColors phoneColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
+            Object onPhoneChange = composer.rememberedValue();
+            if (onPhoneChange == empty) {
+                onPhoneChange = new StateSetter(phone, 2);
+                composer.updateRememberedValue(onPhoneChange);
             }
-            TextFieldKt.TextField(roleText, (ValueCallback) onRoleChange, roleModifier, false, null, CrewScreenKt.buttonLambda, null, null, roleOptions, null, true, 0, 0, null, roleColors, composer,
+            TextFieldKt.TextField(phoneText, (ValueCallback) onPhoneChange, phoneModifier, false, null, CrewScreenKt.buttonLambda, null, null, phoneOptions, null, true, 0, 0, null, phoneColors, composer,
                     1573296, 12779520, 4030392);
-            MutableState contact = this.contactState;
-            String contactText = (String) FormFieldsKt.fieldValue(base, spacing, composer, contact);
-            Modifier contactModifier = SizeModifiers.weight(base, 1.0F);
-            TextFieldColors contactColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
-            Object onContactChange = composer.rememberedValue();
-            if (onContactChange == empty) {
-                onContactChange = new StateSetter(contact, 19);
-                composer.updateRememberedValue(onContactChange);
+            MutableState trade = this.tradeState;
+            String tradeText = (String) FormFieldsKt.fieldValue(base, spacing, composer, trade);
+            Modifier tradeModifier = SizeModifiers.weight(base, 1.0F);
+            TextFieldColors tradeColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
+            Object onTradeChange = composer.rememberedValue();
+            if (onTradeChange == empty) {
+                onTradeChange = new StateSetter(trade, 19);
+                composer.updateRememberedValue(onTradeChange);
             }
-            TextFieldKt.TextField(contactText, (ValueCallback) onContactChange, contactModifier, false, null, CrewScreenKt.dialogLambda, null, null, null, null, true, 0, 0, null, contactColors, composer,
+            TextFieldKt.TextField(tradeText, (ValueCallback) onTradeChange, tradeModifier, false, null, CrewScreenKt.dialogLambda, null, null, null, null, true, 0, 0, null, tradeColors, composer,
                     1573296, 12582912, 4063160);
-            MutableState notes = notesState;
-            String notesText = (String) FormFieldsKt.fieldValue(base, spacing, composer, notes);
-            InputOptions notesOptions = new InputOptions(9, 123);
-            Modifier notesModifier = SizeModifiers.weight(base, 1.0F);
-            TextFieldColors notesColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
-            Object onNotesChange = composer.rememberedValue();
-            if (onNotesChange == empty) {
-                onNotesChange = new StateSetter(notes, 20);
-                composer.updateRememberedValue(onNotesChange);
+            MutableState rate = rateState;
+            String rateText = (String) FormFieldsKt.fieldValue(base, spacing, composer, rate);
+            InputOptions rateOptions = new InputOptions(9, 123);
+            Modifier rateModifier = SizeModifiers.weight(base, 1.0F);
+            TextFieldColors rateColors = TextFieldDefaults.colors(PayColors.textColor(composer), PayColors.textColor(composer), 0L, 0L, primary, PayColors.containerColor(composer), composer, 2147477500);
+            Object onRateChange = composer.rememberedValue();
+            if (onRateChange == empty) {
+                onRateChange = new StateSetter(rate, 20);
+                composer.updateRememberedValue(onRateChange);
             }
-            TextFieldKt.TextField(notesText, (ValueCallback) onNotesChange, notesModifier, false, null, CrewScreenKt.chipLambda, null, null, notesOptions, null, true, 0, 0, null, notesColors, composer,
+            TextFieldKt.TextField(rateText, (ValueCallback) onRateChange, rateModifier, false, null, CrewScreenKt.chipLambda, null, null, rateOptions, null, true, 0, 0, null, rateColors, composer,
                     1573296, 12779520, 4030392);
             // First selector box
             Modifier firstBoxModifier = FormFieldsKt.fieldModifier(base, spacing, composer, base, 1.0F);
             // The first box holds the toggle button and the Switch, and both are driven by
-            // enabledState.
+            // roleMenuOpenState.
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy firstBoxPolicy = BoxLayouts.boxMeasure(topStart, false);
             int firstBoxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -217,28 +217,28 @@ public final class EditCrewMemberContent implements ContentCallback {
             NodeUpdates.setHashAndUpdate(firstBoxHash, composer, hashSlot, composer, setter);
             ComposeNodes.set(modifierSlot, composer, firstBoxMaterialized);
             Object onToggleRoles = composer.rememberedValue();
-            MutableState enabled = enabledState;
+            MutableState roleMenuOpen = roleMenuOpenState;
             if (onToggleRoles == empty) {
                 // The button's callback and the Switch's callback are two separate objects, each
                 // remembered in its own slot.
-                onToggleRoles = new ResetFilterAction(enabled, 27);
+                onToggleRoles = new ResetFilterAction(roleMenuOpen, 27);
                 composer.updateRememberedValue(onToggleRoles);
             }
-            MutableState photo;
-            // photo is assigned inside this argument list and reused later by the RoleListContent
+            MutableState role;
+            // role is assigned inside this argument list and reused later by the RoleListContent
             // and the submit action.
             CardDefaults.outlinedButton((ClickCallback) onToggleRoles, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
-                    ComposableLambdas.composableLambda(1347070860, new ScreenContentLambda(photo = photoState, 1), composer), composer, 805306422, 508);
+                    ComposableLambdas.composableLambda(1347070860, new ScreenContentLambda(role = roleState, 1), composer), composer, 805306422, 508);
             // This is read on every composition, so the Switch always shows the current value of
-            // enabledState.
-            boolean rolesExpanded = (Boolean) enabled.getValue();
+            // roleMenuOpenState.
+            boolean rolesExpanded = (Boolean) roleMenuOpen.getValue();
             Object onDismissRoles = composer.rememberedValue();
             if (onDismissRoles == empty) {
-                onDismissRoles = new ResetFilterAction(enabled, 4);
+                onDismissRoles = new ResetFilterAction(roleMenuOpen, 4);
                 composer.updateRememberedValue(onDismissRoles);
             }
             SwitchKt.Switch(rolesExpanded, (ClickCallback) onDismissRoles, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-641483207, new RoleListContent(photo, enabled, 0), composer), composer, 48, 2044);
+                    ComposableLambdas.composableLambda(-641483207, new RoleListContent(role, roleMenuOpen, 0), composer), composer, 48, 2044);
             // Closes the first box before the spacer, so the spacer becomes a child of the outer
             // column, not of the box.
             composer.endNode(true);
@@ -260,26 +260,26 @@ public final class EditCrewMemberContent implements ContentCallback {
             NodeUpdates.setHashAndUpdate(secondBoxHash, composer, hashSlot, composer, setter);
             ComposeNodes.set(modifierSlot, composer, secondBoxMaterialized);
             Object onToggleJobs = composer.rememberedValue();
-            MutableState active = activeState;
+            MutableState jobMenuOpen = jobMenuOpenState;
             if (onToggleJobs == empty) {
-                onToggleJobs = new ResetFilterAction(active, 27);
+                onToggleJobs = new ResetFilterAction(jobMenuOpen, 27);
                 composer.updateRememberedValue(onToggleJobs);
             }
-            MutableState status;
-            // status is assigned inline here and captured later by JobListContent and the submit
+            MutableState jobName;
+            // jobName is assigned inline here and captured later by JobListContent and the submit
             // action.
             CardDefaults.outlinedButton((ClickCallback) onToggleJobs, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
-                    ComposableLambdas.composableLambda(54461301, new ScreenContentLambda(status = statusState, 2), composer), composer, 805306422, 508);
-            // activeState drives both the job toggle button and this Switch.
-            boolean jobsExpanded = (Boolean) active.getValue();
+                    ComposableLambdas.composableLambda(54461301, new ScreenContentLambda(jobName = jobNameState, 2), composer), composer, 805306422, 508);
+            // jobMenuOpenState drives both the job toggle button and this Switch.
+            boolean jobsExpanded = (Boolean) jobMenuOpen.getValue();
             Object onDismissJobs = composer.rememberedValue();
             if (onDismissJobs == empty) {
-                onDismissJobs = new ResetFilterAction(active, 4);
+                onDismissJobs = new ResetFilterAction(jobMenuOpen, 4);
                 composer.updateRememberedValue(onDismissJobs);
             }
-            MutableState selected;
+            MutableState jobId;
             SwitchKt.Switch(jobsExpanded, (ClickCallback) onDismissJobs, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(314449634, new JobListContent(jobs, selected = selectedState, status, active, 1), composer), composer, 48, 2044);
+                    ComposableLambdas.composableLambda(314449634, new JobListContent(jobs, jobId = jobIdState, jobName, jobMenuOpen, 1), composer), composer, 48, 2044);
             // Closes the second box.
             composer.endNode(true);
             // Button row
@@ -305,7 +305,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             BorderStroke border = new BorderStroke(1.0F, true);
-            CardDefaults.outlinedButton(onSave, border, false, null, null, null, null, CrewScreenKt.footerLambda, composer, 805306368, 508);
+            CardDefaults.outlinedButton(onCancel, border, false, null, null, null, null, CrewScreenKt.footerLambda, composer, 805306368, 508);
             ButtonColors buttonColors = ButtonDefaults.buttonColors(primary, 0L, 0L, 0L, composer, 14);
             // Save stays disabled while the name is empty or only whitespace.
             boolean enabledSave = !StringExtensions.isBlank((String) name.getValue());
@@ -324,7 +324,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             // so a click never uses a stale callback or user. The other callbacks above are never
             // rebuilt.
             if (inputsChanged || onSubmit == empty) {
-                SubmitAction action = new SubmitAction((ac.v_2) validateCallback, currentUser, notes, name, role, photo, contact, selected, status);
+                SubmitAction action = new SubmitAction((ac.v_2) validateCallback, currentUser, rate, name, phone, role, trade, jobId, jobName);
                 composer.updateRememberedValue(action);
                 onSubmit = action;
             }

@@ -11,34 +11,32 @@ import java.util.List;
  * AddCrewMemberContent, wrapped in a full-width ka.a_2.c container.
  */
 public final class TimecardScaffold implements ac.p_2 {
-    public final c1_2 firstState;
-    public final c1_2 secondState;
-    public final c1_2 thirdState;
-    public final c1_2 fourthState;
-    public final c1_2 fifthState;
-    public final c1_2 sixthState;
-    public final c1_2 seventhState;
-    public final c1_2 eighthState;
+    public final c1_2 nameState;
+    public final c1_2 phoneState;
+    public final c1_2 tradeState;
+    public final c1_2 rateState;
+    public final c1_2 roleMenuOpenState;
+    public final c1_2 roleState;
+    public final c1_2 jobMenuOpenState;
+    public final c1_2 jobNameState;
     public final List items;
-    public final c1_2 ninthState;
+    public final c1_2 jobIdState;
     public final ac.a_2 onDismiss;
     public final ac.u_2 onSubmit;
 
-    public TimecardScaffold(c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, List list, c1_2 mutableState9, ac.a_2 clickCallback, ac.u_2 dismissCallback) {
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.fifthState = mutableState5;
-        this.sixthState = mutableState6;
-        this.seventhState = mutableState7;
-        this.eighthState = mutableState8;
-        this.items = list;
-        this.ninthState = mutableState9;
-        // onDismiss receives the parameter clickCallback and onSubmit receives dismissCallback.
-        // Callers should match arguments by position, not by parameter name.
-        this.onDismiss = clickCallback;
-        this.onSubmit = dismissCallback;
+    public TimecardScaffold(c1_2 nameState, c1_2 phoneState, c1_2 tradeState, c1_2 rateState, c1_2 roleMenuOpenState, c1_2 roleState, c1_2 jobMenuOpenState, c1_2 jobNameState, List jobs, c1_2 jobIdState, ac.a_2 onDismiss, ac.u_2 onSubmit) {
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.tradeState = tradeState;
+        this.rateState = rateState;
+        this.roleMenuOpenState = roleMenuOpenState;
+        this.roleState = roleState;
+        this.jobMenuOpenState = jobMenuOpenState;
+        this.jobNameState = jobNameState;
+        this.items = jobs;
+        this.jobIdState = jobIdState;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
     }
 
     @Override // ac.p_2
@@ -50,7 +48,7 @@ public final class TimecardScaffold implements ac.p_2 {
         } else {
             // A new AddCrewMemberContent is built on every pass that reaches this branch, so it
             // always sees the current field values.
-            app.ui2.ScreenComponents.IconCard(g1_2.d(q2.p_2.a, 1.0f), app.ui.theme.PayColors.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-1350743241, new AddCrewMemberContent((app.ui.runtime.MutableState) this.firstState, (app.ui.runtime.MutableState) this.secondState, (app.ui.runtime.MutableState) this.thirdState, (app.ui.runtime.MutableState) this.fourthState, (app.ui.runtime.MutableState) this.fifthState, (app.ui.runtime.MutableState) this.sixthState, (app.ui.runtime.MutableState) this.seventhState, (app.ui.runtime.MutableState) this.eighthState, this.items, (app.ui.runtime.MutableState) this.ninthState, this.onDismiss, this.onSubmit), composer), (runtime.Composer) composer, 1572870, 60);
+            app.ui2.ScreenComponents.IconCard(g1_2.d(q2.p_2.a, 1.0f), app.ui.theme.PayColors.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-1350743241, new AddCrewMemberContent((app.ui.runtime.MutableState) this.nameState, (app.ui.runtime.MutableState) this.phoneState, (app.ui.runtime.MutableState) this.tradeState, (app.ui.runtime.MutableState) this.rateState, (app.ui.runtime.MutableState) this.roleMenuOpenState, (app.ui.runtime.MutableState) this.roleState, (app.ui.runtime.MutableState) this.jobMenuOpenState, (app.ui.runtime.MutableState) this.jobNameState, this.items, (app.ui.runtime.MutableState) this.jobIdState, this.onDismiss, this.onSubmit), composer), (runtime.Composer) composer, 1572870, 60);
         }
         return nb.m_2.a;
     }

@@ -13,35 +13,34 @@ import java.util.List;
  * EditCrewMemberContent in constructor order.
  */
 public final class UserScaffold implements ac.p_2 {
-    public final c1_2 firstState;
-    public final c1_2 secondState;
-    public final c1_2 thirdState;
-    public final c1_2 fourthState;
-    public final c1_2 fifthState;
-    public final c1_2 sixthState;
-    public final c1_2 seventhState;
-    public final c1_2 eighthState;
+    public final c1_2 nameState;
+    public final c1_2 phoneState;
+    public final c1_2 tradeState;
+    public final c1_2 rateState;
+    public final c1_2 roleMenuOpenState;
+    public final c1_2 roleState;
+    public final c1_2 jobMenuOpenState;
+    public final c1_2 jobNameState;
     public final List items;
-    public final c1_2 ninthState;
+    public final c1_2 jobIdState;
     public final ac.a_2 onDismiss;
     public final ac.v_2 onSave;
     public final User user;
 
-    public UserScaffold(c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7, c1_2 mutableState8, List list, c1_2 mutableState9, ac.a_2 clickCallback, ac.v_2 saveCallback, User user) {
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.fifthState = mutableState5;
-        this.sixthState = mutableState6;
-        this.seventhState = mutableState7;
-        this.eighthState = mutableState8;
-        this.items = list;
-        this.ninthState = mutableState9;
-        // onDismiss receives clickCallback and onSave receives saveCallback. The user field is
-        // passed last to EditCrewMemberContent.
-        this.onDismiss = clickCallback;
-        this.onSave = saveCallback;
+    public UserScaffold(c1_2 nameState, c1_2 phoneState, c1_2 tradeState, c1_2 rateState, c1_2 roleMenuOpenState, c1_2 roleState, c1_2 jobMenuOpenState, c1_2 jobNameState, List jobs, c1_2 jobIdState, ac.a_2 onDismiss, ac.v_2 onSave, User user) {
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.tradeState = tradeState;
+        this.rateState = rateState;
+        this.roleMenuOpenState = roleMenuOpenState;
+        this.roleState = roleState;
+        this.jobMenuOpenState = jobMenuOpenState;
+        this.jobNameState = jobNameState;
+        this.items = jobs;
+        this.jobIdState = jobIdState;
+        // The user field is passed last to EditCrewMemberContent.
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
         this.user = user;
     }
 
@@ -54,7 +53,7 @@ public final class UserScaffold implements ac.p_2 {
         } else {
             // EditCrewMemberContent is rebuilt on each pass through this branch, so it reads the
             // current user and states.
-            app.ui2.ScreenComponents.IconCard(g1_2.d(q2.p_2.a, 1.0f), app.ui.theme.PayColors.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-772527174, new EditCrewMemberContent((app.ui.runtime.MutableState) this.firstState, (app.ui.runtime.MutableState) this.secondState, (app.ui.runtime.MutableState) this.thirdState, (app.ui.runtime.MutableState) this.fourthState, (app.ui.runtime.MutableState) this.fifthState, (app.ui.runtime.MutableState) this.sixthState, (app.ui.runtime.MutableState) this.seventhState, (app.ui.runtime.MutableState) this.eighthState, this.items, (app.ui.runtime.MutableState) this.ninthState, this.onDismiss, this.onSave, this.user), composer), (runtime.Composer) composer, 1572870, 60);
+            app.ui2.ScreenComponents.IconCard(g1_2.d(q2.p_2.a, 1.0f), app.ui.theme.PayColors.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-772527174, new EditCrewMemberContent((app.ui.runtime.MutableState) this.nameState, (app.ui.runtime.MutableState) this.phoneState, (app.ui.runtime.MutableState) this.tradeState, (app.ui.runtime.MutableState) this.rateState, (app.ui.runtime.MutableState) this.roleMenuOpenState, (app.ui.runtime.MutableState) this.roleState, (app.ui.runtime.MutableState) this.jobMenuOpenState, (app.ui.runtime.MutableState) this.jobNameState, this.items, (app.ui.runtime.MutableState) this.jobIdState, this.onDismiss, this.onSave, this.user), composer), (runtime.Composer) composer, 1572870, 60);
         }
         return nb.m_2.a;
     }
