@@ -30,8 +30,7 @@ import com.belvira.model.TaskPhase
  *
  * The decompiled code also names this group composition.ShiftCallback, runtime.ShiftCallback and
  * c2.e1_2.
- * Its callers cast the clicks to ac.a_2, callbacks.ClickCallback and functions.ClickCallback;
- * ac.a_2 (Function0) extends the other two.
+ * Its callers cast the clicks to ac.a_2 and Function0; ac.a_2 extends Function0.
  */
 @Suppress("UNCHECKED_CAST")
 class PhaseLambda(private val kind: Int, private val first: Any?, private val second: Any?) :

@@ -2,7 +2,7 @@ package runtime;
 
 import com.belvira.model.JobCompletionStats;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The progress provider of a job card's completion bar (JobDetailContent2 remembers it per stats

@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.job.screens.TaskSubmitAction;
 import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
-import app.ui.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.ContentCallback;
 import app.ui.callbacks.ValidateCallback;
 import app.ui.callbacks.ValueCallback;
@@ -70,14 +70,14 @@ public final class AddCrewMemberContent implements ContentCallback {
     public final MutableState jobNameState;
     public final List jobs;
     public final MutableState jobIdState;
-    public final ClickCallback onCancel;
+    public final Function0 onCancel;
     public final ValidateCallback onValidate;
 
     /**
      * Stores every argument by reference, unchanged. The field callbacks and the submit action are
      * built from these same state objects, so the caller and the form share them.
      */
-    public AddCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, ClickCallback onCancel, ValidateCallback onValidate) {
+    public AddCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, Function0 onCancel, ValidateCallback onValidate) {
         this.nameState = nameState;
         this.phoneState = phoneState;
         this.tradeState = tradeState;
@@ -221,7 +221,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             MutableState role;
             // role is assigned inside this argument list and reused by RoleListContent and the
             // submit action.
-            CardDefaults.outlinedButton((ClickCallback) onToggleRoles, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
+            CardDefaults.outlinedButton((Function0) onToggleRoles, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
                     ComposableLambdas.composableLambda(1365020809, new ScreenContentLambda(role = roleState, 3), composer), composer, 805306422, 508);
             // This is read on every composition, so the Switch reflects the current value of
             // roleMenuOpenState.
@@ -231,7 +231,7 @@ public final class AddCrewMemberContent implements ContentCallback {
                 onDismissRoles = new ResetFilterAction(roleMenuOpen, 4);
                 composer.updateRememberedValue(onDismissRoles);
             }
-            SwitchKt.Switch(rolesExpanded, (ClickCallback) onDismissRoles, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            SwitchKt.Switch(rolesExpanded, (Function0) onDismissRoles, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-451909386, new RoleListContent(role, roleMenuOpen, 1), composer), composer, 48, 2044);
             // Closes the first box before the spacer, so the spacer is a child of the outer
             // column.
@@ -262,7 +262,7 @@ public final class AddCrewMemberContent implements ContentCallback {
             MutableState jobName;
             // jobName is assigned inline here and captured later by JobListContent and the submit
             // action.
-            CardDefaults.outlinedButton((ClickCallback) onToggleJobs, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
+            CardDefaults.outlinedButton((Function0) onToggleJobs, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
                     ComposableLambdas.composableLambda(-2000205006, new ScreenContentLambda(jobName = jobNameState, 4), composer), composer, 805306422, 508);
             // jobMenuOpenState drives both the job toggle button and this Switch.
             boolean jobsExpanded = (Boolean) jobMenuOpen.getValue();
@@ -272,7 +272,7 @@ public final class AddCrewMemberContent implements ContentCallback {
                 composer.updateRememberedValue(onDismissJobs);
             }
             MutableState jobId;
-            SwitchKt.Switch(jobsExpanded, (ClickCallback) onDismissJobs, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            SwitchKt.Switch(jobsExpanded, (Function0) onDismissJobs, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-18432929, new JobListContent(jobs, jobId = jobIdState, jobName, jobMenuOpen, 0), composer), composer, 48, 2044);
             // Closes the second box.
             composer.endNode(true);
@@ -319,7 +319,7 @@ public final class AddCrewMemberContent implements ContentCallback {
                 composer.updateRememberedValue(action);
                 onSubmit = action;
             }
-            CardDefaults.button((ClickCallback) onSubmit, border2, enabledSave, null, buttonColors, null, null, null, CrewScreenKt.submitLambda, composer, 805306368, 488);
+            CardDefaults.button((Function0) onSubmit, border2, enabledSave, null, buttonColors, null, null, null, CrewScreenKt.submitLambda, composer, 805306368, 488);
             // Closes the button row and then the outer column. The two must stay in this order
             // because the row is nested inside the column.
             composer.endNode(true);

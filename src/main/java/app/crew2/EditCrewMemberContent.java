@@ -3,7 +3,7 @@ package app.crew2;
 import app.core.UnitValue;
 import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
-import app.ui.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.ContentCallback;
 import app.ui.callbacks.UserValidateCallback;
 import app.ui.callbacks.ValueCallback;
@@ -71,7 +71,7 @@ public final class EditCrewMemberContent implements ContentCallback {
     public final MutableState jobNameState;
     public final List jobs;
     public final MutableState jobIdState;
-    public final ClickCallback onCancel;
+    public final Function0 onCancel;
     public final UserValidateCallback onValidate;
     public final User user;
 
@@ -79,7 +79,7 @@ public final class EditCrewMemberContent implements ContentCallback {
      * Stores every argument by reference, unchanged. The form reads and writes the state objects
      * during composition and on user input.
      */
-    public EditCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, ClickCallback onCancel, UserValidateCallback onValidate, User user) {
+    public EditCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, Function0 onCancel, UserValidateCallback onValidate, User user) {
         this.nameState = nameState;
         this.phoneState = phoneState;
         this.tradeState = tradeState;
@@ -227,7 +227,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             MutableState role;
             // role is assigned inside this argument list and reused later by the RoleListContent
             // and the submit action.
-            CardDefaults.outlinedButton((ClickCallback) onToggleRoles, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
+            CardDefaults.outlinedButton((Function0) onToggleRoles, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
                     ComposableLambdas.composableLambda(1347070860, new ScreenContentLambda(role = roleState, 1), composer), composer, 805306422, 508);
             // This is read on every composition, so the Switch always shows the current value of
             // roleMenuOpenState.
@@ -237,7 +237,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 onDismissRoles = new ResetFilterAction(roleMenuOpen, 4);
                 composer.updateRememberedValue(onDismissRoles);
             }
-            SwitchKt.Switch(rolesExpanded, (ClickCallback) onDismissRoles, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            SwitchKt.Switch(rolesExpanded, (Function0) onDismissRoles, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(-641483207, new RoleListContent(role, roleMenuOpen, 0), composer), composer, 48, 2044);
             // Closes the first box before the spacer, so the spacer becomes a child of the outer
             // column, not of the box.
@@ -268,7 +268,7 @@ public final class EditCrewMemberContent implements ContentCallback {
             MutableState jobName;
             // jobName is assigned inline here and captured later by JobListContent and the submit
             // action.
-            CardDefaults.outlinedButton((ClickCallback) onToggleJobs, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
+            CardDefaults.outlinedButton((Function0) onToggleJobs, SizeModifiers.weight(base, 1.0F), false, null, null, null, null,
                     ComposableLambdas.composableLambda(54461301, new ScreenContentLambda(jobName = jobNameState, 2), composer), composer, 805306422, 508);
             // jobMenuOpenState drives both the job toggle button and this Switch.
             boolean jobsExpanded = (Boolean) jobMenuOpen.getValue();
@@ -278,7 +278,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 composer.updateRememberedValue(onDismissJobs);
             }
             MutableState jobId;
-            SwitchKt.Switch(jobsExpanded, (ClickCallback) onDismissJobs, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            SwitchKt.Switch(jobsExpanded, (Function0) onDismissJobs, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.composableLambda(314449634, new JobListContent(jobs, jobId = jobIdState, jobName, jobMenuOpen, 1), composer), composer, 48, 2044);
             // Closes the second box.
             composer.endNode(true);
@@ -328,7 +328,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 composer.updateRememberedValue(action);
                 onSubmit = action;
             }
-            CardDefaults.button((ClickCallback) onSubmit, border2, enabledSave, null, buttonColors, null, null, null, CrewScreenKt.tagLambda, composer, 805306368, 488);
+            CardDefaults.button((Function0) onSubmit, border2, enabledSave, null, buttonColors, null, null, null, CrewScreenKt.tagLambda, composer, 805306368, 488);
             // Closes the button row and then the outer column. The two must stay in this order
             // because the row is nested inside the column.
             composer.endNode(true);

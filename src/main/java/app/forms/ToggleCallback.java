@@ -4,7 +4,7 @@ import common.Unit;
 
 import composition.Navigator;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 // Switches the navigator to mode 0 or mode 1, depending on the type.
 public final class ToggleCallback implements ac.a_2 {

@@ -24,7 +24,7 @@ import format.SummaryText;
 import foundation.FoundationModifiers;
 import foundation.StrokeStyle;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 import functions.Function1;
 import functions.Function3;
@@ -179,7 +179,7 @@ public final class JobDetailContent2 implements Function3 {
                 selectValue = new SelectJobIdAction(job, this.selectedJobState, 0);
                 composer.updateRememberedValue(selectValue);
             }
-            ClickCallback selectAction = (ClickCallback) selectValue;
+            Function0 selectAction = (Function0) selectValue;
             boolean expanded = this.expanded;
             boolean expandedChanged = composer.changedBoolean(expanded);
             Function1 onToggleExpanded = this.onToggleExpanded;
@@ -196,7 +196,7 @@ public final class JobDetailContent2 implements Function3 {
             }
             // The card's clickable takes both remembered callbacks: the job-selection one and the
             // expand toggle.
-            Modifier clickableModifier = FoundationModifiers.clickable(fullWidth, selectAction, (ClickCallback) toggleValue);
+            Modifier clickableModifier = FoundationModifiers.clickable(fullWidth, selectAction, (Function0) toggleValue);
 
             // Card column
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
@@ -465,7 +465,7 @@ public final class JobDetailContent2 implements Function3 {
                 progressValue = new ProgressLambda(stats, 2);
                 composer.updateRememberedValue(progressValue);
             }
-            ProgressIndicators.linearProgress((ClickCallback) progressValue, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier), mediumSpace), Shapes.rounded(smallSpace)), PayColors.successColor(), ColorUtils.color(4281549141L), 0, 0.0F,
+            ProgressIndicators.linearProgress((Function0) progressValue, ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(modifier), mediumSpace), Shapes.rounded(smallSpace)), PayColors.successColor(), ColorUtils.color(4281549141L), 0, 0.0F,
                     null, composer, 3456);
 
             // Legend: passed, pending and queued counts
@@ -584,7 +584,7 @@ public final class JobDetailContent2 implements Function3 {
                     addTaskValue = new SelectJobIdAction(job, addTaskJobState, 1);
                     composer.updateRememberedValue(addTaskValue);
                 }
-                MaterialComponents.button((ClickCallback) addTaskValue, addTaskModifier, false, addTaskShape, addTaskColors, null, null, null, PunchListScreen.LambdaD, composer, 805306416, 484);
+                MaterialComponents.button((Function0) addTaskValue, addTaskModifier, false, addTaskShape, addTaskColors, null, null, null, PunchListScreen.LambdaD, composer, 805306416, 484);
                 // Label and colour are looked up again from the job's current status. Both the
                 // outlined button and its border use that colour.
                 String currentStatusLabel = PunchListScreen.statusLabel(job.getStatus());
@@ -615,7 +615,7 @@ public final class JobDetailContent2 implements Function3 {
                     openMenuValue = new SetBooleanAction(statusMenuExpanded, 0);
                     composer.updateRememberedValue(openMenuValue);
                 }
-                MaterialComponents.outlinedButton((ClickCallback) openMenuValue, statusButtonModifier, false, statusShape, statusButtonColors, statusBorder, null, ComposableLambdas.composableLambda(1589839913, new JobStatusField(currentStatusLabel, currentStatusColor), composer), composer,
+                MaterialComponents.outlinedButton((Function0) openMenuValue, statusButtonModifier, false, statusShape, statusButtonColors, statusBorder, null, ComposableLambdas.composableLambda(1589839913, new JobStatusField(currentStatusLabel, currentStatusColor), composer), composer,
                         805306422, 420);
                 // The current open flag is read here on every pass, so the dropdown follows
                 // whatever the two remembered actions write to statusMenuExpanded.
@@ -625,7 +625,7 @@ public final class JobDetailContent2 implements Function3 {
                     dismissMenuValue = new SetBooleanAction(statusMenuExpanded, 1);
                     composer.updateRememberedValue(dismissMenuValue);
                 }
-                DropdownMenus.dropdownMenu(menuExpanded, (ClickCallback) dismissMenuValue, FoundationModifiers.withBackground(PayColors.surfaceColor(composer), modifier), 0L, null, null, null, 0L, 0.0F, 0.0F,
+                DropdownMenus.dropdownMenu(menuExpanded, (Function0) dismissMenuValue, FoundationModifiers.withBackground(PayColors.surfaceColor(composer), modifier), 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdas.composableLambda(-1179765668, new StatusMenuContent(onStatusSelected, job, statusMenuExpanded), composer), composer, 48, 2040);
                 composer.endNode();
                 composer.endNode();
@@ -705,7 +705,7 @@ public final class JobDetailContent2 implements Function3 {
                                     itemActionValue = new SetValueAction(job, taskItem, taskMenuState, 1);
                                     composer.updateRememberedValue(itemActionValue);
                                 }
-                                ClickCallback itemAction = (ClickCallback) itemActionValue;
+                                Function0 itemAction = (Function0) itemActionValue;
                                 Function1 onTaskToggle = this.onTaskToggle;
                                 // The toggle is rebuilt when the task changes or when a different
                                 // callback instance is passed in. Comparing by instance means a
@@ -716,7 +716,7 @@ public final class JobDetailContent2 implements Function3 {
                                     itemToggleValue = new TaskItemClickAction(onTaskToggle, taskItem, 1);
                                     composer.updateRememberedValue(itemToggleValue);
                                 }
-                                Modifier itemModifier = FoundationModifiers.clickable(itemPadding, itemAction, (ClickCallback) itemToggleValue);
+                                Modifier itemModifier = FoundationModifiers.clickable(itemPadding, itemAction, (Function0) itemToggleValue);
                                 long itemColor;
                                 // Completed tasks get the success colour and the rest the card
                                 // colour. Each branch runs in its own replace group so the colour

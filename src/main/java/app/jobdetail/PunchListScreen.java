@@ -37,7 +37,7 @@ import typeface.FontWeights;
 
 import fontstyle.ButtonStyle;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 import functions.Function1;
 import functions.SetupViewModel;
@@ -255,7 +255,7 @@ public abstract class PunchListScreen {
      * Full-screen camera view with a close button at the top start and a capture button at the
      * bottom. function1 is handed to the capture action. clickCallback drives the close button.
      */
-    public static final void TopBar(Function1 function1, ClickCallback clickCallback, Modifier modifier, Composer composer, int i10) {
+    public static final void TopBar(Function1 function1, Function0 clickCallback, Modifier modifier, Composer composer, int i10) {
         // getClass() makes a null argument throw NullPointerException before any group is opened.
         function1.getClass();
         clickCallback.getClass();
@@ -342,7 +342,7 @@ public abstract class PunchListScreen {
             }
             // Capture button: bottom-aligned with 36 bottom padding, TopBarHeight in size, on the
             // theme background.
-            CardDefaults.iconButton((ClickCallback) nextSlot5, SizeModifiers.background(ActionFactory.size(ActionRunner.padSides(ActionRunner.alignIn(companion, Modifiers.bottom), 0.0F, 0.0F, 0.0F, 36, 7), UiDimens.TopBarHeight), PayColors.background(composer), Dp.Default), false, null, null, LambdaB, composer, 1572864, 60);
+            CardDefaults.iconButton((Function0) nextSlot5, SizeModifiers.background(ActionFactory.size(ActionRunner.padSides(ActionRunner.alignIn(companion, Modifiers.bottom), 0.0F, 0.0F, 0.0F, 36, 7), UiDimens.TopBarHeight), PayColors.background(composer), Dp.Default), false, null, null, LambdaB, composer, 1572864, 60);
             // Closes the full-size box opened above.
             composer.endGroup(true);
             modifier2 = companion;
@@ -448,7 +448,7 @@ public abstract class PunchListScreen {
             }
             // The whole 56-high field is clickable. The 16 horizontal padding is applied inside
             // the border.
-            Modifier clickable = ActionRunner.padHorizontal(SizeModifiers.clickable(bordered, false, null, (ClickCallback) nextSlot2, 15), 16, 0.0F, 2);
+            Modifier clickable = ActionRunner.padHorizontal(SizeModifiers.clickable(bordered, false, null, (Function0) nextSlot2, 15), 16, 0.0F, 2);
             VerticalAlign verticalCenter = Modifiers.verticalCenter;
             RowMeasurePolicy rowPolicy = ColumnLayout.rowPolicy(Alignments.spaceBetween, verticalCenter, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -499,7 +499,7 @@ public abstract class PunchListScreen {
                 nextSlot3 = new ResetFilterAction(mutableState, 11);
                 composer.updateValue(nextSlot3);
             }
-            ClickCallback clickCallback = (ClickCallback) nextSlot3;
+            Function0 clickCallback = (Function0) nextSlot3;
             Modifier menuModifier = SizeModifiers.border(SizeModifiers.background(ActionFactory.fillWidthFraction(companion, 0.75F), PayColors.surface(composer), Shapes.rect), borderWidth, PayColors.border(composer), Dp.rounded(radius));
             // The menu items get the callback, the current phase and the expanded state.
             ComposableLambda menuContent = ComposableLambdas.composable(-2003868993, new JobListLambda(function1, taskPhase, mutableState, 4), composer);
@@ -633,7 +633,7 @@ public abstract class PunchListScreen {
                     nextSlot11 = new ResetFilterAction(photoTask, 21);
                     composer.updateValue(nextSlot11);
                 }
-                TopBar(function15, (ClickCallback) nextSlot11, null, composer, 48);
+                TopBar(function15, (Function0) nextSlot11, null, composer, 48);
                 composer.endReplaceGroup();
                 // Early exit: the restart group is closed here and the method returns before the
                 // list is composed. The restart block is tagged 1 and receives companion as the
@@ -769,7 +769,7 @@ public abstract class PunchListScreen {
                 nextSlot15 = new ResetFilterAction(showAddJob, 22);
                 composer.updateValue(nextSlot15);
             }
-            CardDefaults.button((ClickCallback) nextSlot15, buttonHeight, false, buttonShape, buttonColors, null, null, null, LambdaC, composer, 805306422, 484);
+            CardDefaults.button((Function0) nextSlot15, buttonHeight, false, buttonShape, buttonColors, null, null, null, LambdaC, composer, 805306422, 484);
             composer.endNode();
             float spacing = 12;
             ActionRunner.spacer(composer, ActionFactory.height(companion, spacing));
@@ -796,7 +796,7 @@ public abstract class PunchListScreen {
                 nextSlot16 = new ResetFilterAction(showArchived, 12);
                 composer.updateValue(nextSlot16);
             }
-            ClickCallback onShowActive = (ClickCallback) nextSlot16;
+            Function0 onShowActive = (Function0) nextSlot16;
             ComposableLambda activeLabel = ComposableLambdas.composable(1132003414, new JobCountLabel(0, activeJobs), composer);
             float toggleSize = ToggleColors.size;
             ToggleField.render(showActive, onShowActive, activeLabel, null, false, null, ToggleColors.colors(0L, 0L, PayColors.accent(), ColorUtils.black, composer, 3455), null, null, composer, 432);
@@ -814,7 +814,7 @@ public abstract class PunchListScreen {
                     nextSlot17 = new ResetFilterAction(showArchived, 18);
                     composer.updateValue(nextSlot17);
                 }
-                ClickCallback onShowArchived = (ClickCallback) nextSlot17;
+                Function0 onShowArchived = (Function0) nextSlot17;
                 ComposableLambda archivedLabel = ComposableLambdas.composable(-1838322213, new JobCountLabel(1, archivedJobs), composer);
                 long surface = PayColors.surface(composer);
                 long accent = PayColors.accent();
@@ -924,7 +924,7 @@ public abstract class PunchListScreen {
                     nextSlot18 = new PhaseLambda(20, showArchived, showAddJob);
                     composer.updateValue(nextSlot18);
                 }
-                CardDefaults.button((ClickCallback) nextSlot18, null, false, buttonShape2, buttonColors2, null, null, null,
+                CardDefaults.button((Function0) nextSlot18, null, false, buttonShape2, buttonColors2, null, null, null,
                         ComposableLambdas.composable(-658651034, new ScreenContentLambda(showArchived, 5), composer), composer, 805306374, 486);
                 composer.endNode();
                 composer.endNode();
@@ -989,7 +989,7 @@ public abstract class PunchListScreen {
                     nextSlot23 = new ResetFlagAction(showAddJob, 1);
                     composer.updateValue(nextSlot23);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot23;
+                Function0 onDismiss = (Function0) nextSlot23;
                 ComposableLambda confirmButton = ComposableLambdas.composable(462994000, new JobSiteFormBar(setupViewModel, jobTitle, jobAddress, jobNotes, preseedMilestones, showAddJob, 1), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composable(679034322, new DialogText(showAddJob, 10), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(-1144388843, new PreseedMilestonesLambda(jobTitle, jobAddress, jobNotes, preseedMilestones, 1), composer);
@@ -1038,7 +1038,7 @@ public abstract class PunchListScreen {
                     nextSlot23 = new ResetFilterAction(addTaskJobId, 13);
                     composer.updateValue(nextSlot23);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot23;
+                Function0 onDismiss = (Function0) nextSlot23;
                 // The confirm button gets the job id, map and list2, the add callback, all four
                 // field states and the state that closes the dialog.
                 ComposableLambda confirmButton = ComposableLambdas.composable(-504966929,
@@ -1064,7 +1064,7 @@ public abstract class PunchListScreen {
                     nextSlot19 = new ResetFilterAction(detailJob, 14);
                     composer.updateValue(nextSlot19);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot19;
+                Function0 onDismiss = (Function0) nextSlot19;
                 ComposableLambda dismissButton = ComposableLambdas.composable(-1256887536, new DialogText(detailJob, 4), composer);
                 ComposableLambda dialogTitle = ComposableLambdas.composable(-1040847214, new app.job.screens.JobDetailContent(job, 6), composer);
                 // The detail body gets the job, the state that opens this dialog, and the edit and
@@ -1108,7 +1108,7 @@ public abstract class PunchListScreen {
                     nextSlot22 = new ResetFilterAction(editJob, 15);
                     composer.updateValue(nextSlot22);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot22;
+                Function0 onDismiss = (Function0) nextSlot22;
                 ComposableLambda confirmButton = ComposableLambdas.composable(1854078509, new JobDetailContent(setupViewModel2, job, editTitle, editAddress, editNotes, editJob), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composable(2070118831, new DialogText(editJob, 5), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(246695666, new ScreenContent(editTitle, editAddress, editNotes, 8), composer);
@@ -1130,7 +1130,7 @@ public abstract class PunchListScreen {
                     nextSlot19 = new ResetFilterAction(deleteJob, 16);
                     composer.updateValue(nextSlot19);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot19;
+                Function0 onDismiss = (Function0) nextSlot19;
                 // Confirming passes function13 the job together with the state that closes the
                 // dialog.
                 ComposableLambda confirmButton = ComposableLambdas.composable(886117580, new ScreenContent(function13, job, deleteJob, 9), composer);
@@ -1157,7 +1157,7 @@ public abstract class PunchListScreen {
                     nextSlot19 = new ResetFilterAction(viewTask, 17);
                     composer.updateValue(nextSlot19);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot19;
+                Function0 onDismiss = (Function0) nextSlot19;
                 ComposableLambda dismissButton = ComposableLambdas.composable(134196973, new DialogText(viewTask, 7), composer);
                 ComposableLambda dialogTitle = ComposableLambdas.composable(350237295, new TaskItemDialog(task, 0), composer);
                 // The action body gets both the edit and delete task states, plus its own state to
@@ -1208,7 +1208,7 @@ public abstract class PunchListScreen {
                     nextSlot23 = new ResetFilterAction(editTask, 19);
                     composer.updateValue(nextSlot23);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot23;
+                Function0 onDismiss = (Function0) nextSlot23;
                 ComposableLambda confirmButton = ComposableLambdas.composable(-1049804278, new TaskDeleteButton((ac.t_2) taskViewModel, taskJob, task, editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, editTask), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composable(-833763956, new DialogText(editTask, 8), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(1637780175, new PreseedMilestonesLambda(editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, 3), composer);
@@ -1232,7 +1232,7 @@ public abstract class PunchListScreen {
                     nextSlot19 = new ResetFilterAction(deleteTask, 20);
                     composer.updateValue(nextSlot19);
                 }
-                ClickCallback onDismiss = (ClickCallback) nextSlot19;
+                Function0 onDismiss = (Function0) nextSlot19;
                 // Delete confirmation gets composeContentFunction5 with the job, the task and the
                 // closing state.
                 ComposableLambda confirmButton = ComposableLambdas.composable(-2017765207, new TaskConfirmContent(composeContentFunction5, taskJob, task, deleteTask), composer);

@@ -4,7 +4,7 @@ import app.crew2.SubmitAction;
 
 import core.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class SettingsRow implements ComposeContentFunction {
                 composer.updateRememberedValue(SubmitAction);
                 P = SubmitAction;
             }
-            CardDefaults.button((ClickCallback) P, null, z, a2, a, null, null, null, PunchListScreen.LambdaN, composer, 805306368, 482);
+            CardDefaults.button((Function0) P, null, z, a2, a, null, null, null, PunchListScreen.LambdaN, composer, 805306368, 482);
         } else {
             composer.skipToGroupEnd();
         }

@@ -118,7 +118,7 @@ class ScreenContent(
                         composer.l0(call)
                         onClick = call
                     }
-                    ScreenComponents.RoleSelectionCard(onClick as functions.ClickCallback, padded, enabled, false, PunchScreenKt.ButtonLambda10, composer, 24624, 8)
+                    ScreenComponents.RoleSelectionCard(onClick as Function0<Any?>, padded, enabled, false, PunchScreenKt.ButtonLambda10, composer, 24624, 8)
                 } else {
                     composer.V()
                 }

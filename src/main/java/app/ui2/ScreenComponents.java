@@ -16,7 +16,7 @@ import font.FontWeight;
 import foundation.BorderStroke;
 import foundation.FoundationModifiers;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import graphics.Color;
@@ -97,7 +97,7 @@ public abstract class ScreenComponents {
      * Defaults are selected by bits of changedDefault: 2 for modifier, 4 for enabled, 8 for
      * selected. Omitted values become ModifierCompanion, true and true.
      */
-    public static final void RoleSelectionCard(ClickCallback onClick, Modifier modifier, boolean enabled, boolean selected,
+    public static final void RoleSelectionCard(Function0 onClick, Modifier modifier, boolean enabled, boolean selected,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changedDefault) {
         composer.startRestartGroup(-362004756);
         int dirty;
@@ -203,8 +203,8 @@ public abstract class ScreenComponents {
      * Header row showing the logo and title on the left and a settings button with a dropdown menu
      * on the right. The menu's open state is remembered per call site.
      */
-    public static final void RoleLoginScreen(String title, UserRole role, boolean highlighted, ClickCallback onSelect,
-            ClickCallback onOwnerClick, ClickCallback onDismiss, Modifier modifier, Composer composer, int changed) {
+    public static final void RoleLoginScreen(String title, UserRole role, boolean highlighted, Function0 onSelect,
+            Function0 onOwnerClick, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-98309920);
         // Every parameter is compared, except slot 6 (modifier), which is fixed to 3 and never
         // asked of the composer.
@@ -326,7 +326,7 @@ public abstract class ScreenComponents {
                 rememberedValue2 = new ResetFilterAction(mutableState, 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MaterialComponents.iconButton((ClickCallback) rememberedValue2, SizeModifiers.size(modifierCompanion, 48), false, null, null,
+            MaterialComponents.iconButton((Function0) rememberedValue2, SizeModifiers.size(modifierCompanion, 48), false, null, null,
                     ComposableLambdaFactory.composable(-178212904, new SettingsMenuContent(0, highlighted), composer), composer, 1572918, 60);
             // Read after the button so the menu follows the remembered state on every pass.
             boolean expanded = (Boolean) mutableState.getValue();
@@ -335,7 +335,7 @@ public abstract class ScreenComponents {
                 rememberedValue3 = new ResetFilterAction(mutableState, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ClickCallback onMenuDismiss = (ClickCallback) rememberedValue3;
+            Function0 onMenuDismiss = (Function0) rememberedValue3;
             long menuColor;
             if (highlighted) {
                 composer.startReplaceGroup(-1588559192);
@@ -386,7 +386,7 @@ public abstract class ScreenComponents {
      * borderColor, 8 for containerColor, 0x10 for onClick, 0x20 for onLongClick.
      */
     public static final void IconCard(Modifier modifier, long borderColor, float borderWidth, long containerColor,
-            ClickCallback onClick, ClickCallback onLongClick, ComposableLambda content, Composer composer, int changed,
+            Function0 onClick, Function0 onLongClick, ComposableLambda content, Composer composer, int changed,
             int changedDefault) {
         composer.startRestartGroup(-2085036866);
         int dirty;
@@ -418,7 +418,7 @@ public abstract class ScreenComponents {
             dirtyFlags |= containerColorFlag;
         }
         int onClickDefault = changedDefault & 0x10;
-        ClickCallback currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirtyFlags |= 0x6000;
             currentOnClick = onClick;
@@ -429,7 +429,7 @@ public abstract class ScreenComponents {
             currentOnClick = onClick;
         }
         int onLongClickDefault = changedDefault & 0x20;
-        ClickCallback currentOnLongClick;
+        Function0 currentOnLongClick;
         if (onLongClickDefault != 0) {
             dirtyFlags |= 0x30000;
             currentOnLongClick = onLongClick;
@@ -488,7 +488,7 @@ public abstract class ScreenComponents {
                     rememberedValue = new SafeAction((ac.a_2) currentOnClick, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                clickModifier = FoundationModifiers.clickable(clickModifier, currentOnLongClick, (ClickCallback) rememberedValue);
+                clickModifier = FoundationModifiers.clickable(clickModifier, currentOnLongClick, (Function0) rememberedValue);
                 composer.end(false);
             }
             Modifier cardModifier = SizeModifiers.fillWidth(modifier, 1.0f).then(clickModifier);
@@ -528,7 +528,7 @@ public abstract class ScreenComponents {
      * Full-width outlined button with a 2-unit border and 20x12 padding. Bits of changedDefault
      * select defaults: 2 for modifier, 4 for enabled.
      */
-    public static final void ProgressButton(ClickCallback onClick, Modifier modifier, boolean enabled, ButtonColors colors,
+    public static final void ProgressButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
             long borderColor, ComposableLambda content, Composer composer, int changed, int changedDefault) {
         composer.startRestartGroup(1536291229);
         int dirty;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import composition.ComposableLambda;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 
 import lang.Unit;
@@ -19,7 +19,7 @@ import runtime.Composer;
  * scope is invalidated.
  */
 public final class ScreenContentRecomposer implements ComposeContentFunction {
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final ButtonColors colors;
@@ -28,7 +28,7 @@ public final class ScreenContentRecomposer implements ComposeContentFunction {
     public final int changed;
     public final int changedDefault;
 
-    public ScreenContentRecomposer(ClickCallback onClick, Modifier modifier, boolean enabled, ButtonColors colors,
+    public ScreenContentRecomposer(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors,
             long borderColor, ComposableLambda content, int changed, int changedDefault) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 import functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 
 import material.RosterProvider;
@@ -50,7 +50,7 @@ public final class ScreenRecomposer implements ComposeContentFunction {
      * Role card: content holds the click callback and state holds the card content, in the reverse
      * of what the names suggest.
      */
-    public ScreenRecomposer(ClickCallback content, Modifier modifier, boolean enabled, boolean selected, Function3 state,
+    public ScreenRecomposer(Function0 content, Modifier modifier, boolean enabled, boolean selected, Function3 state,
             int changed, int changedDefault) {
         this.variant = 0;
         this.content = content;
@@ -67,7 +67,7 @@ public final class ScreenRecomposer implements ComposeContentFunction {
         switch (variant) {
             case 0:
                 {
-                    ClickCallback onClick = (ClickCallback) content;
+                    Function0 onClick = (Function0) content;
                     Function3 cardContent = (Function3) state;
                     Composer currentComposer = (Composer) composer;
                     // Bit 0 forces the card to recompose on restart.

@@ -4,7 +4,7 @@ import com.belvira.model.Job;
 
 import core.UnitValue;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 import functions.ItemContent;
 import functions.ValueCallback;
@@ -29,10 +29,10 @@ public final class JobContentLambda implements ComposeContentFunction {
     public final ValueCallback onTaskAdded;
     public final ValueCallback onTaskRemoved;
     public final ValueCallback onTaskMoved;
-    public final ClickCallback onDismiss;
+    public final Function0 onDismiss;
     public final UiModifier modifier;
 
-    public JobContentLambda(Job job, List taskList, List templateList, ValueCallback onTaskChanged, ItemContent taskContent, ValueCallback onTaskAdded, ValueCallback onTaskRemoved, ValueCallback onTaskMoved, ClickCallback onDismiss, UiModifier modifier, int flags) {
+    public JobContentLambda(Job job, List taskList, List templateList, ValueCallback onTaskChanged, ItemContent taskContent, ValueCallback onTaskAdded, ValueCallback onTaskRemoved, ValueCallback onTaskMoved, Function0 onDismiss, UiModifier modifier, int flags) {
         this.job = job;
         this.taskList = taskList;
         this.templateList = templateList;
@@ -52,7 +52,7 @@ public final class JobContentLambda implements ComposeContentFunction {
         // The caller's flags are unboxed and dropped. The flags handed on always come from the
         // constant 1.
         int changed = ComposeNodes.updateChangedFlags(1);
-        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (callbacks.ValueCallback) onTaskChanged, (callbacks.FormCallback) taskContent, (callbacks.ValueCallback) onTaskAdded, (callbacks.ValueCallback) onTaskRemoved, (callbacks.ValueCallback) onTaskMoved, (callbacks.ClickCallback) onDismiss, modifier, (composition.SlotComposer) composer, changed);
+        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (callbacks.ValueCallback) onTaskChanged, (callbacks.FormCallback) taskContent, (callbacks.ValueCallback) onTaskAdded, (callbacks.ValueCallback) onTaskRemoved, (callbacks.ValueCallback) onTaskMoved, (Function0) onDismiss, modifier, (composition.SlotComposer) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

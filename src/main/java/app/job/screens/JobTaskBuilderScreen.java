@@ -6,7 +6,7 @@ import app.tasks.LambdaDispatch;
 import blocks.ActionContent;
 import app.ui.actions.ScreenActionHandler;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.FormCallback;
 import callbacks.ValueCallback;
 
@@ -159,7 +159,7 @@ public abstract class JobTaskBuilderScreen {
      */
     public static final void JobTaskBuilderScreen(Job job, List jobs, List tasks, ValueCallback onSelectJob,
             FormCallback onCreateJob, ValueCallback onEditJob, ValueCallback onAddTask, ValueCallback onToggleTask,
-            ClickCallback onLoadTemplate, UiModifier modifier, SlotComposer composer, int changed) {
+            Function0 onLoadTemplate, UiModifier modifier, SlotComposer composer, int changed) {
         HorizontalAlign start = Modifiers.START;
         // Each call throws NullPointerException on a null argument, so a bad call fails here
         // before any group is opened.
@@ -398,7 +398,7 @@ public abstract class JobTaskBuilderScreen {
                     onSelect = new PhaseLambda(12, phase, selectedPhase);
                     composer.updateRememberedValue(onSelect);
                 }
-                ClickCallback onSelectAction = (ClickCallback) onSelect;
+                Function0 onSelectAction = (Function0) onSelect;
                 ComposeBlock label = ComposeBlocks.remember(-1123185457, new LambdaDispatch(phase, 20), composer);
                 float chipSize = ChipStyle.DEFAULT_SIZE;
                 Chips.filterChip(selected, onSelectAction, label, null, false, null,
@@ -551,7 +551,7 @@ public abstract class JobTaskBuilderScreen {
             }
             // Enabled only when a job is selected and the title has non-blank text. The
             // description may be blank.
-            ScreenComponents.RoleSelectionCard((ClickCallback) onAdd, null,
+            ScreenComponents.RoleSelectionCard((Function0) onAdd, null,
                     !StringExtensions.isBlank((String) taskTitle.getValue()) && job != null, true,
                     ADD_TASK_BUTTON_CONTENT, composer, 27648, 2);
             // Closes the screen column node opened at the top of the body.
@@ -593,7 +593,7 @@ public abstract class JobTaskBuilderScreen {
                     dismissSlot = new ResetFlagAction(showSiteDialog, 1);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                ClickCallback onDismiss = (ClickCallback) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 ComposeBlock confirmButton = ComposeBlocks.remember(-800955658, new JobSiteFormBar((ac.r_2) onCreateJob,
                         siteName, siteAddress, siteNotes, siteActive, showSiteDialog, 0), composer);
                 ComposeBlock dismissButton = ComposeBlocks.remember(-1673366220,

@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import typeface.FontWeights;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 import functions.ValueCallback;
 
@@ -304,7 +304,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         // materialized for the row. That makes the whole row, caption included,
                         // the click target. Variant 0 materializes the plain modifier, so only its
                         // switch reacts to taps.
-                        UiModifier clickableRow = Clickables.clickable(modifier, false, null, (ClickCallback) rowClick, 15);
+                        UiModifier clickableRow = Clickables.clickable(modifier, false, null, (Function0) rowClick, 15);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalsMap rowLocals = composer.getCurrentLocals();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * The login screen's SIGN IN (kind 0) and CREATE ACCOUNT (kind 1) clicks: both hand the trimmed
  * e-mail and the password, as typed, to their callback. PunchScreenKt casts it to
- * callbacks.ClickCallback, which ac.a_2 (Function0) extends.
+ * Function0, which ac.a_2 extends.
  */
 @Suppress("UNCHECKED_CAST")
 class PunchAction(

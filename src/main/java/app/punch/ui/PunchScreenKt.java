@@ -7,7 +7,7 @@ import app.ui.InputOptions;
 import app.ui.lambda.ContentLambda;
 import app.ui.lambda.TypeStyle;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.ComposeContentFunction;
 import callbacks.ValueCallback;
 
@@ -149,7 +149,7 @@ public abstract class PunchScreenKt {
                     dismissValue = new ResetFlagAction(isPunchedIn$delegate, 1);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                ClickCallback clickCallback = (ClickCallback) dismissValue;
+                Function0 clickCallback = (Function0) dismissValue;
                 // The dialog body captures onTwoFactorCodeChange together with the timestamp and
                 // punched-in cells.
                 ComposableBlock c = ComposableBlocks.rememberBlock(-4163722, new ScreenContent(onTwoFactorCodeChange, punchTimestamp$delegate, isPunchedIn$delegate, 3), $composer);
@@ -261,7 +261,7 @@ public abstract class PunchScreenKt {
                 }
                 // Enabled only when both the ID and the code are non-blank. Whitespace-only input
                 // keeps the button disabled.
-                ScreenComponents.RoleSelectionCard((ClickCallback) punchInAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), true, ButtonLambda12, $composer, 27648, 2);
+                ScreenComponents.RoleSelectionCard((Function0) punchInAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), true, ButtonLambda12, $composer, 27648, 2);
                 ActionRunner.spacer($composer, ActionFactory.height(fillMaxWidth$default, f2));
                 // Same rule as punch in, but applied to onPunchOut's flag bits (0x380, changed =
                 // 256).
@@ -271,7 +271,7 @@ public abstract class PunchScreenKt {
                     punchOutAction = new PunchAction(onPunchOut, punchId$delegate, punchCode$delegate, 1);
                     $composer.updateRememberedValue(punchOutAction);
                 }
-                ScreenComponents.ProgressButton((ClickCallback) punchOutAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), null, 0L, ButtonLambda13, $composer, 196608, 26);
+                ScreenComponents.ProgressButton((Function0) punchOutAction, null, !StringExtensions.isBlank((String) punchId$delegate.getValue()) && !StringExtensions.isBlank((String) punchCode$delegate.getValue()), null, 0L, ButtonLambda13, $composer, 196608, 26);
                 ActionRunner.spacer($composer, ActionFactory.height(fillMaxWidth$default, 12));
                 // Holds only remembered state cells and no parameter, so a single instance serves
                 // every pass.
@@ -280,7 +280,7 @@ public abstract class PunchScreenKt {
                     statusAction = new StatusAction(punchId$delegate, punchTimestamp$delegate, isPunchedIn$delegate, 0);
                     $composer.updateRememberedValue(statusAction);
                 }
-                MaterialWidgets.textButton((ClickCallback) statusAction, null, false, null, null, null, ButtonLambda14, $composer, 805306374, 510);
+                MaterialWidgets.textButton((Function0) statusAction, null, false, null, null, null, ButtonLambda14, $composer, 805306374, 510);
                 $composer.endGroup(false);
             }
             ActionRunner.spacer($composer, ActionFactory.height(fillMaxWidth$default, 36));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * FORGOT PASSWORD? on the login screen: opens the reset-password dialog with its e-mail field
  * filled from the login e-mail. PunchScreenKt casts it to
- * callbacks.ClickCallback, which ac.a_2 (Function0) extends.
+ * Function0, which ac.a_2 extends.
  */
 @Suppress("UNCHECKED_CAST")
 class StatusAction(

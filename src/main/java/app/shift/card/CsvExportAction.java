@@ -6,7 +6,7 @@ import android.content.Intent;
 import core.Pair2;
 import core.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 

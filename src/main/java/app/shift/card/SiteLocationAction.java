@@ -6,7 +6,7 @@ import com.belvira.model.LocationCoordinate;
 
 import core.Unit;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 
 import capture.SiteActions;
 
