@@ -66,8 +66,13 @@ class WorkerDashboardTest {
     }
 
     @Test fun pickAJobThenClockInBreakAndClockOutWriteTheTimeLogs() {
-        // The newer job is listed first; the worker picks the other one.
-        runBlocking { JobRepository(null).createJob(companyId, "Oak Ave Gutters", "3 Oak Ave", "owner1", "", emptyList()).getOrThrow() }
+        // The newer job is listed first (dated a millisecond on, so a fast run keeps the order); the
+        // worker picks the other one.
+        runBlocking {
+            val oak = JobRepository(null).createJob(companyId, "Oak Ave Gutters", "3 Oak Ave", "owner1", "", emptyList()).getOrThrow()
+            db.collection("companies").document(companyId).collection("jobs").document(oak.jobId)
+                .update("createdAtMillis", System.currentTimeMillis() + 1).await()
+        }
         rule.signIn(email)
         rule.onNodeWithText("OFF CLOCK").assertExists()
         rule.tap("ACTIVE JOBSITE")
