@@ -129,7 +129,7 @@ public final class TaskScreenContent implements ac.p_2 {
                 app.punch.ui.AuthState content = (app.punch.ui.AuthState) scope;
                 callbacks.ComposeContentFunction first = (callbacks.ComposeContentFunction) job;
                 callbacks.ComposeContentFunction second = (callbacks.ComposeContentFunction) callback;
-                callbacks.ValueCallback onChange = (callbacks.ValueCallback) extra;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) extra;
                 modifier.UiModifier modifier = (modifier.UiModifier) user;
                 runtime.UiComposer composer = (runtime.UiComposer) o;
                 ((Integer) o2).getClass();
@@ -261,7 +261,7 @@ public final class TaskScreenContent implements ac.p_2 {
     }
 
     public TaskScreenContent(app.punch.ui.AuthState content, callbacks.ComposeContentFunction first,
-                             callbacks.ComposeContentFunction second, callbacks.ValueCallback onChange, modifier.UiModifier modifier,
+                             callbacks.ComposeContentFunction second, kotlin.jvm.functions.Function1 onChange, modifier.UiModifier modifier,
                              int defaults) {
         this.kind = 2;
         this.scope = content;

@@ -6,7 +6,7 @@ import app.forms.StateSetter;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.ContentCallback;
 import app.ui.callbacks.UserValidateCallback;
-import app.ui.callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.forms.FormFieldsKt;
 import app.ui.input.InputOptions;
 import app.ui.lambda.TextFieldState;
@@ -160,7 +160,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 onNameChange = new StateSetter(name, 1);
                 composer.updateRememberedValue(onNameChange);
             }
-            TextFieldKt.TextField(nameText, (ValueCallback) onNameChange, nameModifier, false, null, CrewScreenKt.alertLambda, null, null, null, null, true, 0, 0, null, nameColors, composer, 1573296,
+            TextFieldKt.TextField(nameText, (Function1) onNameChange, nameModifier, false, null, CrewScreenKt.alertLambda, null, null, null, null, true, 0, 0, null, nameColors, composer, 1573296,
                     12582912, 4063160);
             MutableState phone = this.phoneState;
             String phoneText = (String) FormFieldsKt.fieldValue(base, spacing, composer, phone);
@@ -172,7 +172,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 onPhoneChange = new StateSetter(phone, 2);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            TextFieldKt.TextField(phoneText, (ValueCallback) onPhoneChange, phoneModifier, false, null, CrewScreenKt.buttonLambda, null, null, phoneOptions, null, true, 0, 0, null, phoneColors, composer,
+            TextFieldKt.TextField(phoneText, (Function1) onPhoneChange, phoneModifier, false, null, CrewScreenKt.buttonLambda, null, null, phoneOptions, null, true, 0, 0, null, phoneColors, composer,
                     1573296, 12779520, 4030392);
             MutableState trade = this.tradeState;
             String tradeText = (String) FormFieldsKt.fieldValue(base, spacing, composer, trade);
@@ -183,7 +183,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 onTradeChange = new StateSetter(trade, 19);
                 composer.updateRememberedValue(onTradeChange);
             }
-            TextFieldKt.TextField(tradeText, (ValueCallback) onTradeChange, tradeModifier, false, null, CrewScreenKt.dialogLambda, null, null, null, null, true, 0, 0, null, tradeColors, composer,
+            TextFieldKt.TextField(tradeText, (Function1) onTradeChange, tradeModifier, false, null, CrewScreenKt.dialogLambda, null, null, null, null, true, 0, 0, null, tradeColors, composer,
                     1573296, 12582912, 4063160);
             MutableState rate = rateState;
             String rateText = (String) FormFieldsKt.fieldValue(base, spacing, composer, rate);
@@ -195,7 +195,7 @@ public final class EditCrewMemberContent implements ContentCallback {
                 onRateChange = new StateSetter(rate, 20);
                 composer.updateRememberedValue(onRateChange);
             }
-            TextFieldKt.TextField(rateText, (ValueCallback) onRateChange, rateModifier, false, null, CrewScreenKt.chipLambda, null, null, rateOptions, null, true, 0, 0, null, rateColors, composer,
+            TextFieldKt.TextField(rateText, (Function1) onRateChange, rateModifier, false, null, CrewScreenKt.chipLambda, null, null, rateOptions, null, true, 0, 0, null, rateColors, composer,
                     1573296, 12779520, 4030392);
             // First selector box
             Modifier firstBoxModifier = FormFieldsKt.fieldModifier(base, spacing, composer, base, 1.0F);

@@ -6,7 +6,7 @@ import common.Unit;
 
 import composition.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Writes the received value into the held state; case 0 normalizes it first.
 public final class StateSetter implements ac.l_2 {

@@ -26,7 +26,7 @@ import foundation.StrokeStyle;
 
 import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import graphics.ColorUtils;

@@ -88,8 +88,8 @@ class JobListItemContent(
     private fun state(value: Any?): runtime.MutableState =
         value as? runtime.MutableState ?: adapters.StateAdapter(value as androidx.compose.runtime.MutableState<Any?>)
 
-    private fun function1(f: Any?): functions.Function1 =
-        f as? functions.Function1 ?: object : functions.Function1 {
+    private fun function1(f: Any?): Function1<Any?, Any?> =
+        f as? Function1<Any?, Any?> ?: object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1)
         }
 

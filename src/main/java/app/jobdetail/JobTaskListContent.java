@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class JobTaskListContent implements functions.Function1 {
+public final class JobTaskListContent implements kotlin.jvm.functions.Function1 {
    public final List jobs;
    public final String title;
    public final Map labels;

@@ -39,7 +39,7 @@ import fontstyle.ButtonStyle;
 
 import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SetupViewModel;
 import functions.TaskViewModel;
 

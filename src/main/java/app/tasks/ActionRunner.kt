@@ -172,7 +172,7 @@ class ActionRunner : ac.a_2 {
             return results.Done.VALUE
         }
         if (kind == 7) {
-            val proxy = first as functions.ValueCallback
+            val proxy = first as Function1<Any?, Any?>
             val window: runtime.ReadableValue = second as runtime.MutableValue
             val frame = third as runtime.MutableValue
             // Blank text is ignored, and the flag is cleared only after a non-blank value is
@@ -187,7 +187,7 @@ class ActionRunner : ac.a_2 {
         if (kind == 8) {
             val t = first as Context
             val mapper = second as capture.PhotoCapture
-            val ray = third as functions.ValueCallback?
+            val ray = third as Function1<Any?, Any?>?
             val listener = File(t.cacheDir, "camera_captures")
             // The directory is created if missing, and the file name is unique per millisecond.
             listener.mkdirs()
@@ -200,7 +200,7 @@ class ActionRunner : ac.a_2 {
             return results.Done.VALUE
         }
         if (kind == 9) {
-            val pipeline = first as functions.ValueCallback
+            val pipeline = first as Function1<Any?, Any?>
             val phase = second as TaskPhase?
             val flag = third as runtime.MutableValue
             pipeline.invoke(phase)

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import comparisons.ComparisonUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Date;
 

@@ -7,7 +7,7 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
 import functions.ItemContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -24,15 +24,15 @@ public final class JobContentLambda implements ComposeContentFunction {
     public final Job job;
     public final List taskList;
     public final List templateList;
-    public final ValueCallback onTaskChanged;
+    public final Function1 onTaskChanged;
     public final ItemContent taskContent;
-    public final ValueCallback onTaskAdded;
-    public final ValueCallback onTaskRemoved;
-    public final ValueCallback onTaskMoved;
+    public final Function1 onTaskAdded;
+    public final Function1 onTaskRemoved;
+    public final Function1 onTaskMoved;
     public final Function0 onDismiss;
     public final UiModifier modifier;
 
-    public JobContentLambda(Job job, List taskList, List templateList, ValueCallback onTaskChanged, ItemContent taskContent, ValueCallback onTaskAdded, ValueCallback onTaskRemoved, ValueCallback onTaskMoved, Function0 onDismiss, UiModifier modifier, int flags) {
+    public JobContentLambda(Job job, List taskList, List templateList, Function1 onTaskChanged, ItemContent taskContent, Function1 onTaskAdded, Function1 onTaskRemoved, Function1 onTaskMoved, Function0 onDismiss, UiModifier modifier, int flags) {
         this.job = job;
         this.taskList = taskList;
         this.templateList = templateList;
@@ -52,7 +52,7 @@ public final class JobContentLambda implements ComposeContentFunction {
         // The caller's flags are unboxed and dropped. The flags handed on always come from the
         // constant 1.
         int changed = ComposeNodes.updateChangedFlags(1);
-        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (callbacks.ValueCallback) onTaskChanged, (callbacks.FormCallback) taskContent, (callbacks.ValueCallback) onTaskAdded, (callbacks.ValueCallback) onTaskRemoved, (callbacks.ValueCallback) onTaskMoved, (Function0) onDismiss, modifier, (composition.SlotComposer) composer, changed);
+        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (Function1) onTaskChanged, (callbacks.FormCallback) taskContent, (Function1) onTaskAdded, (Function1) onTaskRemoved, (Function1) onTaskMoved, (Function0) onDismiss, modifier, (composition.SlotComposer) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import z1.m_2;
 public final class JobListLambda implements q_2 {
     public final int stateIndex;
     public final Object captured;
-    public final nb.b_2 callbackState;
+    public final kotlin.Function callbackState;
     public final c1_2 stateHolder;
 
     /**
@@ -190,7 +190,7 @@ public final class JobListLambda implements q_2 {
      * This constructor sets the same fields with the callback first. Case 2 casts callbackState to
      * p_2, so that case needs a p_2 here.
      */
-    public JobListLambda(nb.b_2 function, Object obj2, c1_2 mutableState, int i) {
+    public JobListLambda(kotlin.Function function, Object obj2, c1_2 mutableState, int i) {
         this.stateIndex = i;
         this.callbackState = function;
         this.captured = obj2;

@@ -8,7 +8,7 @@ import app.ui.actions.ScreenActionHandler;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.FormCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.ScreenComponents;
 
@@ -157,8 +157,8 @@ public abstract class JobTaskBuilderScreen {
      * button is then disabled. Every other reference argument except modifier must be non-null.
      * The body ignores modifier and lays out from an empty modifier.
      */
-    public static final void JobTaskBuilderScreen(Job job, List jobs, List tasks, ValueCallback onSelectJob,
-            FormCallback onCreateJob, ValueCallback onEditJob, ValueCallback onAddTask, ValueCallback onToggleTask,
+    public static final void JobTaskBuilderScreen(Job job, List jobs, List tasks, Function1 onSelectJob,
+            FormCallback onCreateJob, Function1 onEditJob, Function1 onAddTask, Function1 onToggleTask,
             Function0 onLoadTemplate, UiModifier modifier, SlotComposer composer, int changed) {
         HorizontalAlign start = Modifiers.START;
         // Each call throws NullPointerException on a null argument, so a bad call fails here
@@ -345,7 +345,7 @@ public abstract class JobTaskBuilderScreen {
             }
             // The title field is single-line. The description field below passes false in the same
             // position.
-            TextFields.outlined(titleText, (ValueCallback) titleSetter, titleModifier, false, null, TASK_TITLE_LABEL,
+            TextFields.outlined(titleText, (Function1) titleSetter, titleModifier, false, null, TASK_TITLE_LABEL,
                     null, null, null, null, true, 0, 0, null, titleColors, composer, 1573296, 12582912, 4063160);
             String descriptionText = (String) SpacingHelpers.spacedValue(base, fieldGap, composer, taskDescription);
             UiModifier descriptionModifier = ActionFactory.fillWidth(base, 1.0F);
@@ -356,7 +356,7 @@ public abstract class JobTaskBuilderScreen {
                 descriptionSetter = new StateSetter(taskDescription, 8);
                 composer.updateRememberedValue(descriptionSetter);
             }
-            TextFields.outlined(descriptionText, (ValueCallback) descriptionSetter, descriptionModifier, false, null,
+            TextFields.outlined(descriptionText, (Function1) descriptionSetter, descriptionModifier, false, null,
                     TASK_DESCRIPTION_LABEL, null, null, null, null, false, 0, 0, null, descriptionColors, composer,
                     1573296, 0, 4194232);
             ActionRunner.spacer(composer, ActionFactory.height(base, sectionPadding));
@@ -481,7 +481,7 @@ public abstract class JobTaskBuilderScreen {
                 photoToggle = new StateSetter(photoRequired, 21);
                 composer.updateRememberedValue(photoToggle);
             }
-            Switches.toggle(photoChecked, (ValueCallback) photoToggle, null, false,
+            Switches.toggle(photoChecked, (Function1) photoToggle, null, false,
                     DialogKit.switchColors(PayColors.accent(composer), 0L, 0L, 0L, 0L, composer, 65534), composer, 48);
             composer.end(true);
             UiModifier closeoutRowModifier = ActionRunner.paddingSymmetric(ActionFactory.fillWidth(base, 1.0F), 0.0F,
@@ -534,7 +534,7 @@ public abstract class JobTaskBuilderScreen {
                 closeoutToggle = new StateSetter(mandatoryForCloseout, 10);
                 composer.updateRememberedValue(closeoutToggle);
             }
-            Switches.toggle(closeoutChecked, (ValueCallback) closeoutToggle, null, false,
+            Switches.toggle(closeoutChecked, (Function1) closeoutToggle, null, false,
                     DialogKit.switchColors(PayColors.accent(composer), 0L, 0L, 0L, 0L, composer, 65534), composer, 48);
             composer.end(true);
             ActionRunner.spacer(composer, ActionFactory.height(base, largeGap));

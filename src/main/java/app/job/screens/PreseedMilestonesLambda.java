@@ -12,7 +12,7 @@ import typeface.FontWeights;
 
 import kotlin.jvm.functions.Function0;
 import functions.ComposeContentFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Clickables;
 
@@ -149,7 +149,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             titleCallback = new StateSetter(titleState, 1);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_1, null, null, null, null, true, 0, 0, null, null,
+                        TextFieldComposable.render(title, (Function1) titleCallback, titleModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_1, null, null, null, null, true, 0, 0, null, null,
                                 composer, 1573296, 12582912, 8257464);
                         float gap = 8;
                         // The 8-unit gap goes into this call together with the description holder.
@@ -161,7 +161,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             descriptionCallback = new StateSetter(descriptionState, 1);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_2, null, null, null, null, true, 0, 0, null, null, composer,
+                        TextFieldComposable.render(description, (Function1) descriptionCallback, descriptionModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_2, null, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         // The third field takes its value the same way, after another 8-unit gap.
                         String detail = (String) TextStates.valueAfterSpacer(modifier, gap, composer, detailState);
@@ -171,7 +171,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             detailCallback = new StateSetter(detailState, 1);
                             composer.updateRememberedValue(detailCallback);
                         }
-                        TextFieldComposable.render(detail, (ValueCallback) detailCallback, detailModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_3, null, null, null, null, false, 0, 0, null, null,
+                        TextFieldComposable.render(detail, (Function1) detailCallback, detailModifier, false, null, JobTaskBuilderScreen.SCREEN_CONTENT_3, null, null, null, null, false, 0, 0, null, null,
                                 composer, 1573296, 0, 8388536);
                         // A 12-unit gap separates the last text field from the toggle row.
                         Spacers.spacer(composer, Sizes.height(modifier, 12));
@@ -199,7 +199,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         }
                         // The switch shows checkedState and writes changes back only through this
                         // remembered callback.
-                        ValueCallback onCheckedChange = (ValueCallback) checkedCallback;
+                        Function1 onCheckedChange = (Function1) checkedCallback;
                         float defaultSize = SwitchColorDefaults.defaultSize;
                         // Variant 0 colours the switch with the accent read through the composer,
                         // while variant 1 uses the fixed primary value.
@@ -263,7 +263,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             titleCallback = new StateSetter(titleState, 18);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.LambdaK, null, null, null, null, true, 0, 0, null,
+                        TextFieldComposable.render(title, (Function1) titleCallback, titleModifier, false, null, PunchListScreen.LambdaK, null, null, null, null, true, 0, 0, null,
                                 titleColors, composer, 1573296, 12582912, 4063160);
                         float gap = 8;
                         String description = (String) TextStates.valueAfterSpacer(modifier, gap, composer, descriptionState);
@@ -277,7 +277,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             descriptionCallback = new StateSetter(descriptionState, 19);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaL, null, null, null, null, true, 0, 0, null, descriptionColors,
+                        TextFieldComposable.render(description, (Function1) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaL, null, null, null, null, true, 0, 0, null, descriptionColors,
                                 composer, 1573296, 12582912, 4063160);
                         String detail = (String) TextStates.valueAfterSpacer(modifier, gap, composer, detailState);
                         UiModifier detailModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -290,7 +290,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             detailCallback = new StateSetter(detailState, 20);
                             composer.updateRememberedValue(detailCallback);
                         }
-                        TextFieldComposable.render(detail, (ValueCallback) detailCallback, detailModifier, false, null, PunchListScreen.LambdaM, null, null, null, null, false, 0, 0, null,
+                        TextFieldComposable.render(detail, (Function1) detailCallback, detailModifier, false, null, PunchListScreen.LambdaM, null, null, null, null, false, 0, 0, null,
                                 detailColors, composer, 1573296, 0, 4194232);
                         Spacers.spacer(composer, Sizes.height(modifier, 12));
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -328,7 +328,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             checkedCallback = new StateSetter(checkedState, 21);
                             composer.updateRememberedValue(checkedCallback);
                         }
-                        Switches.toggle(checked, (ValueCallback) checkedCallback, null, false, SwitchColorDefaults.colors(primary, 0L, 0L, composer, 62), composer, 48, 44);
+                        Switches.toggle(checked, (Function1) checkedCallback, null, false, SwitchColorDefaults.colors(primary, 0L, 0L, composer, 62), composer, 48, 44);
                         // A 6-unit gap keeps the caption off the switch.
                         Spacers.spacer(composer, Sizes.width(modifier, 6));
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).bodyStyle;
@@ -386,7 +386,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             titleCallback = new StateSetter(titleState, 7);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.LambdaQ, null, null, null, null, true, 0, 0, null,
+                        TextFieldComposable.render(title, (Function1) titleCallback, titleModifier, false, null, PunchListScreen.LambdaQ, null, null, null, null, true, 0, 0, null,
                                 titleColors, composer, 1573296, 12582912, 4063160);
                         // The 8-unit gap and the description holder go through the same helper as
                         // in variants 0 and 1.
@@ -401,7 +401,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             descriptionCallback = new StateSetter(descriptionState, 8);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaR, null, null, null, null, false, 0, 0, null, descriptionColors,
+                        TextFieldComposable.render(description, (Function1) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaR, null, null, null, null, false, 0, 0, null, descriptionColors,
                                 composer, 1573296, 0, 4194232);
                         // Here detailState must hold a TaskPhase. A non-null value of any other
                         // type, such as the String that variants 0 and 1 keep there, makes this
@@ -414,7 +414,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                         }
                         // Picking a phase writes back to detailState through the setter remembered
                         // just above.
-                        PunchListScreen.PhaseSection(phase, (ValueCallback) phaseCallback, null, composer, 48);
+                        PunchListScreen.PhaseSection(phase, (Function1) phaseCallback, null, composer, 48);
                         // The row fills the full width so that spaceBetween pushes the bold label
                         // to the start edge and the checkbox to the end edge. Without the full
                         // width the two would sit side by side.
@@ -446,7 +446,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             checkedCallback = new StateSetter(checkedState, 10);
                             composer.updateRememberedValue(checkedCallback);
                         }
-                        ValueCallback onCheckedChange = (ValueCallback) checkedCallback;
+                        Function1 onCheckedChange = (Function1) checkedCallback;
                         long light = ColorValues.light;
                         // The checked colour is the same warning value used by the field colours
                         // above. The other slots come from the fixed light value, a fixed ARGB
@@ -505,7 +505,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             titleCallback = new StateSetter(titleState, 11);
                             composer.updateRememberedValue(titleCallback);
                         }
-                        TextFieldComposable.render(title, (ValueCallback) titleCallback, titleModifier, false, null, PunchListScreen.LambdaUpperN, null, null, null, null, true, 0, 0, null,
+                        TextFieldComposable.render(title, (Function1) titleCallback, titleModifier, false, null, PunchListScreen.LambdaUpperN, null, null, null, null, true, 0, 0, null,
                                 titleColors, composer, 1573296, 12582912, 4063160);
                         String description = (String) TextStates.valueAfterSpacer(modifier, 8, composer, descriptionState);
                         UiModifier descriptionModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -518,7 +518,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             descriptionCallback = new StateSetter(descriptionState, 12);
                             composer.updateRememberedValue(descriptionCallback);
                         }
-                        TextFieldComposable.render(description, (ValueCallback) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaUpperO, null, null, null, null, false, 0, 0, null, descriptionColors,
+                        TextFieldComposable.render(description, (Function1) descriptionCallback, descriptionModifier, false, null, PunchListScreen.LambdaUpperO, null, null, null, null, false, 0, 0, null, descriptionColors,
                                 composer, 1573296, 0, 4194232);
                         // Same rule as in case 2: detailState has to carry a TaskPhase or null, or
                         // this cast throws.
@@ -528,7 +528,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             phaseCallback = new StateSetter(detailState, 13);
                             composer.updateRememberedValue(phaseCallback);
                         }
-                        PunchListScreen.PhaseSection(phase, (ValueCallback) phaseCallback, null, composer, 48);
+                        PunchListScreen.PhaseSection(phase, (Function1) phaseCallback, null, composer, 48);
                         // Full width again, so spaceBetween can split the label and the checkbox
                         // across the row.
                         UiModifier rowBase = TextStates.fillWidthAfterSpacer(modifier, 14, composer, modifier, 1.0F);
@@ -555,7 +555,7 @@ public final class PreseedMilestonesLambda implements ComposeContentFunction {
                             checkedCallback = new StateSetter(checkedState, 14);
                             composer.updateRememberedValue(checkedCallback);
                         }
-                        ValueCallback onCheckedChange = (ValueCallback) checkedCallback;
+                        Function1 onCheckedChange = (Function1) checkedCallback;
                         long light = ColorValues.light;
                         Checkboxes.checkbox(checked, onCheckedChange, null, false,
                                 CheckboxColorDefaults.colors(light, warning, light, ArgbColors.fromArgb(4281549141L), PayColors.border(composer), composer, 65420), composer, 48);

@@ -9,7 +9,7 @@ import app.ui.lambda.TypeStyle;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.ComposeContentFunction;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.ScreenComponents;
 
@@ -96,7 +96,7 @@ public abstract class PunchScreenKt {
     public static final void PunchContent(final AuthState result,
                                    final ComposeContentFunction onPunchIn,
                                    final ComposeContentFunction onPunchOut,
-                                   final ValueCallback onTwoFactorCodeChange,
+                                   final Function1 onTwoFactorCodeChange,
                                    UiModifier s2,
                                    UiComposer $composer,
                                    int $changed) {
@@ -226,7 +226,7 @@ public abstract class PunchScreenKt {
                 idChange = new StateSetter(punchId$delegate, 7);
                 $composer.updateRememberedValue(idChange);
             }
-            OutlinedFields.outlinedField(str5, (ValueCallback) idChange, modifier2, false, null, TextFieldLambda24, null, null, idOptions, null, true, 0, 0, null, textFieldColors, $composer, 1573296, 12779520, 4030392);
+            OutlinedFields.outlinedField(str5, (Function1) idChange, modifier2, false, null, TextFieldLambda24, null, null, idOptions, null, true, 0, 0, null, textFieldColors, $composer, 1573296, 12779520, 4030392);
             // f2 (16) serves as the gap after the ID field and again between the two punch
             // buttons.
             float f2 = 16;
@@ -241,7 +241,7 @@ public abstract class PunchScreenKt {
                 codeChange = new StateSetter(punchCode$delegate, 5);
                 $composer.updateRememberedValue(codeChange);
             }
-            OutlinedFields.outlinedField(str6, (ValueCallback) codeChange, modifier3, false, null, TextFieldLambda25, null, visualTransformation, options, null, true, 0, 0, null, States, $composer, 1573296, 12779520, 4014008);
+            OutlinedFields.outlinedField(str6, (Function1) codeChange, modifier3, false, null, TextFieldLambda25, null, visualTransformation, options, null, true, 0, 0, null, States, $composer, 1573296, 12779520, 4014008);
             ActionRunner.spacer($composer, ActionFactory.height(fillMaxWidth$default, 24));
             // While CompanyCreateStarted is the result, a progress indicator replaces all three
             // buttons, so no punch can be started.
