@@ -127,8 +127,8 @@ public final class TaskScreenContent implements ac.p_2 {
             } break;
             case 2: {
                 app.punch.ui.AuthState content = (app.punch.ui.AuthState) scope;
-                callbacks.ComposeContentFunction first = (callbacks.ComposeContentFunction) job;
-                callbacks.ComposeContentFunction second = (callbacks.ComposeContentFunction) callback;
+                kotlin.jvm.functions.Function2 first = (kotlin.jvm.functions.Function2) job;
+                kotlin.jvm.functions.Function2 second = (kotlin.jvm.functions.Function2) callback;
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) extra;
                 modifier.UiModifier modifier = (modifier.UiModifier) user;
                 runtime.UiComposer composer = (runtime.UiComposer) o;
@@ -260,8 +260,8 @@ public final class TaskScreenContent implements ac.p_2 {
         this.user = state;
     }
 
-    public TaskScreenContent(app.punch.ui.AuthState content, callbacks.ComposeContentFunction first,
-                             callbacks.ComposeContentFunction second, kotlin.jvm.functions.Function1 onChange, modifier.UiModifier modifier,
+    public TaskScreenContent(app.punch.ui.AuthState content, kotlin.jvm.functions.Function2 first,
+                             kotlin.jvm.functions.Function2 second, kotlin.jvm.functions.Function1 onChange, modifier.UiModifier modifier,
                              int defaults) {
         this.kind = 2;
         this.scope = content;

@@ -2,7 +2,7 @@ package app.forms;
 
 import app.ui.lambda.TextFieldState;
 
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -64,7 +64,7 @@ import scope.ComposeCache;
 /**
  * Composable content for form labels, dialog titles, icons and status rows; {@code kind} selects which one.
  */
-public final class JobFormContent implements ComposeContentFunction {
+public final class JobFormContent implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own case. Any other value, negative
      * ones included, falls to the default branch.

@@ -5,7 +5,7 @@ import common.Unit;
 import composition.Composer;
 import composition.MutableState;
 
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import strings.StringExtensions;
 
@@ -14,7 +14,7 @@ import widgets.LocalContentColor;
 import widgets.ResourceStrings;
 
 // Shows a validation hint for a field whose value is not blank and not accepted.
-public final class ValidationMessage implements ComposeContentFunction {
+public final class ValidationMessage implements Function2 {
     public final int type;
     public final boolean allowEmpty;
     public final MutableState inputState;

@@ -25,7 +25,7 @@ import foundation.FoundationModifiers;
 import foundation.StrokeStyle;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
@@ -124,7 +124,7 @@ public final class JobDetailContent2 implements Function3 {
     public final int index;
     public final MutableState addTaskJobState;
     public final MutableState statusMenuExpanded;
-    public final ComposeContentFunction onStatusSelected;
+    public final Function2 onStatusSelected;
     public final Function1 onTaskToggle;
     /**
      * Passed to each task row's action together with the job and that task.
@@ -137,7 +137,7 @@ public final class JobDetailContent2 implements Function3 {
 
     public JobDetailContent2(Job job, boolean expanded, Function1 onToggleExpanded, List tasks,
             MutableState selectedJobState, JobCompletionStats stats, int index, MutableState addTaskJobState,
-            MutableState statusMenuExpanded, ComposeContentFunction onStatusSelected, Function1 onTaskToggle,
+            MutableState statusMenuExpanded, Function2 onStatusSelected, Function1 onTaskToggle,
             MutableState taskMenuState, MutableState taskDetailState) {
         this.job = job;
         this.expanded = expanded;

@@ -72,14 +72,14 @@ public final class JobFormContent implements Function2 {
       switch(kind) {
       default: {
          int changed = c2.u_2.E(1);
-         PunchListScreen.JobListContent(jobs, query, (kotlin.jvm.functions.Function1)onSearch, tasks, (functions.SetupViewModel)onTaskClick, (functions.ComposeContentFunction)onEdit, (functions.ComposeContentFunction)onDelete, (kotlin.jvm.functions.Function1)onSelect, (functions.ComposeContentFunction)onStart,
-               (ui.Modifier)filter, labels, (functions.SetupViewModel)onNew, (functions.ComposeContentFunction)onRefresh, (kotlin.jvm.functions.Function1)onClose, navigator, (functions.ComposeContentFunction)onPlan, (kotlin.jvm.functions.Function1)onSave, (runtime.Composer)composer, changed);
+         PunchListScreen.JobListContent(jobs, query, (kotlin.jvm.functions.Function1)onSearch, tasks, (functions.SetupViewModel)onTaskClick, (kotlin.jvm.functions.Function2)onEdit, (kotlin.jvm.functions.Function2)onDelete, (kotlin.jvm.functions.Function1)onSelect, (kotlin.jvm.functions.Function2)onStart,
+               (ui.Modifier)filter, labels, (functions.SetupViewModel)onNew, (kotlin.jvm.functions.Function2)onRefresh, (kotlin.jvm.functions.Function1)onClose, navigator, (kotlin.jvm.functions.Function2)onPlan, (kotlin.jvm.functions.Function1)onSave, (runtime.Composer)composer, changed);
          break;
       }
       case 0: {
          int changed = c2.u_2.E(1);
-         PunchListScreen.JobListContent(jobs, query, (kotlin.jvm.functions.Function1)onSearch, tasks, (functions.SetupViewModel)onTaskClick, (functions.ComposeContentFunction)onEdit, (functions.ComposeContentFunction)onDelete, (kotlin.jvm.functions.Function1)onSelect, (functions.ComposeContentFunction)onStart,
-               (ui.Modifier)filter, labels, (functions.SetupViewModel)onNew, (functions.ComposeContentFunction)onRefresh, (kotlin.jvm.functions.Function1)onClose, navigator, (functions.ComposeContentFunction)onPlan, (kotlin.jvm.functions.Function1)onSave, (runtime.Composer)composer, changed);
+         PunchListScreen.JobListContent(jobs, query, (kotlin.jvm.functions.Function1)onSearch, tasks, (functions.SetupViewModel)onTaskClick, (kotlin.jvm.functions.Function2)onEdit, (kotlin.jvm.functions.Function2)onDelete, (kotlin.jvm.functions.Function1)onSelect, (kotlin.jvm.functions.Function2)onStart,
+               (ui.Modifier)filter, labels, (functions.SetupViewModel)onNew, (kotlin.jvm.functions.Function2)onRefresh, (kotlin.jvm.functions.Function1)onClose, navigator, (kotlin.jvm.functions.Function2)onPlan, (kotlin.jvm.functions.Function1)onSave, (runtime.Composer)composer, changed);
          break;
       }
       }

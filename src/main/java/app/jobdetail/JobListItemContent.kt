@@ -93,8 +93,8 @@ class JobListItemContent(
             override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1)
         }
 
-    private fun function2(f: Any?): functions.ComposeContentFunction =
-        f as? functions.ComposeContentFunction ?: object : functions.ComposeContentFunction {
+    private fun function2(f: Any?): Function2<Any?, Any?, Any?> =
+        f as? Function2<Any?, Any?, Any?> ?: object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = adapters.Lambdas.call2(f, p1, p2)
         }
 

@@ -38,7 +38,7 @@ import typeface.FontWeights;
 import fontstyle.ButtonStyle;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.SetupViewModel;
 import functions.TaskViewModel;
@@ -298,7 +298,7 @@ public abstract class PunchListScreen {
                 composer.updateValue(nextSlot3);
             }
             // The effect is keyed by a constant rather than by its inputs.
-            ComposeNodes.effect((ComposeContentFunction) nextSlot3, composer, Unit.instance);
+            ComposeNodes.effect((Function2) nextSlot3, composer, Unit.instance);
 
             // Full-size backdrop holding the preview
             ContentPadding fillPadding = ActionFactory.defaultPadding;
@@ -523,7 +523,7 @@ public abstract class PunchListScreen {
      * and task dialogs. Each dialog is shown while its state holds a value. The first eight
      * arguments must not be null.
      */
-    public static final void JobListContent(List list, String str, Function1 function1, List list2, SetupViewModel setupViewModel, ComposeContentFunction composeContentFunction, ComposeContentFunction composeContentFunction2, Function1 function12, ComposeContentFunction composeContentFunction3, Modifier modifier, Map map, SetupViewModel setupViewModel2, ComposeContentFunction composeContentFunction4, Function1 function13, TaskViewModel taskViewModel, ComposeContentFunction composeContentFunction5, Function1 function14, Composer composer, int i10) {
+    public static final void JobListContent(List list, String str, Function1 function1, List list2, SetupViewModel setupViewModel, Function2 composeContentFunction, Function2 composeContentFunction2, Function1 function12, Function2 composeContentFunction3, Modifier modifier, Map map, SetupViewModel setupViewModel2, Function2 composeContentFunction4, Function1 function13, TaskViewModel taskViewModel, Function2 composeContentFunction5, Function1 function14, Composer composer, int i10) {
         list.getClass();
         function1.getClass();
         list2.getClass();

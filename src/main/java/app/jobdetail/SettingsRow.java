@@ -5,7 +5,7 @@ import app.crew2.SubmitAction;
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -31,18 +31,18 @@ import app.ui.theme.PayColors;
  * Renders a button whose click action is built from the constructor fields and cached in the
  * composition.
  */
-public final class SettingsRow implements ComposeContentFunction {
+public final class SettingsRow implements Function2 {
     public final String title;
     public final Map extras;
     public final List items;
-    public final ComposeContentFunction callback;
+    public final Function2 callback;
     public final MutableState labelState;
     public final MutableState valueState;
     public final MutableState iconState;
     public final MutableState enabledState;
     public final MutableState hintState;
 
-    public SettingsRow(String str, Map map, List list, ComposeContentFunction composeContentFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SettingsRow(String str, Map map, List list, Function2 composeContentFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.title = str;
         this.extras = map;
         this.items = list;

@@ -12,7 +12,7 @@ import com.belvira.model.Job
  * onStatusSelected(jobId, status), then the menu closes. Written for the missing class.
  */
 class StatusMenuContent(
-    private val onStatusSelected: functions.ComposeContentFunction,
+    private val onStatusSelected: Function2<Any?, Any?, Any?>,
     private val job: Job,
     private val menuExpanded: runtime.MutableState,
 ) : functions.Function3 {

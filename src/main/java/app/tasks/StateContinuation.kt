@@ -7,7 +7,7 @@ package app.tasks
 class StateContinuation(completion: callbacks.ResumeCallback?) : continuations.Continuation2(completion) {
     var result: Any? = null
     var state: Int = 0
-    var block: functions.ComposeContentFunction? = null
+    var block: Function2<Any?, Any?, Any?>? = null
     var layoutContext: ui.LayoutContext? = null
     var ref: kotlin.jvm.internal.v_2? = null
     var owner: FlingTracker? = null

@@ -3,7 +3,7 @@ package app.ui2;
 import composition.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import lang.Unit;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Restart block for ProgressButton. It keeps the call's arguments and runs the call again when its
  * scope is invalidated.
  */
-public final class ScreenContentRecomposer implements ComposeContentFunction {
+public final class ScreenContentRecomposer implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +19,7 @@ import runtime.Composer;
 /**
  * One restart block serving two functions; variant picks which one invoke calls again.
  */
-public final class ScreenRecomposer implements ComposeContentFunction {
+public final class ScreenRecomposer implements Function2 {
     // 0 recomposes a role selection card, 1 a roster toggle
     public final int variant;
     public final Function content;

@@ -5,7 +5,7 @@ import com.belvira.model.Job;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 import functions.ItemContent;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ import ui.UiModifier;
  * Holds the arguments for one JobTaskBuilderScreen.render call and passes them unchanged each time
  * it is invoked. A re-run therefore draws with the values captured at construction.
  */
-public final class JobContentLambda implements ComposeContentFunction {
+public final class JobContentLambda implements Function2 {
     public final Job job;
     public final List taskList;
     public final List templateList;

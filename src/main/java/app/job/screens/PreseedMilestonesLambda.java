@@ -11,7 +11,7 @@ import core.UnitValue;
 import typeface.FontWeights;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import gestures.Clickables;
@@ -74,7 +74,7 @@ import updates.NodeUpdates;
  * same four state holders, but what detailState holds depends on the variant: a String for 0 and
  * 1, a TaskPhase for the rest.
  */
-public final class PreseedMilestonesLambda implements ComposeContentFunction {
+public final class PreseedMilestonesLambda implements Function2 {
     public final int variant;
     public final StateHolder titleState;
     public final StateHolder descriptionState;

@@ -8,7 +8,7 @@ import app.ui.lambda.ContentLambda;
 import app.ui.lambda.TypeStyle;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.ui2.ScreenComponents;
@@ -94,8 +94,8 @@ public abstract class PunchScreenKt {
      * with banners driven by result.
      */
     public static final void PunchContent(final AuthState result,
-                                   final ComposeContentFunction onPunchIn,
-                                   final ComposeContentFunction onPunchOut,
+                                   final Function2 onPunchIn,
+                                   final Function2 onPunchOut,
                                    final Function1 onTwoFactorCodeChange,
                                    UiModifier s2,
                                    UiComposer $composer,

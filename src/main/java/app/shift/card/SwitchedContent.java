@@ -2,7 +2,7 @@ package app.shift.card;
 
 import core.Unit;
 
-import functions.ComposeContentFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.ActionFactory;
 import layout.ActionRunner;
@@ -41,7 +41,7 @@ import ui.Modifiers;
  * One content lambda serving several call sites. kind picks the branch, and any kind other than 0
  * to 4 takes the min-height branch.
  */
-public final class SwitchedContent implements ComposeContentFunction {
+public final class SwitchedContent implements Function2 {
 
     public final int kind;
 

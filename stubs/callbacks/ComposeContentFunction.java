@@ -1,5 +1,0 @@
-// Adapter (see DESIGN "One thing, several names"): kotlin.jvm.functions.Function2 under an
-// invented name (ac.* of the same arity extends it).
-package callbacks;
-
-public interface ComposeContentFunction extends functions.ComposeContentFunction, kotlin.jvm.functions.Function2<Object, Object, Object>, lang.Function {}
