@@ -5,7 +5,7 @@ import app.job.screens.TaskSubmitAction;
 import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
 import kotlin.jvm.functions.Function0;
-import app.ui.callbacks.ContentCallback;
+import kotlin.jvm.functions.Function3;
 import app.ui.callbacks.ValidateCallback;
 import kotlin.jvm.functions.Function1;
 import app.ui.forms.FormFieldsKt;
@@ -59,7 +59,7 @@ import java.util.List;
  * Form content for adding a crew member, drawn into a column scope. Unlike the edit form, it
  * carries no existing user. The submit action captures only the validate callback and the states.
  */
-public final class AddCrewMemberContent implements ContentCallback {
+public final class AddCrewMemberContent implements Function3 {
     public final MutableState nameState;
     public final MutableState phoneState;
     public final MutableState tradeState;

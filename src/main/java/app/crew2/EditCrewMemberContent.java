@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
 import kotlin.jvm.functions.Function0;
-import app.ui.callbacks.ContentCallback;
+import kotlin.jvm.functions.Function3;
 import app.ui.callbacks.UserValidateCallback;
 import kotlin.jvm.functions.Function1;
 import app.ui.forms.FormFieldsKt;
@@ -60,7 +60,7 @@ import java.util.List;
  * caller's state objects as given. The field callbacks and the submit action are built from these
  * same objects, so the caller and the form share them.
  */
-public final class EditCrewMemberContent implements ContentCallback {
+public final class EditCrewMemberContent implements Function3 {
     public final MutableState nameState;
     public final MutableState phoneState;
     public final MutableState tradeState;

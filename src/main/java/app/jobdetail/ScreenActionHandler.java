@@ -13,7 +13,7 @@ import drawing.SizeModifiers;
 
 import typeface.ButtonStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.EditIcons;
 

@@ -15,7 +15,7 @@ class StatusMenuContent(
     private val onStatusSelected: Function2<Any?, Any?, Any?>,
     private val job: Job,
     private val menuExpanded: runtime.MutableState,
-) : functions.Function3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         adapters.Compose.run(composer as Composer) {

@@ -17,7 +17,7 @@ import foundation.BorderStroke;
 import foundation.FoundationModifiers;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shape;

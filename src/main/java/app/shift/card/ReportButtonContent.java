@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import font.ButtonStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.SolidFill;

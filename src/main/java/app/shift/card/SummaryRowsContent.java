@@ -4,7 +4,7 @@ import core.Unit;
 
 import font.ButtonStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ActionFactory;
 import layout.ActionRunner;
