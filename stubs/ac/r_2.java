@@ -1,8 +1,8 @@
 // Adapter (see DESIGN "One thing, several names"): kotlin.jvm.functions.Function4 under its R8
-// name, whose invoke R8 renamed c; extends the invented name of the same type (callbacks.FormCallback).
+// name, whose invoke R8 renamed c.
 package ac;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, callbacks.FormCallback, actions.SetupViewModel {
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public final class JobContentLambda implements Function2 {
     public final List taskList;
     public final List templateList;
     public final Function1 onTaskChanged;
-    public final ItemContent taskContent;
+    public final Function4 taskContent;
     public final Function1 onTaskAdded;
     public final Function1 onTaskRemoved;
     public final Function1 onTaskMoved;
     public final Function0 onDismiss;
     public final UiModifier modifier;
 
-    public JobContentLambda(Job job, List taskList, List templateList, Function1 onTaskChanged, ItemContent taskContent, Function1 onTaskAdded, Function1 onTaskRemoved, Function1 onTaskMoved, Function0 onDismiss, UiModifier modifier, int flags) {
+    public JobContentLambda(Job job, List taskList, List templateList, Function1 onTaskChanged, Function4 taskContent, Function1 onTaskAdded, Function1 onTaskRemoved, Function1 onTaskMoved, Function0 onDismiss, UiModifier modifier, int flags) {
         this.job = job;
         this.taskList = taskList;
         this.templateList = templateList;
@@ -52,7 +52,7 @@ public final class JobContentLambda implements Function2 {
         // The caller's flags are unboxed and dropped. The flags handed on always come from the
         // constant 1.
         int changed = ComposeNodes.updateChangedFlags(1);
-        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (Function1) onTaskChanged, (callbacks.FormCallback) taskContent, (Function1) onTaskAdded, (Function1) onTaskRemoved, (Function1) onTaskMoved, (Function0) onDismiss, modifier, (composition.SlotComposer) composer, changed);
+        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (Function1) onTaskChanged, (kotlin.jvm.functions.Function4) taskContent, (Function1) onTaskAdded, (Function1) onTaskRemoved, (Function1) onTaskMoved, (Function0) onDismiss, modifier, (composition.SlotComposer) composer, changed);
         return UnitValue.INSTANCE;
     }
 }

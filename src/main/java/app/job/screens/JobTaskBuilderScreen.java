@@ -7,7 +7,7 @@ import blocks.ActionContent;
 import app.ui.actions.ScreenActionHandler;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.FormCallback;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import app.ui2.ScreenComponents;
@@ -158,7 +158,7 @@ public abstract class JobTaskBuilderScreen {
      * The body ignores modifier and lays out from an empty modifier.
      */
     public static final void JobTaskBuilderScreen(Job job, List jobs, List tasks, Function1 onSelectJob,
-            FormCallback onCreateJob, Function1 onEditJob, Function1 onAddTask, Function1 onToggleTask,
+            Function4 onCreateJob, Function1 onEditJob, Function1 onAddTask, Function1 onToggleTask,
             Function0 onLoadTemplate, UiModifier modifier, SlotComposer composer, int changed) {
         HorizontalAlign start = Modifiers.START;
         // Each call throws NullPointerException on a null argument, so a bad call fails here
