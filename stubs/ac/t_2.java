@@ -1,5 +1,5 @@
 // Adapter (see DESIGN "One thing, several names"): kotlin.jvm.functions.Function6 under its R8
-// name; extends the invented name of the same type so values of this type pass where it is declared.
+// name (the task-update callback).
 package ac;
 
-public interface t_2 extends functions.TaskViewModel {}
+public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, lang.Function {}

@@ -6,7 +6,7 @@ import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.callbacks.ValidateCallback;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function1;
 import app.ui.forms.FormFieldsKt;
 import app.ui.input.InputOptions;
@@ -71,13 +71,13 @@ public final class AddCrewMemberContent implements Function3 {
     public final List jobs;
     public final MutableState jobIdState;
     public final Function0 onCancel;
-    public final ValidateCallback onValidate;
+    public final Function7 onValidate;
 
     /**
      * Stores every argument by reference, unchanged. The field callbacks and the submit action are
      * built from these same state objects, so the caller and the form share them.
      */
-    public AddCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, Function0 onCancel, ValidateCallback onValidate) {
+    public AddCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, Function0 onCancel, Function7 onValidate) {
         this.nameState = nameState;
         this.phoneState = phoneState;
         this.tradeState = tradeState;
@@ -307,7 +307,7 @@ public final class AddCrewMemberContent implements Function3 {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             BorderStroke border2 = new BorderStroke(1.0F, true);
-            ValidateCallback validateCallback = onValidate;
+            Function7 validateCallback = onValidate;
             boolean validateChanged = composer.changed(validateCallback);
             Object onSubmit = composer.rememberedValue();
             // The submit action is rebuilt when onValidate changes, so a click never calls a stale

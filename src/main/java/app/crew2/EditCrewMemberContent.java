@@ -5,7 +5,7 @@ import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.callbacks.UserValidateCallback;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function1;
 import app.ui.forms.FormFieldsKt;
 import app.ui.input.InputOptions;
@@ -72,14 +72,14 @@ public final class EditCrewMemberContent implements Function3 {
     public final List jobs;
     public final MutableState jobIdState;
     public final Function0 onCancel;
-    public final UserValidateCallback onValidate;
+    public final Function8 onValidate;
     public final User user;
 
     /**
      * Stores every argument by reference, unchanged. The form reads and writes the state objects
      * during composition and on user input.
      */
-    public EditCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, Function0 onCancel, UserValidateCallback onValidate, User user) {
+    public EditCrewMemberContent(MutableState nameState, MutableState phoneState, MutableState tradeState, MutableState rateState, MutableState roleMenuOpenState, MutableState roleState, MutableState jobMenuOpenState, MutableState jobNameState, List jobs, MutableState jobIdState, Function0 onCancel, Function8 onValidate, User user) {
         this.nameState = nameState;
         this.phoneState = phoneState;
         this.tradeState = tradeState;
@@ -313,7 +313,7 @@ public final class EditCrewMemberContent implements Function3 {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             BorderStroke border2 = new BorderStroke(1.0F, true);
-            UserValidateCallback validateCallback = onValidate;
+            Function8 validateCallback = onValidate;
             boolean validateChanged = composer.changed(validateCallback);
             User currentUser = user;
             // The non-short-circuit | makes both checks run on every composition, so the slot

@@ -31,7 +31,7 @@ public final class JobFormContent implements Function2 {
    public final ac.r_2 onNew;
    public final Function2 onRefresh;
    public final Function1 onClose;
-   public final functions.TaskViewModel navigator;
+   public final kotlin.jvm.functions.Function6 navigator;
    public final Function2 onPlan;
    public final Function1 onSave;
 
@@ -41,7 +41,7 @@ public final class JobFormContent implements Function2 {
                  Function2 onDelete, Function1 onSelect,
                  Function2 onStart, q2.s_2 filter, Map labels,
                  ac.r_2 onNew, Function2 onRefresh,
-                 Function1 onClose, functions.TaskViewModel navigator,
+                 Function1 onClose, kotlin.jvm.functions.Function6 navigator,
                  Function2 onPlan, Function1 onSave,
                  int flags, int kind) {
       this.kind = kind;

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.SetupViewModel;
-import functions.TaskViewModel;
+import kotlin.jvm.functions.Function6;
 
 import graphics.ColorUtils;
 import graphics.Shapes;
@@ -523,7 +523,7 @@ public abstract class PunchListScreen {
      * and task dialogs. Each dialog is shown while its state holds a value. The first eight
      * arguments must not be null.
      */
-    public static final void JobListContent(List list, String str, Function1 function1, List list2, SetupViewModel setupViewModel, Function2 composeContentFunction, Function2 composeContentFunction2, Function1 function12, Function2 composeContentFunction3, Modifier modifier, Map map, SetupViewModel setupViewModel2, Function2 composeContentFunction4, Function1 function13, TaskViewModel taskViewModel, Function2 composeContentFunction5, Function1 function14, Composer composer, int i10) {
+    public static final void JobListContent(List list, String str, Function1 function1, List list2, SetupViewModel setupViewModel, Function2 composeContentFunction, Function2 composeContentFunction2, Function1 function12, Function2 composeContentFunction3, Modifier modifier, Map map, SetupViewModel setupViewModel2, Function2 composeContentFunction4, Function1 function13, Function6 onTaskUpdate, Function2 composeContentFunction5, Function1 function14, Composer composer, int i10) {
         list.getClass();
         function1.getClass();
         list2.getClass();
@@ -544,7 +544,7 @@ public abstract class PunchListScreen {
         int i15 = i14 | (composer.changed(composeContentFunction2) ? 1048576 : 524288) | (composer.changed(function12) ? 8388608 : 4194304)
                 | (composer.changed(composeContentFunction3) ? 67108864 : 33554432) | 0x30000000;
         int i16 = (composer.changed(map) ? 4 : 2) | (composer.changed(setupViewModel2) ? 32 : 16) | (composer.changed(composeContentFunction4) ? 256 : 128)
-                | (composer.changed(function13) ? 2048 : 1024) | (composer.changed(taskViewModel) ? 16384 : 8192)
+                | (composer.changed(function13) ? 2048 : 1024) | (composer.changed(onTaskUpdate) ? 16384 : 8192)
                 | (composer.changed(composeContentFunction5) ? 131072 : 65536) | (composer.changed(function14) ? 1048576 : 524288);
         Modifier modifier2;
         // The body is skipped only when bit 0 is clear and every parameter field holds its
@@ -640,7 +640,7 @@ public abstract class PunchListScreen {
                 // modifier.
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.update(new app.jobdetail.JobFormContent(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, companion, map, setupViewModel2, composeContentFunction4, function13, taskViewModel, composeContentFunction5, function14, i10, 1));
+                    scopeUpdate.update(new app.jobdetail.JobFormContent(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, companion, map, setupViewModel2, composeContentFunction4, function13, onTaskUpdate, composeContentFunction5, function14, i10, 1));
                     return;
                 }
                 return;
@@ -1209,7 +1209,7 @@ public abstract class PunchListScreen {
                     composer.updateValue(nextSlot23);
                 }
                 Function0 onDismiss = (Function0) nextSlot23;
-                ComposableLambda confirmButton = ComposableLambdas.composable(-1049804278, new TaskDeleteButton((ac.t_2) taskViewModel, taskJob, task, editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, editTask), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composable(-1049804278, new TaskDeleteButton((ac.t_2) onTaskUpdate, taskJob, task, editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, editTask), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composable(-833763956, new DialogText(editTask, 8), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(1637780175, new PreseedMilestonesLambda(editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, 3), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaUpperM, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
@@ -1254,7 +1254,7 @@ public abstract class PunchListScreen {
             return;
         }
         // The normal restart path passes modifier2 and tag 0. The early photo exit uses tag 1.
-        scopeUpdate.update(new app.jobdetail.JobFormContent(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, modifier2, map, setupViewModel2, composeContentFunction4, function13, taskViewModel, composeContentFunction5, function14, i10, 0));
+        scopeUpdate.update(new app.jobdetail.JobFormContent(list, str, function1, list2, setupViewModel, composeContentFunction, composeContentFunction2, function12, composeContentFunction3, modifier2, map, setupViewModel2, composeContentFunction4, function13, onTaskUpdate, composeContentFunction5, function14, i10, 0));
     }
 
     /**

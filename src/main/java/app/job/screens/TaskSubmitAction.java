@@ -4,7 +4,7 @@ import ac.a_2;
 import ac.l_2;
 import ac.t_2;
 
-import actions.TaskCreateCallback;
+import kotlin.jvm.functions.Function7;
 
 import c2.a3_2;
 import c2.c1_2;
@@ -81,7 +81,7 @@ public final class TaskSubmitAction implements a_2 {
                 // In this mode the fields hold other types than their names say. titleState is the
                 // rate text and notesState the first create argument. phaseState and urgentState
                 // hold strings and billableState a UserRole.
-                TaskCreateCallback taskCreateCallback = (TaskCreateCallback) this.payload;
+                Function7 taskCreateCallback = (Function7) this.payload;
                 a3_2 value = (c1_2) this.context;
                 a3_2 valueChecked = (c1_2) this.extra;
                 String value2 = (String) this.titleState.getValue();
@@ -101,7 +101,7 @@ public final class TaskSubmitAction implements a_2 {
                 }
                 // create is not called at all when ic.e_2.j0 is true for notesState.
                 if (!ic.e_2.j0((String) this.notesState.getValue())) {
-                    taskCreateCallback.create((String) this.notesState.getValue(), (String) this.phaseState.getValue(), (UserRole) this.billableState.getValue(), (String) this.urgentState.getValue(), d2, (String) value.getValue(), (String) valueChecked.getValue());
+                    taskCreateCallback.invoke((String) this.notesState.getValue(), (String) this.phaseState.getValue(), (UserRole) this.billableState.getValue(), (String) this.urgentState.getValue(), d2, (String) value.getValue(), (String) valueChecked.getValue());
                 }
                 break;
             default:
@@ -125,7 +125,7 @@ public final class TaskSubmitAction implements a_2 {
      * Form mode (stateIndex 1): mutableState6 and mutableState7 go to context and extra, which are
      * read as the last two create arguments.
      */
-    public TaskSubmitAction(TaskCreateCallback taskCreateCallback, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7) {
+    public TaskSubmitAction(Function7 taskCreateCallback, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c1_2 mutableState7) {
         this.stateIndex = 1;
         this.payload = taskCreateCallback;
         this.titleState = mutableState;
