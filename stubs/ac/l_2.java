@@ -2,4 +2,4 @@
 // name.
 package ac;
 
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, lang.Function {}
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,5 +1,5 @@
 // Adapter (see DESIGN "One thing, several names"): kotlin.jvm.functions.Function2 under its R8
-// name; it extends nb.b_2, kotlin.Function's R8 name.
+// name.
 package ac;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, nb.b_2 {}
+public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

@@ -2,4 +2,4 @@
 // name (the task-update callback).
 package ac;
 
-public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, lang.Function {}
+public interface t_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {}

@@ -2,7 +2,7 @@
 // name, whose invoke R8 renamed b.
 package ac;
 
-public interface u_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, lang.Function {
+public interface u_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

@@ -2,7 +2,7 @@
 // name, whose invoke R8 renamed e.
 package ac;
 
-public interface v_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, lang.Function {
+public interface v_2 extends kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
 
     @Override
