@@ -354,6 +354,6 @@ public final class ArchiveScreen implements ac.q_2 {
                 composer.p(false);
             }
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -248,8 +248,8 @@ public final class JobCardContent implements ac.q_2 {
                     } else {
                         composer.V();
                     }
-                    // Both outcomes of the S check return nb.m_2.a.
-                    return nb.m_2.a;
+                    // Both outcomes of the S check return kotlin.Unit.INSTANCE.
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -413,7 +413,7 @@ public final class JobCardContent implements ac.q_2 {
                     } else {
                         composer.V();
                     }
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

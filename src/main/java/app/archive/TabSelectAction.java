@@ -20,6 +20,6 @@ public final class TabSelectAction implements ac.a_2 {
                 viewModel.selectTab(JobSection.CREW);
                 break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class UserSelectAction2 implements ac.a_2 {
                 onUserSelected.invoke(str2);
                 break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

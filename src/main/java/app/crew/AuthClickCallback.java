@@ -19,6 +19,6 @@ public final class AuthClickCallback implements ac.a_2 {
     public final Object invoke() {
         this.$viewModel.getFirebaseAuth().signOut();
         this.$viewModel.get_state().setValue(null);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class CrewScreenContent implements ac.p_2 {
         } else {
             composer.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class CrewSectionContent implements ac.p_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.t_2 composer = (c2.t_2) p1;
@@ -87,7 +87,7 @@ public final class CrewSectionContent implements ac.p_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

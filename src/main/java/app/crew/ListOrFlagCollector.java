@@ -19,7 +19,7 @@ public final class ListOrFlagCollector implements nc.g_2 {
             case 0:
                 // Type 0 replaces the whole list on each emission.
                 this.$state.setValue((List) value);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.Pair pair = (kotlin.Pair) value;
                 int total = ((Number) pair.getFirst()).intValue();
@@ -28,7 +28,7 @@ public final class ListOrFlagCollector implements nc.g_2 {
                 if (total > 0 && lastVisible >= total - 20) {
                     this.$state.setValue(Boolean.TRUE);
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,6 +57,6 @@ public final class PunchActions2 implements ac.a_2 {
                 }
             } break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

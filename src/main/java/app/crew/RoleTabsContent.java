@@ -95,6 +95,6 @@ public final class RoleTabsContent implements ac.p_2 {
         } else {
             composer.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

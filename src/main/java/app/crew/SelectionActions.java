@@ -136,6 +136,6 @@ public final class SelectionActions implements ac.l_2 {
                 viewModel.selectJob(taskId);
             } break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class StringEventHandler implements ac.l_2 {
                 kc.d0_2.w(scope, null, job, 3);
             } break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

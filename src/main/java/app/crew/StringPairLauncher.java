@@ -28,7 +28,7 @@ public final class StringPairLauncher implements ac.p_2 {
                 password.getClass();
                 AuthViewModel authViewModel = this.$viewModel;
                 kc.d0_2.w(ViewModelKt.getViewModelScope(authViewModel), null, new EmailAuthAction(authViewModel, email, password, null, 0), 3);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String email2 = (String) p1;
                 email2.getClass();
@@ -36,7 +36,7 @@ public final class StringPairLauncher implements ac.p_2 {
                 password2.getClass();
                 AuthViewModel authViewModel2 = this.$viewModel;
                 kc.d0_2.w(ViewModelKt.getViewModelScope(authViewModel2), null, new EmailAuthAction(authViewModel2, email2, password2, null, 1), 3);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

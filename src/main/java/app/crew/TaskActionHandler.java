@@ -59,6 +59,6 @@ public final class TaskActionHandler implements ac.p_2 {
                 break;
             }
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

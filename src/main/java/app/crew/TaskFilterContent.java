@@ -29,6 +29,6 @@ public final class TaskFilterContent implements ac.p_2 {
                           onDismiss, title, 
                           modifier, composer, 
                           c2.u_2.E(385));
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TaskSaveHandler implements ac.t_2 {
             (Boolean) phase);
         // The save runs after invoke has already returned unit.
         kc.d0_2.w(scope, null, action, 3);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

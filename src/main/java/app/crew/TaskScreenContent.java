@@ -56,7 +56,7 @@ public final class TaskScreenContent implements ac.p_2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Object empty = c2.o_2.a;
-        Object unit = nb.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Each branch's casts must match the fields its constructor filled; for example, kind 4
         // keeps the worker in extra and the task list in scope.
         switch (this.kind) {

@@ -38,6 +38,6 @@ public final class TaskSubmitHandler implements functions.SetupViewModel {
         // The task is handed to scope and unit is returned at once; the submit result is not
         // awaited here.
         kc.d0_2.w(scope, null, action, 3);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class UserCreateHandler implements ac.u_2 {
         // b returns unit while the create job runs in the scope from t0_2.g(vm).
         kc.d0_2.w(t0_2.g(vm), 
                 null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,14 +40,14 @@ public final class ArchivedJobsFilter implements nc.g_2 {
                 }
                 ForemanCrewState current = (ForemanCrewState) mutableStateFlow.getValue();
                 mutableStateFlow.g(null, current.copy(current.getCurrentForeman(), current.getRoster(), arrayList, str, current.getSelectedWorkerIds(), current.getDeductLunch(), current.isLoading(), current.getStatusMessage(), current.getErrorMessage(), current.getShowLunchPrompt(), current.getShowAddCrewDialog(), current.getMemberForEdit(), current.getMemberForDelete()));
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
                 nc.g0_2 mutableStateFlow2 = new nc.MutableStateFlowAdapter((kotlinx.coroutines.flow.MutableStateFlow) viewModel.crewStateFlow);
                 ForemanCrewState current2 = (ForemanCrewState) mutableStateFlow2.getValue();
                 mutableStateFlow2.g(null, current2.copy(current2.getCurrentForeman(), list, current2.getAvailableJobs(), current2.getSelectedJobId(), current2.getSelectedWorkerIds(), current2.getDeductLunch(), current2.isLoading(), current2.getStatusMessage(), current2.getErrorMessage(), current2.getShowLunchPrompt(), current2.getShowAddCrewDialog(), current2.getMemberForEdit(), current2.getMemberForDelete()));
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ClockPunchAction implements ac.q_2 {
                     p0_2 textFieldState = ((p5_2) composer.j(q5_2.a)).h;
                     l5_2.b(str_format, null, 0L, 0L, e4.k_2.Q, 0L, null, 0L, 0, false, 0, 0, textFieldState, composer, 1572864, 0, 131006);
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e1_2 columnScope2 = (e1_2) obj;
                 c2.t_2 composer2 = (c2.t_2) obj2;
@@ -55,7 +55,7 @@ public final class ClockPunchAction implements ac.q_2 {
                     p0_2 textFieldState2 = ((p5_2) composer2.j(q5_2.a)).h;
                     l5_2.b(str_format2, null, 0L, 0L, e4.k_2.Q, 0L, null, 0L, 0, false, 0, 0, textFieldState2, composer2, 1572864, 0, 131006);
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ClockStatusLabel implements ac.p_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.t_2 composer = (c2.t_2) obj;
@@ -42,7 +42,7 @@ public final class ClockStatusLabel implements ac.p_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

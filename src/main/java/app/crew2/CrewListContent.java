@@ -52,6 +52,6 @@ public final class CrewListContent implements ac.p_2 {
                 i
         );
 
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class CrewScreenContent implements ac.p_2 {
                 i
         );
 
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DeferredValueLambda implements ac.l_2 {
     @Override // ac.l_2
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Object unit = nb.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ac.a_2 clickCallback = this.block;
         switch (i) {
             case 0:

@@ -18,22 +18,22 @@ public final class IntegerSetterAction implements ac.a_2 {
         switch (value) {
             case 0:
                 setter.invoke(30);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 setter.invoke(0);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 setter.invoke(true);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 setter.invoke(false);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 setter.invoke(30);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 setter.invoke(0);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

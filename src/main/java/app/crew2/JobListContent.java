@@ -72,7 +72,7 @@ public final class JobListContent implements ac.q_2 {
                     } else {
                         composer.V();
                     }
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class JobListContent implements ac.q_2 {
                     } else {
                         composer.V();
                     }
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

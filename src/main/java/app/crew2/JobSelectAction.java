@@ -37,7 +37,7 @@ public final class JobSelectAction implements ac.a_2 {
                 c1_2 mutableState3 = this.flagState;
                 Boolean valueOf = Boolean.FALSE;
                 mutableState3.setValue(valueOf);
-                obj = nb.m_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Job job3 = this.job;
@@ -49,7 +49,7 @@ public final class JobSelectAction implements ac.a_2 {
                 c1_2 mutableState6 = this.flagState;
                 Boolean valueOf2 = Boolean.FALSE;
                 mutableState6.setValue(valueOf2);
-                obj = nb.m_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj;

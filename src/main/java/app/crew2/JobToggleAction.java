@@ -27,14 +27,14 @@ public final class JobToggleAction implements ac.a_2 {
                 callback.invoke(job.getJobId(), job.getTitle());
                 Boolean valueOf2 = Boolean.FALSE;
                 state.setValue(valueOf2);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String jobId = job.getJobId();
                 // Sends the opposite of the current flag, so an archived job yields false.
                 Boolean toggled = !job.isArchived();
                 callback.invoke(jobId, toggled);
                 state.setValue(null);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class LunchDeductionContent implements ac.q_2 {
     @Override // ac.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Object unit = nb.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object emptyMarker = c2.o_2.a;
         ac.l_2 function1 = this.callback;
         ac.a_2 clickCallback = this.action;

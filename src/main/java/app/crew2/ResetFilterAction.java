@@ -113,6 +113,6 @@ public final class ResetFilterAction implements ac.a_2 {
                 state.setValue(null);
                 break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RoleLabel implements ac.p_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.t_2 composer = (c2.t_2) obj;
@@ -39,7 +39,7 @@ public final class RoleLabel implements ac.p_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

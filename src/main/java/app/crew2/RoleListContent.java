@@ -51,7 +51,7 @@ public final class RoleListContent implements ac.q_2 {
                     } else {
                         composer.V();
                     }
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class RoleListContent implements ac.q_2 {
                     } else {
                         composer.V();
                     }
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

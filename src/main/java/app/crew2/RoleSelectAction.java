@@ -28,13 +28,13 @@ public final class RoleSelectAction implements ac.a_2 {
                 roleState.setValue(role);
                 Boolean valueOf = Boolean.FALSE;
                 flagState.setValue(valueOf);
-                obj = nb.m_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
                 roleState.setValue(role);
                 Boolean valueOf2 = Boolean.FALSE;
                 flagState.setValue(valueOf2);
-                obj = nb.m_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj;

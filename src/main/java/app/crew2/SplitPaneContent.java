@@ -114,6 +114,6 @@ public final class SplitPaneContent implements ac.q_2 {
         } else {
             composer.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

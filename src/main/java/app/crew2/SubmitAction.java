@@ -90,7 +90,7 @@ public final class SubmitAction implements ac.a_2 {
                 }
                 break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

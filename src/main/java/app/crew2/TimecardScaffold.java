@@ -50,6 +50,6 @@ public final class TimecardScaffold implements ac.p_2 {
             // always sees the current field values.
             app.ui2.ScreenComponents.IconCard(g1_2.d(q2.p_2.a, 1.0f), app.ui.theme.PayColors.f(composer), 0.0f, 0L, null, null, k2.l_2.c(-1350743241, new AddCrewMemberContent((app.ui.runtime.MutableState) this.nameState, (app.ui.runtime.MutableState) this.phoneState, (app.ui.runtime.MutableState) this.tradeState, (app.ui.runtime.MutableState) this.rateState, (app.ui.runtime.MutableState) this.roleMenuOpenState, (app.ui.runtime.MutableState) this.roleState, (app.ui.runtime.MutableState) this.jobMenuOpenState, (app.ui.runtime.MutableState) this.jobNameState, this.items, (app.ui.runtime.MutableState) this.jobIdState, this.onDismiss, this.onSubmit), composer), (runtime.Composer) composer, 1572870, 60);
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

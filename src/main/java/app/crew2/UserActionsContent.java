@@ -66,7 +66,7 @@ public final class UserActionsContent implements ac.p_2 {
                 } else {
                     c.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.t_2 c = (c2.t_2) composer;
@@ -154,7 +154,7 @@ public final class UserActionsContent implements ac.p_2 {
                     c.V();
                 }
 
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -438,6 +438,6 @@ public final class UserCardContent implements ac.q_2 {
         } else {
             c.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

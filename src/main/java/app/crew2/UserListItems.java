@@ -91,6 +91,6 @@ public final class UserListItems implements ac.r_2 {
         } else {
             composer.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

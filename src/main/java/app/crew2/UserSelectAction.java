@@ -26,15 +26,15 @@ public final class UserSelectAction implements ac.a_2 {
             case 0:
                 state.setValue(null);
                 onSelect.invoke(user);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(null);
                 onSelect.invoke(user.getUserId());
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(null);
                 onSelect.invoke(user);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import ac.r_2;
 import c2.t_2;
 import c2.u_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import q2.s_2;
 
@@ -38,6 +38,6 @@ public final class CompanySetupRestart implements p_2 {
     public final Object invoke(Object composer, Object ignored) {
         CompanySetupScreen.CompanySetupScreen(onConnect, onSetup, errorText, initialInviteCode, modifier, (t_2) composer,
                 u_2.E(changed | 1));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import d1.e1_2;
 
 import e4.k_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import x2.r_2;
 
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements q_2 {
         } else {
             composer.V();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentLambda(c1_2 mutableState, int i) {
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.V();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return showRole((e1_2) obj, (t_2) obj2, ((Integer) obj3).intValue());
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements q_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -115,6 +115,6 @@ public final class ScreenContentLambda implements q_2 {
         } else {
             composer.V();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AnimateScrollLambda extends tb.i implements ac.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnimateScrollLambda) create((AnimationScope) obj, (rb.c_2) obj2)).invokeSuspend(nb.m_2.a);
+        return ((AnimateScrollLambda) create((AnimationScope) obj, (rb.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class AnimateScrollLambda extends tb.i implements ac.p_2 {
         // The controller is updated to its own current value, so only the duration passed here
         // changes.
         controller.update(controller.currentValue, this.$duration, 1);
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class KindedSuspendLambda extends tb.i implements ac.q_2 {
                 long offset = ((w2.a_2) obj2).a_3;
                 rb.c_2 completion = (rb.c_2) obj3;
                 KindedSuspendLambda lambda = new KindedSuspendLambda(3, completion, 0);
-                Object unit = nb.m_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -27,7 +27,7 @@ public final class KindedSuspendLambda extends tb.i implements ac.q_2 {
                 ((Number) obj2).floatValue();
                 rb.c_2 completion = (rb.c_2) obj3;
                 KindedSuspendLambda lambda = new KindedSuspendLambda(3, completion, 1);
-                Object unit = nb.m_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -36,7 +36,7 @@ public final class KindedSuspendLambda extends tb.i implements ac.q_2 {
                 long offset = ((w2.a_2) obj2).a_3;
                 rb.c_2 completion = (rb.c_2) obj3;
                 KindedSuspendLambda lambda = new KindedSuspendLambda(3, completion, 2);
-                Object unit = nb.m_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class KindedSuspendLambda extends tb.i implements ac.q_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Object unit = nb.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Every kind does the same work here; kind only decides which branch runs.
         switch (i) {
             case 0:

@@ -57,7 +57,7 @@ public final class MultiStepAction implements ac.l_2 {
                 float delta = animation.lastValue - value;
                 animation.lastValue = value;
                 onDelta.invoke(delta);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float offset = this.$velocityThreshold;
@@ -92,7 +92,7 @@ public final class MultiStepAction implements ac.l_2 {
                 break;
             }
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -34,9 +34,9 @@ public final class PointerInputLambda implements PointerInputEventHandler {
         int kind = this.kind;
         Object receiver = this.receiver;
         sb.a_2 suspended = sb.a_2.COROUTINE_SUSPENDED;
-        Object unit = nb.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Every case passes the suspension marker through unchanged and otherwise returns
-        // nb.m_2.a, so callers never see the inner result.
+        // kotlin.Unit.INSTANCE, so callers never see the inner result.
         switch (kind) {
             case 0: {
                 v1.r0_2 manager = (v1.r0_2) receiver;

@@ -249,7 +249,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same layout as kind 1, except the text column takes weight 1.0f and label and badge
             // colours follow ThemeFlags.altColorsLocal.
@@ -416,7 +416,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ac.p_2 content = (ac.p_2) this.arg0;
@@ -449,7 +449,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ac.a_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 // Variant 0 runs the action only while the flag is off, the others only while it is on.
 public final class ConditionalAction implements a_2 {
@@ -22,7 +22,7 @@ public final class ConditionalAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 if (!this.flag) this.action.invoke();

@@ -6,7 +6,7 @@ import ac.p_2;
 import c2.t_2;
 import c2.u_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import q2.s_2;
 
@@ -44,6 +44,6 @@ public final class ContentWrapper implements p_2 {
         // defaultFlags is passed on unchanged.
         int flags = u_2.E(changedFlags | 1);
         ScreenComponents.IconCard((modifier.Modifier) modifier, containerColor, elevation, contentColor, onClick, onDismiss, (composition.ComposableLambda) content, (runtime.Composer) p1, flags, defaultFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.belvira.model.UserRole;
 
 import java.util.List;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import q2.s_2;
 
@@ -79,18 +79,18 @@ public final class DeferredContent implements p_2 {
             case 0:
                 int flags = u_2.E(1);
                 ScreenComponents.RoleLoginScreen((String) this.first, (UserRole) this.second, this.flag, this.onBack, this.onConfirm, (a_2) this.onSave, (modifier.Modifier) this.modifier, (runtime.Composer) p1, flags);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // CrewScreen gets 385 through u_2.E, while the other two screens get 1.
                 int flags2 = u_2.E(385);
                 RosterScreens.CrewScreen((JobsViewModel) this.first, (List) this.second, (kotlin.jvm.functions.Function0) this.onBack, this.flag, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onSave, this.modifier, (t_2) p1, flags2, 0);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = u_2.E(1);
                 // onSave is cast to List here because the third constructor stored groupRows in
                 // it.
                 TimesheetScreens.DayReview((TimesheetDayReview) this.first, (List) this.second, (List) this.onSave, this.flag, this.onBack, this.onConfirm, this.modifier, (t_2) p1, flags3);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ac.a_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 public final class SafeAction implements a_2 {
     public final int variant;
@@ -21,10 +21,10 @@ public final class SafeAction implements a_2 {
             case 0:
                 a_2 action = this.action;
                 if (action != null) action.invoke();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Clamp the supplied value into [0, 1].
                 float value = ((Number) this.action.invoke()).floatValue();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.RosterProvider;
 import material.RosterToggle;

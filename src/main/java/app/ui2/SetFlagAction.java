@@ -4,7 +4,7 @@ import ac.a_2;
 
 import c2.c1_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 // Variants 0-2 set the flag before running the action, the others run the action first and then clear the flag.
 public final class SetFlagAction implements a_2 {
@@ -20,7 +20,7 @@ public final class SetFlagAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         // Order matters. Variants 0 to 2 write state before the action runs, so the action sees
         // the new value. Later variants run the action first, so if it throws, state is left
         // unchanged.

@@ -16,7 +16,7 @@ import d3.h0_2;
 
 import java.util.ArrayList;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import app.ui.theme.PayColors;
 
@@ -41,7 +41,7 @@ public final class SettingsMenuContent implements p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         q2.p_2 modifierCompanion = q2.p_2.a;
         boolean selected = this.selected;
         switch (this.mode) {

@@ -242,6 +242,6 @@ public final class ThemeModeContent implements q_2 {
         } else {
             composer.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

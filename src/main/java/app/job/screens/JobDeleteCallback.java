@@ -7,7 +7,7 @@ import c2.c1_2;
 
 import com.belvira.model.Job;
 
-import nb.m_2;
+import kotlin.Unit;
 
 /**
  * Variants 0, 1, 3 and above pass the job id to the callback, while variant 2 passes the whole
@@ -36,29 +36,29 @@ public final class JobDeleteCallback implements a_2 {
                 String jobId = this.job.getJobId();
                 this.callback.invoke(jobId);
                 this.state.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String jobId2 = this.job.getJobId();
                 this.callback.invoke(jobId2);
                 this.state.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l_2 function1 = this.callback;
                 Job job = this.job;
                 function1.invoke(job);
                 this.state.setValue(Boolean.FALSE);
-                return m_2.a;
+                return Unit.INSTANCE;
             // Variants 3 and above clear the state to null instead of FALSE.
             case 3:
                 String jobId3 = this.job.getJobId();
                 this.callback.invoke(jobId3);
                 this.state.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 String jobId4 = this.job.getJobId();
                 this.callback.invoke(jobId4);
                 this.state.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

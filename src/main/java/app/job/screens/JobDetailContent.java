@@ -14,7 +14,7 @@ import com.belvira.model.Job;
 import d1.q_2;
 import d1.s_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import p3.y_2;
 
@@ -39,7 +39,7 @@ public final class JobDetailContent implements p_2 {
 
     /**
      * Expects obj to be a t_2 and obj2 an Integer. Other types throw ClassCastException, and a
-     * null obj2 throws NullPointerException on unboxing. Every branch returns m_2.a.
+     * null obj2 throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -82,7 +82,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer2.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Variants 1 to 5 draw the bare title with identical arguments. Editing one case does
             // not change the others.
@@ -94,7 +94,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t_2 composer = (t_2) obj;
@@ -104,7 +104,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t_2 composer = (t_2) obj;
@@ -114,7 +114,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t_2 composer = (t_2) obj;
@@ -124,7 +124,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 t_2 composer = (t_2) obj;
@@ -134,7 +134,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Differs from variants 1 to 5 only in the colour from PayColors.textColor and the
             // e4.k_2.Q weight.
@@ -148,7 +148,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 6, negatives included, lands here and shows the delete
             // confirmation with the title quoted inside it.
@@ -162,7 +162,7 @@ public final class JobDetailContent implements p_2 {
                 } else {
                     composer.V();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

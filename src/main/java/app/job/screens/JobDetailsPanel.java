@@ -230,6 +230,6 @@ public final class JobDetailsPanel implements q_2 {
         } else {
             composer2.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

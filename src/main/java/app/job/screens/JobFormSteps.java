@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kc.w_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import rb.b_2;
 import rb.d_2;
@@ -52,7 +52,7 @@ public final class JobFormSteps implements p_2 {
     public final Object invoke(Object p1, Object p2) {
         // Composable branches return this shared unit value instead of a result. Only cases 6 and
         // 7 return something else.
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         // Composable cases draw their content only when the composer asks for it, otherwise they skip the group.
         switch (this.variant) {
             case 0 -> {

@@ -183,7 +183,7 @@ public final class JobListLambda implements q_2 {
                 }
                 break;
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

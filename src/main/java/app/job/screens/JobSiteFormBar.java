@@ -13,7 +13,7 @@ import c2.t_2;
 
 import d1.y0_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import z1.n_2;
 
@@ -43,7 +43,7 @@ public final class JobSiteFormBar implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         Object empty = o_2.a;
         // fallback is never reassigned, so the conditions below reduce to (intValue & 3) != 2.
         boolean fallback = false;

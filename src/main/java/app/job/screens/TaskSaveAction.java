@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import c2.c1_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 /**
  * Save handler. stateIndex only chooses between two cases that run the same steps.
@@ -48,6 +48,6 @@ public final class TaskSaveAction implements a_2 {
                 }
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

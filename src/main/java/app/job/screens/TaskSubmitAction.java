@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import nb.m_2;
+import kotlin.Unit;
 
 /** Click handler: stateIndex 0 adds a new task, 1 submits a form with a numeric rate, 2 saves an edited task. */
 public final class TaskSubmitAction implements a_2 {
@@ -118,7 +118,7 @@ public final class TaskSubmitAction implements a_2 {
                 }
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

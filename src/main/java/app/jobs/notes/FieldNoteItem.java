@@ -11,7 +11,7 @@ import d1.g1_2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import app.archive.ArchiveDetailContent;
 import app.ui2.ScreenComponents;
@@ -56,6 +56,6 @@ public final class FieldNoteItem implements r_2 {
         } else {
             composer.V();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

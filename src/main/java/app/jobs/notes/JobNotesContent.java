@@ -160,7 +160,7 @@ public abstract class JobNotesContent {
                 // One FieldNoteItem per note (the decompiled code names this content a1.b_2, kind 17).
                 listContent = (l_2) scope -> {
                     ((f1.f_2) scope).a(notes.size(), null, index -> null, new k2.g_2(-1104805614, new FieldNoteItem(notes, format), true));
-                    return nb.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(listContent);
             }
@@ -178,7 +178,7 @@ public abstract class JobNotesContent {
             // Receives the original changed, not dirty, so the next call recomputes its own bits.
             scope.d = (ac.p_2) (restartComposer, force) -> {
                 jobNotesContent(job, user, notes, onAddNote, usedModifier, (t_2) restartComposer, u_2.E(changed | 1));
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -26,7 +26,7 @@ import java.util.Iterator;
 
 import k2.k_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import p3.y_2;
 
@@ -176,7 +176,7 @@ public final class NoteEntryCard implements q_2 {
             if (speechChanged || onMicClick == empty) {
                 onMicClick = (ac.a_2) () -> {
                     speech.startListening();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.l0(onMicClick);
             }
@@ -248,6 +248,6 @@ public final class NoteEntryCard implements q_2 {
         } else {
             composer.V();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SpeechInput {
     public SpeechInput(Context context, t2_2 onResult) {
         // onError is always a new n2.e_2(11), so callers choose only the result callback.
         // recognizer starts null.
-        l_2 errorHandler = message -> nb.m_2.a;
+        l_2 errorHandler = message -> kotlin.Unit.INSTANCE;
         this.context = context;
         this.onResult = onResult;
         this.onError = errorHandler;

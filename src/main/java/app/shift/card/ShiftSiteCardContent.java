@@ -745,6 +745,6 @@ public final class ShiftSiteCardContent implements ac.q_2 {
         } else {
             composer.V();
         }
-        return nb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

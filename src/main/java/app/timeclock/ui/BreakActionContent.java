@@ -53,12 +53,12 @@ public final class BreakActionContent implements p_2 {
                 t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).intValue();
                 PunchListScreen.PunchListContent(this.state, this.onStartTask, this.onPrimaryAction, this.onClockOut, this.onResumeWork, this.onSelect, this.onStartBreak, this.onDismiss, this.content, this.onDetails, this.modifier, composer2, u_2.E(1));
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t_2 composer3 = (t_2) obj;
                 ((Integer) obj2).intValue();
                 PunchListScreen.PunchListContent(this.state, this.onStartTask, this.onPrimaryAction, this.onClockOut, this.onResumeWork, this.onSelect, this.onStartBreak, this.onDismiss, this.content, this.onDetails, this.modifier, composer3, u_2.E(1));
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class BreakStatusContent implements q_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t_2 composer2 = (t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -239,7 +239,7 @@ public final class BreakStatusContent implements q_2 {
                 } else {
                     composer2.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

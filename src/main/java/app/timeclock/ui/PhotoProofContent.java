@@ -58,7 +58,7 @@ public final class PhotoProofContent implements q_2 {
                 } else {
                     composer.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t_2 composer2 = (t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -76,7 +76,7 @@ public final class PhotoProofContent implements q_2 {
                 } else {
                     composer2.V();
                 }
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

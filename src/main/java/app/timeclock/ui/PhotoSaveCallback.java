@@ -36,7 +36,7 @@ public final class PhotoSaveCallback implements l_2 {
                 // task is passed to it directly instead.
                 mutableState.setValue(null);
                 this.onSave.invoke(taskItem, it);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 File it2 = (File) obj;
                 TaskItem taskItem2 = (TaskItem) this.taskState.getValue();
@@ -44,7 +44,7 @@ public final class PhotoSaveCallback implements l_2 {
                 c1_2 mutableState2 = this.taskState;
                 mutableState2.setValue(null);
                 this.onSave.invoke(taskItem2, it2);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

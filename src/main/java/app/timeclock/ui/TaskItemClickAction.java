@@ -25,10 +25,10 @@ public final class TaskItemClickAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(this.item);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.item);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class TaskItemContent implements q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Object unit = nb.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object emptyMarker = o_2.a;
         c1_2 selection = this.state;
         TaskItem task = this.taskItem;

@@ -99,7 +99,7 @@ class TaskListRowContent : r_2 {
                 } else {
                     composer.V()
                 }
-                return nb.m_2.a
+                return Unit
             }
             1 -> {
                 val itemScope = scope as f1.c_2
@@ -147,7 +147,7 @@ class TaskListRowContent : r_2 {
                 } else {
                     composer.V()
                 }
-                return nb.m_2.a
+                return Unit
             }
             else -> {
                 val itemScope = scope as f1.c_2
@@ -188,7 +188,7 @@ class TaskListRowContent : r_2 {
                 } else {
                     composer.V()
                 }
-                return nb.m_2.a
+                return Unit
             }
         }
     }

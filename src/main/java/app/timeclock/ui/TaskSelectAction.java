@@ -27,15 +27,15 @@ public final class TaskSelectAction implements a_2 {
             case 0:
                 c1_2 mutableState = this.taskState;
                 mutableState.setValue(this.item);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c1_2 mutableState2 = this.taskState;
                 mutableState2.setValue(this.item);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1_2 mutableState3 = this.taskState;
                 mutableState3.setValue(this.item);
-                return nb.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ContentLambda implements ac.p_2 {
         int selector = this.selector;
         q2.p_2 modifier = q2.p_2.a;
         Map noMap = null;
-        Object unit = nb.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean never = false;
         switch (selector) {
             case 0:

@@ -52,7 +52,7 @@ import k3.l0_2;
 
 import kc.a0_2;
 
-import nb.m_2;
+import kotlin.Unit;
 
 import p3.f_2;
 import p3.g_2;
@@ -93,7 +93,7 @@ public final class TimesheetComposableLambda implements q_2 {
         Object captured2 = this.captured2;
         p_2 punchService = p_2.a;
         Object emptyMarker = o_2.a;
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Spannable builder = (Spannable) captured1;
