@@ -1,6 +1,6 @@
 package app.crew2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.job.screens.TaskSubmitAction;
 import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
@@ -328,6 +328,6 @@ public final class AddCrewMemberContent implements Function3 {
             // Nothing is emitted, and the previously composed group is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

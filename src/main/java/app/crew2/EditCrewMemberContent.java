@@ -1,6 +1,6 @@
 package app.crew2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.screen.ScreenContentLambda;
 import app.forms.StateSetter;
 import kotlin.jvm.functions.Function0;
@@ -337,6 +337,6 @@ public final class EditCrewMemberContent implements Function3 {
             // Nothing is emitted, and the previously composed group is kept as it is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

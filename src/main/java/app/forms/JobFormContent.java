@@ -26,7 +26,7 @@ import style.ButtonStyle;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeDefaults;
 import node.LayoutNodes;

@@ -2,7 +2,7 @@ package app.forms;
 
 import com.belvira.model.TaskPhase;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.MutableState;
 

@@ -1,6 +1,6 @@
 package app.forms;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composition.Navigator;
 

@@ -13,7 +13,7 @@ import com.belvira.model.TaskPhase;
 import composable.ComposableLambdas;
 import composable.ComposeCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 

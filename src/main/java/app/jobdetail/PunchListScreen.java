@@ -18,7 +18,7 @@ import com.belvira.model.TaskItem;
 import com.belvira.model.TaskPhase;
 
 import kotlin.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import confirmation.TaskConfirmContent;
 
@@ -298,7 +298,7 @@ public abstract class PunchListScreen {
                 composer.updateValue(nextSlot3);
             }
             // The effect is keyed by a constant rather than by its inputs.
-            ComposeNodes.effect((Function2) nextSlot3, composer, Unit.instance);
+            ComposeNodes.effect((Function2) nextSlot3, composer, Unit.INSTANCE);
 
             // Full-size backdrop holding the preview
             ContentPadding fillPadding = ActionFactory.defaultPadding;

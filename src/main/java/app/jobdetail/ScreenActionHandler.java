@@ -7,7 +7,7 @@ import collections.EmptyMap;
 import colors.ColorUtils;
 import colors.ShapeDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.SizeModifiers;
 

@@ -2,7 +2,7 @@ package app.jobdetail;
 
 import app.crew2.SubmitAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -49,7 +49,7 @@ class ActionRunner : ac.a_2 {
                 // Requests whose bounds are gone or already visible are resumed and dropped
                 if (selection != null && !BringIntoViewNode.isVisible(node, selection, 0L, 0L, 3)) break
                 val newList = selectBlock.value as vectors.GrowableVector
-                (newList.removeAt(newList.size - 1) as BringIntoViewRequest).continuation.resumeWith(results.Done.VALUE)
+                (newList.removeAt(newList.size - 1) as BringIntoViewRequest).continuation.resumeWith(Unit)
             }
 
             // Focus tracking ends once the focused child's bounds are fully visible.
@@ -60,7 +60,7 @@ class ActionRunner : ac.a_2 {
                 }
             }
             target.value = BringIntoViewNode.scrollDelta(node, spec, 0L)
-            return results.Done.VALUE
+            return Unit
         }
         if (kind == 1) {
             val rotateButton = first as runtime.CompositionEngine
@@ -163,13 +163,13 @@ class ActionRunner : ac.a_2 {
                 wake = u.get()
                 // Decrement only while the tag in bits 27..30 still matches
             } while (!u.compareAndSet(wake, if (((wake ushr 27) and 15) == trunkCounter) wake - 1 else wake))
-            return results.Done.VALUE
+            return Unit
         }
         if (kind == 6) {
             val windowSize = first as runtime.MutableValue?
             val sheetList = second as activityresult.ActivityLauncher?
             launchers.Launchers.launch(sheetList, third as runtime.MutableValue?, pages.IndexedAction(windowSize, 6))
-            return results.Done.VALUE
+            return Unit
         }
         if (kind == 7) {
             val proxy = first as Function1<Any?, Any?>
@@ -181,7 +181,7 @@ class ActionRunner : ac.a_2 {
                 proxy.invoke(window.value as String)
                 frame.value = false
             }
-            return results.Done.VALUE
+            return Unit
         }
         // Take a photo into the cache directory
         if (kind == 8) {
@@ -197,7 +197,7 @@ class ActionRunner : ac.a_2 {
                 contextutil.ContextHelper.getMainExecutor(t),
                 output.CaptureTarget(17, ray, cam)
             )
-            return results.Done.VALUE
+            return Unit
         }
         if (kind == 9) {
             val pipeline = first as Function1<Any?, Any?>
@@ -206,7 +206,7 @@ class ActionRunner : ac.a_2 {
             pipeline.invoke(phase)
             // The flag is cleared only after the callback returns.
             flag.value = false
-            return results.Done.VALUE
+            return Unit
         }
         // Approve employee hours
         if (kind == 10) {
@@ -220,7 +220,7 @@ class ActionRunner : ac.a_2 {
                 "Timesheet Approved & Locked for " + (if (handle != null) handle.jobTitle else "All Sites"),
                 Toast.LENGTH_SHORT
             ).show()
-            return results.Done.VALUE
+            return Unit
         }
         if (kind == 11) {
             val radius = first as app.shift.card.TimesheetDayReview
@@ -254,7 +254,7 @@ class ActionRunner : ac.a_2 {
                 type = "text/plain"
             }
             t.startActivity(Intent.createChooser(stroke, sidebar))
-            return results.Done.VALUE
+            return Unit
         }
         // Export a worker's timesheet as CSV
         if (kind == 12) {
@@ -310,13 +310,13 @@ class ActionRunner : ac.a_2 {
             menu.putExtra("android.intent.extra.SUBJECT", "CrewClock Timesheet - $indicator")
             menu.putExtra("android.intent.extra.TEXT", axis)
             ray.startActivity(Intent.createChooser(menu, "Export Worker Timesheet CSV"))
-            return results.Done.VALUE
+            return Unit
         } else {
             // third must be a non-null ShiftEntry, or the cast throws.
             val pipeline = first as Context?
             val widgets = second as LocationCoordinate?
             capture.SiteActions.openLocation(pipeline, widgets, (third as app.shift.card.WorkerShiftRecord).jobName)
-            return results.Done.VALUE
+            return Unit
         }
     }
 

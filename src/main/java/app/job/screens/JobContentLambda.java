@@ -2,7 +2,7 @@ package app.job.screens;
 
 import com.belvira.model.Job;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,6 +53,6 @@ public final class JobContentLambda implements Function2 {
         // constant 1.
         int changed = ComposeNodes.updateChangedFlags(1);
         JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (Function1) onTaskChanged, (kotlin.jvm.functions.Function4) taskContent, (Function1) onTaskAdded, (Function1) onTaskRemoved, (Function1) onTaskMoved, (Function0) onDismiss, modifier, (composition.SlotComposer) composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

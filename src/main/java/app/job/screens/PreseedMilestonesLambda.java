@@ -6,7 +6,7 @@ import app.forms.StateSetter;
 
 import com.belvira.model.TaskPhase;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import typeface.FontWeights;
 
@@ -92,7 +92,7 @@ public final class PreseedMilestonesLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changeFlags) {
         int variant = this.variant;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         composition.MutableState checkedState = (composition.MutableState) this.checkedState;

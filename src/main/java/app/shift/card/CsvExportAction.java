@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import core.Pair2;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.belvira.model.LocationCoordinate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

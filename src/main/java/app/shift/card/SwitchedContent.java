@@ -1,6 +1,6 @@
 package app.shift.card;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
