@@ -2,7 +2,7 @@
 // DisposableEffect body of a foundation composed pointerInput modifier, which only the library runs.
 package a1
 
-class b_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ac.l_2 {
+class b_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? =
         throw UnsupportedOperationException("foundation pointerInput DisposableEffect (lambda kind $kind) is not part of this build")
 }

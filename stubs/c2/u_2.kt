@@ -19,7 +19,7 @@ object u_2 {
     @JvmStatic fun E(flags: Int): Int = RuntimeCalls.updateChangedFlags(flags)
     @JvmStatic fun d(block: Any?, composer: Composer, key: Any?) = RuntimeCalls.launchedEffect(key, block, composer)
     @JvmStatic fun v(value: Any?) = adapters.StateAdapter(realMutableStateOf(value))
-    @JvmStatic fun o(calculation: ac.a_2): c2.a3_2 = adapters.ReadStateAdapter(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+    @JvmStatic fun o(calculation: Function0<Any?>): c2.a3_2 = adapters.ReadStateAdapter(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
     @JvmStatic fun m(composer: Composer): kc.a0_2 = material.M3.value(composer) {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         androidx.compose.runtime.remember(scope) { kc.ScopeAdapter.wrap(scope) }

@@ -2,6 +2,6 @@
 // closes the dialog by clearing its flag.
 package f1
 
-class j_2(private val state: c2.c1_2, @Suppress("unused") private val kind: Int) : ac.a_2 {
+class j_2(private val state: c2.c1_2, @Suppress("unused") private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? { state.value = false; return Unit }
 }

@@ -2,6 +2,6 @@
 // lambda that runs the callback it holds.
 package ka
 
-class j_2(private val block: ac.a_2, private val kind: Int) : ac.a_2 {
+class j_2(private val block: Function0<Any?>, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = block.invoke()
 }

@@ -3,7 +3,7 @@
 // Archive & History screen (app.archive.CrewScreen) while the flag is set.
 package pages
 
-class IndexedAction(@JvmField val state: runtime.MutableValue?, @JvmField val kind: Int) : ac.a_2 {
+class IndexedAction(@JvmField val state: runtime.MutableValue?, @JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         state!!.value = true
         return Unit

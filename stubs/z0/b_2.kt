@@ -5,7 +5,7 @@
 package z0
 
 class b_2 private constructor() {
-    fun e(modifier: Any?, label: String?, enabled: Boolean?, colors: c_2?, leadingIcon: ac.q_2?, onClick: ac.a_2?,
+    fun e(modifier: Any?, label: String?, enabled: Boolean?, colors: c_2?, leadingIcon: Function3<Any?, Any?, Any?, Any?>?, onClick: Function0<Any?>?,
           composer: androidx.compose.runtime.Composer?, changed: Int?): Unit =
         throw UnsupportedOperationException("ContextMenuItem is not part of this build")
 

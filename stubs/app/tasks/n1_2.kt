@@ -6,7 +6,7 @@ package app.tasks
 
 import kotlin.coroutines.Continuation
 
-class n1_2(@JvmField val capture: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, @JvmField val kind: Int) : ac.p_2 {
+class n1_2(@JvmField val capture: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         throw UnsupportedOperationException("Suspend lambda group n1_2 (kind $kind) is not part of this build")
 }

@@ -19,7 +19,7 @@ class q1_2(
     private val user: Any?,
     private val extra: Any?,
     private val kind: Int,
-) : ac.l_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             3 -> kc.d0_2.w(actions as CoroutineScope, null, PunchSuspendLambda(source, p1, repository, user, extra, null, 4), 3)

@@ -46,7 +46,7 @@ private fun Root(vm: AuthViewModel, lightTheme: c2.c1_2) {
                     vm.companyJoinFlow(name as String, s.userId, code as String, phone as String, role as UserRole)
                 }
             }
-            val onSetup = object : ac.q_2 {
+            val onSetup = object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(company: Any?, owner: Any?, phone: Any?): Any? = vm.viewModelScope.launch {
                     vm.registerCompany(s.userId, s.email, company as String, owner as String, phone as String)
                 }
@@ -54,7 +54,7 @@ private fun Root(vm: AuthViewModel, lightTheme: c2.c1_2) {
             CompanySetupScreen.CompanySetupScreen(onConnect, onSetup, s.errorMessage, "", null, composer, 0)
         }
         is NeedLegalConsent -> {
-            val onAccept = object : ac.l_2 {
+            val onAccept = object : Function1<Any?, Any?> {
                 override fun invoke(user: Any?): Any? = vm.viewModelScope.launch { vm.acceptTerms(user as User) }
             }
             LegalScreen.LegalConsentScreen(s.user, onAccept, null, composer, 0)
@@ -62,7 +62,7 @@ private fun Root(vm: AuthViewModel, lightTheme: c2.c1_2) {
         is Authenticated -> MainScreen(vm, s.user, lightTheme)
         // Login: SIGN IN and CREATE ACCOUNT launch EmailAuthAction; the reset dialog sends the reset mail.
         else -> {
-            val onReset = object : ac.l_2 {
+            val onReset = object : Function1<Any?, Any?> {
                 override fun invoke(email: Any?): Any? = vm.viewModelScope.launch { vm.requestPasswordReset(email as String) }
             }
             PunchScreenKt.PunchContent(state, StringPairLauncher(vm, 0), StringPairLauncher(vm, 1), onReset, null, composer, 0)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * [imageCapture] use case that the shutter button uses. Earlier bindings are dropped first, so
  * re-running the effect never binds the camera twice.
  * The completion argument of the decompiled constructor is not needed and is ignored. The
- * screen casts it to Function2, which ac.p_2 extends; it is the LaunchedEffect block.
+ * screen casts it to Function2; it is the LaunchedEffect block.
  */
 class LoadEffect(
     private val context: Context,
@@ -29,7 +29,7 @@ class LoadEffect(
     imageCapture: Any?,
     previewView: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ac.p_2 {
+) : Function2<Any?, Any?, Any?> {
     private val lifecycleOwner = lifecycleOwner as LifecycleOwner
     private val imageCapture = imageCapture as ImageCapture
     private val previewView = previewView as PreviewView

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * The leading "[None / Unassigned]" entry of the crew member forms' job menu (kind 2 in the add
  * form, 1 in the edit form): clears the chosen job's id and name, so the member is saved without
- * a job, and closes the menu. JobListContent casts it to ac.a_2 (Function0).
+ * a job, and closes the menu. JobListContent casts it to Function0.
  */
 @Suppress("UNCHECKED_CAST")
 class JobStateAction(
@@ -13,7 +13,7 @@ class JobStateAction(
     jobName: MutableState<*>,
     menuOpen: MutableState<*>,
     @Suppress("unused") private val kind: Int,
-) : ac.a_2 {
+) : Function0<Any?> {
     private val jobId = jobId as MutableState<Any?>
     private val jobName = jobName as MutableState<Any?>
     private val menuOpen = menuOpen as MutableState<Any?>

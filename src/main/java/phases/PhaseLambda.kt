@@ -30,11 +30,11 @@ import com.belvira.model.TaskPhase
  *
  * The decompiled code also names this group composition.ShiftCallback, runtime.ShiftCallback and
  * c2.e1_2.
- * Its callers cast the clicks to ac.a_2 and Function0; ac.a_2 extends Function0.
+ * Its callers cast the clicks to Function0.
  */
 @Suppress("UNCHECKED_CAST")
 class PhaseLambda(private val kind: Int, private val first: Any?, private val second: Any?) :
-    ac.a_2, (Any?, Any?) -> Any? {
+    Function0<Any?>, (Any?, Any?) -> Any? {
 
     override fun invoke(): Any? {
         when (kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * object and hands it to LinearProgressIndicator): returns the stats' percent as a fraction, e.g.
  * 38 gives 0.38. Written for the missing class; kind 2 is the only kind the code uses.
  */
-public final class ProgressLambda implements ac.a_2 {
+public final class ProgressLambda implements Function0 {
     public final JobCompletionStats stats;
     public final int kind;
 

@@ -60,7 +60,7 @@ class ArchiveRowItem(
                     // UserSelectAction3 gets the row kind as its last argument: 0 here and 1 in
                     // the job branch, with the same payload list.
                     JobCard(
-                        cardModifier, color, 0f, 0L, onClick as ac.a_2, null,
+                        cardModifier, color, 0f, 0L, onClick as Function0<Any?>, null,
                         k2.l_2.c(-1028518338, JobCardContent(user, selected, rotation, payload, 0), composer),
                         composer as runtime.Composer, 1572870, 44,
                     )
@@ -93,7 +93,7 @@ class ArchiveRowItem(
                         composer.l0(onClick)
                     }
                     JobCard(
-                        cardModifier, color, 0f, 0L, onClick as ac.a_2, null,
+                        cardModifier, color, 0f, 0L, onClick as Function0<Any?>, null,
                         k2.l_2.c(726054765, JobCardContent(job, selected, rotation, payload, 1), composer),
                         composer as runtime.Composer, 1572870, 44,
                     )

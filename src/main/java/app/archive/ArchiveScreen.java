@@ -32,19 +32,19 @@ import z1.p5_2;
 import z1.q5_2;
 
 // Column content with the archived jobs/crew tabs, the selected list and a confirmation dialog
-public final class ArchiveScreen implements ac.q_2 {
+public final class ArchiveScreen implements kotlin.jvm.functions.Function3 {
     public final List members;
     public final JobsViewModel viewModel;
     public final boolean canEdit;
     public final Context context;
     public final a3_2 uiState;
     public final c1_2 sheetVisible;
-    public final ac.a_2 onConfirm;
-    public final ac.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
     public ArchiveScreen(List members, JobsViewModel viewModel, boolean canEdit, Context context,
-                         a3_2 uiState, c1_2 sheetVisible, ac.a_2 onConfirm,
-                         ac.a_2 onCancel) {
+                         a3_2 uiState, c1_2 sheetVisible, kotlin.jvm.functions.Function0 onConfirm,
+                         kotlin.jvm.functions.Function0 onCancel) {
         this.members = members;
         this.viewModel = viewModel;
         this.canEdit = canEdit;
@@ -146,7 +146,7 @@ public final class ArchiveScreen implements ac.q_2 {
                 selectJobs = new TabSelectAction(model, 0);
                 composer.l0(selectJobs);
             }
-            q2.s_2 jobsTabClickable = y0.n_2.j(jobsTabBackground, false, null, (ac.a_2) selectJobs, 15);
+            q2.s_2 jobsTabClickable = y0.n_2.j(jobsTabBackground, false, null, (kotlin.jvm.functions.Function0) selectJobs, 15);
             float tabPadding = 10;
             q2.s_2 jobsTabModifier = d1.c_2.p(jobsTabClickable, 0.0F, tabPadding, 1);
             q2.j_2 center = q2.c_2.e;
@@ -200,7 +200,7 @@ public final class ArchiveScreen implements ac.q_2 {
                 selectCrew = new TabSelectAction(model, 1);
                 composer.l0(selectCrew);
             }
-            q2.s_2 crewTabModifier = d1.c_2.p(y0.n_2.j(crewTabBackground, false, null, (ac.a_2) selectCrew, 15), 0.0F, tabPadding, 1);
+            q2.s_2 crewTabModifier = d1.c_2.p(y0.n_2.j(crewTabBackground, false, null, (kotlin.jvm.functions.Function0) selectCrew, 15), 0.0F, tabPadding, 1);
             q0_2 crewTabPolicy = d1.m_2.d(center, false);
             int crewTabKey = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 crewTabLocals = composer.l();
@@ -276,14 +276,14 @@ public final class ArchiveScreen implements ac.q_2 {
                         selectA = new ArchiveSelectAction(model, 2);
                         composer.l0(selectA);
                     }
-                    ac.l_2 onSelectA = (ac.l_2) selectA;
+                    kotlin.jvm.functions.Function1 onSelectA = (kotlin.jvm.functions.Function1) selectA;
                     boolean selectBChanged = composer.h(model);
                     Object selectB = composer.P();
                     if (selectBChanged || selectB == empty) {
                         selectB = new ArchiveSelectAction(model, 3);
                         composer.l0(selectB);
                     }
-                    ac.l_2 onSelectB = (ac.l_2) selectB;
+                    kotlin.jvm.functions.Function1 onSelectB = (kotlin.jvm.functions.Function1) selectB;
                     // Here the handler is rebuilt when the edit flag, the member list or the
                     // context changes. It is not tied to the model like the select actions.
                     boolean restoreChanged = composer.g(editable) | composer.h(memberList) | composer.h(ctx);
@@ -306,14 +306,14 @@ public final class ArchiveScreen implements ac.q_2 {
                         selectA = new ArchiveSelectAction(model, 0);
                         composer.l0(selectA);
                     }
-                    ac.l_2 onSelectA = (ac.l_2) selectA;
+                    kotlin.jvm.functions.Function1 onSelectA = (kotlin.jvm.functions.Function1) selectA;
                     boolean selectBChanged = composer.h(model);
                     Object selectB = composer.P();
                     if (selectBChanged || selectB == empty) {
                         selectB = new ArchiveSelectAction(model, 1);
                         composer.l0(selectB);
                     }
-                    ac.l_2 onSelectB = (ac.l_2) selectB;
+                    kotlin.jvm.functions.Function1 onSelectB = (kotlin.jvm.functions.Function1) selectB;
                     boolean restoreChanged = composer.g(editable) | composer.h(memberList) | composer.h(ctx);
                     Object restore = composer.P();
                     if (restoreChanged || restore == empty) {
@@ -345,7 +345,7 @@ public final class ArchiveScreen implements ac.q_2 {
                 }
                 // The confirm and cancel contents each get their own callback plus dialogVisible.
                 // Index 0 builds the confirm side and 1 the cancel side.
-                z1.n_2.a((ac.a_2) dismiss, k2.l_2.c(-481439423, new JobActionsContent(onConfirm, dialogVisible, 0), composer), null,
+                z1.n_2.a((kotlin.jvm.functions.Function0) dismiss, k2.l_2.c(-481439423, new JobActionsContent(onConfirm, dialogVisible, 0), composer), null,
                         k2.l_2.c(-656561725, new JobActionsContent(onCancel, dialogVisible, 1), composer), RosterScreens.dialogTitle, RosterScreens.dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16020);
                 composer.p(false);

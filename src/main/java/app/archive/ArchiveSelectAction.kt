@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * member by id and kind 2 a job by id (selecting the selected one again closes it); kind 1
  * restores a crew member and kind 3 a job (RESTORE under the selected row).
  */
-class ArchiveSelectAction(private val viewModel: JobsViewModel, private val kind: Int) : ac.l_2 {
+class ArchiveSelectAction(private val viewModel: JobsViewModel, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? {
         val state = viewModel.uiState.value as ArchiveUiState
         when (kind) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the list item at the given index; every variant yields null.
  */
-public final class ItemGetter implements ac.l_2 {
+public final class ItemGetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
 public final class JobActionsContent implements Function2 {
 
     public final int kind;
-    public final ac.a_2 onClick;
+    public final Function0 onClick;
     public final c1_2 state;
 
-    public JobActionsContent(ac.a_2 onClick, c1_2 state, int kind) {
+    public JobActionsContent(Function0 onClick, c1_2 state, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.state = state;
@@ -54,7 +54,7 @@ public final class JobActionsContent implements Function2 {
                     // Kinds 0 and 2 draw a RoleSelectionCard with padding 4. Kind 1 and any other
                     // kind call z1.n_2.l instead.
                     ScreenComponents.RoleSelectionCard(
-                            (ac.a_2) lambda0,
+                            (Function0) lambda0,
                             d1.c_2.p(q2.p_2.a, 4, 0.0F, 2),
                             false,
                             false,
@@ -99,7 +99,7 @@ public final class JobActionsContent implements Function2 {
                     }
 
                     ScreenComponents.RoleSelectionCard(
-                            (ac.a_2) value2,
+                            (Function0) value2,
                             d1.c_2.p(q2.p_2.a, 4, 0.0F, 2),
                             false,
                             false,

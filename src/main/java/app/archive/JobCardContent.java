@@ -33,7 +33,7 @@ import z1.q5_2;
 /**
  * Card content for a crew member (variant 0) or an archived job (any other variant).
  */
-public final class JobCardContent implements ac.q_2 {
+public final class JobCardContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch: 0 casts item to User and any other value casts it to Job, so an item of
      * the wrong type fails with ClassCastException at that cast.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards job to onSelect. Kinds 0 and 2 pass getJobId(), and kind 1 passes the Job itself. Any
  * other kind passes the Job only when it is non-null, and otherwise does nothing.
  */
-public final class JobSelectAction implements ac.a_2 {
+public final class JobSelectAction implements Function0 {
 
   public final int kind;
   public final Job job;

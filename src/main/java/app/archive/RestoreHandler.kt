@@ -17,7 +17,7 @@ class RestoreHandler(
     private val context: Context,
     private val dialogVisible: c2.c1_2,
     private val kind: Int,
-) : ac.l_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? {
         if (!canExport) {
             dialogVisible.value = true

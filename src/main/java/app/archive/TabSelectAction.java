@@ -1,7 +1,7 @@
 package app.archive;
 
 // Switches the archive view between the jobs and crew sections
-public final class TabSelectAction implements ac.a_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     public final JobsViewModel viewModel;
     public final int index;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards the user to onSelect. Kind 0 and any kind above 2 pass getUserId(), so user must be
  * non-null there. Kinds 1 and 2 pass the User itself. onSelect must accept the matching type.
  */
-public final class UserSelectAction implements ac.a_2 {
+public final class UserSelectAction implements Function0 {
 
     public final int kind;
     public final Function1 onSelect;

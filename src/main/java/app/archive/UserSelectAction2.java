@@ -3,12 +3,12 @@ package app.archive;
 import com.belvira.model.User;
 
 // Passes the user's id to the selection callback
-public final class UserSelectAction2 implements ac.a_2 {
-    public final ac.l_2 onUserSelected;
+public final class UserSelectAction2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onUserSelected;
     public final User user;
     public final int index;
 
-    public UserSelectAction2(ac.l_2 onUserSelected, User user, int i) {
+    public UserSelectAction2(kotlin.jvm.functions.Function1 onUserSelected, User user, int i) {
         this.index = i;
         this.onUserSelected = onUserSelected;
         this.user = user;

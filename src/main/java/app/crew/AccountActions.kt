@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 /** The owner's timesheet review, SEND VERIFICATION EMAIL (kind 0): mails the signed-in account. */
-class AccountAction(private val viewModel: AuthViewModel, @Suppress("unused") private val kind: Int) : ac.a_2 {
+class AccountAction(private val viewModel: AuthViewModel, @Suppress("unused") private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         viewModel.firebaseAuth.currentUser?.sendEmailVerification()
         return Unit
@@ -23,7 +23,7 @@ class ScopedAccountAction(
     private val actions: CoroutineScope,
     private val viewModel: AuthViewModel,
     @Suppress("unused") private val kind: Int,
-) : ac.a_2 {
+) : Function0<Any?> {
     val reloads = mutableIntStateOf(0)
 
     override fun invoke(): Any? {

@@ -6,7 +6,7 @@ import app.punch.ui.AuthViewModel;
  * The top bar's LOG OUT menu item (RoleTabsContent builds it with kind 1): signs out of Firebase and
  * clears the auth state, so the app root shows the login screen again.
  */
-public final class AuthClickCallback implements ac.a_2 {
+public final class AuthClickCallback implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final AuthViewModel $viewModel;
 

@@ -19,10 +19,10 @@ import java.util.List;
  * Holds everything the three content blocks below need, so one invoke can give each block only its
  * own subset.
  */
-public final class CrewScreenContent implements ac.p_2 {
+public final class CrewScreenContent implements kotlin.jvm.functions.Function2 {
     public final User $user;
     public final boolean $canEdit;
-    public final ac.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final u5.o_2 $role;
     public final AuthViewModel $viewModel;
     public final String $selectedKey;
@@ -48,7 +48,7 @@ public final class CrewScreenContent implements ac.p_2 {
     public final c1_2 $pdfExported;
     public final c1_2 $pdfExportSuccess;
 
-    public CrewScreenContent(User user, boolean canEdit, ac.a_2 onBack, u5.o_2 role, AuthViewModel viewModel, String selectedKey,
+    public CrewScreenContent(User user, boolean canEdit, kotlin.jvm.functions.Function0 onBack, u5.o_2 role, AuthViewModel viewModel, String selectedKey,
             c1_2 searchQuery, c1_2 activeTab, List crews, c1_2 selectedGroup, q2.s_2 modifier, TimeClockViewModel viewState,
             Job job, List tasks, CrewViewModel filters, kc.a0_2 scope, JobRepository taskRepo, c1_2 taskSearchQuery,
             LocationProvider photoSource, BreakReminder pdfExporter, TimesheetDayReview colors, a3_2 taskViewState,

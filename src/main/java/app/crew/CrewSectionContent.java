@@ -9,7 +9,7 @@ import java.util.List;
  * $type 0 draws the full-width bordered card and nests a $type 1 copy as its content; $type 1
  * fills it with PayStubLambda.
  */
-public final class CrewSectionContent implements ac.p_2 {
+public final class CrewSectionContent implements kotlin.jvm.functions.Function2 {
     public final int $type;
     public final boolean $canEdit;
     public final List $crews;

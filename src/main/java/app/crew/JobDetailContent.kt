@@ -273,6 +273,6 @@ class JobDetailContent(
 
 // The receivers declare other function types than the action classes implement (OverviewScreen the
 // R8 names, JobBoardScreen Kotlin types returning Unit); these wrappers hand the calls on.
-private fun r8Fn1(f: Function1<*, *>) = object : ac.l_2 { override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1) }
-private fun r8Fn2(f: Function2<*, *, *>) = object : ac.p_2 { override fun invoke(p1: Any?, p2: Any?): Any? = adapters.Lambdas.call2(f, p1, p2) }
+private fun r8Fn1(f: Function1<*, *>) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1) }
+private fun r8Fn2(f: Function2<*, *, *>) = object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = adapters.Lambdas.call2(f, p1, p2) }
 private fun <A> unitFn(f: Function1<*, *>): (A) -> Unit = { adapters.Lambdas.call1(f, it) }

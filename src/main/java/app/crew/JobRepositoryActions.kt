@@ -46,7 +46,7 @@ class JobInputAction(
     private val repository: JobRepository,
     private val user: User,
     private val kind: Int,
-) : ac.l_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val jobId = job?.jobId ?: return Unit
         val task = p1 as TaskItem
@@ -65,7 +65,7 @@ class JobAction(
     private val repository: JobRepository,
     private val user: User,
     @Suppress("unused") private val kind: Int,
-) : ac.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val jobId = job?.jobId ?: return Unit
         actions.launch {

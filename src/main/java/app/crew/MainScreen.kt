@@ -96,7 +96,7 @@ fun MainScreen(vm: AuthViewModel, user: User, lightTheme: c2.c1_2) {
         }
     }
     val toggleTheme = remember(lightTheme) {
-        object : ac.a_2 {
+        object : Function0<Any?> {
             override fun invoke(): Any? { lightTheme.value = lightTheme.value != true; return Unit }
         }
     }

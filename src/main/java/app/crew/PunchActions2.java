@@ -4,7 +4,7 @@ import app.timeclock.ui.ClockActionCoroutineKt;
 import app.timeclock.ui.TimeClockViewModel;
 import app.timeclock.ui.WorkerDashboardState;
 
-public final class PunchActions2 implements ac.a_2 {
+public final class PunchActions2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final TimeClockViewModel viewModel;

@@ -11,17 +11,17 @@ import com.belvira.model.UserRole;
  * Chooses the tab set for the user's role, titles the screen after the tab whose route matches
  * $selectedKey, and passes two stored callbacks on.
  */
-public final class RoleTabsContent implements ac.p_2 {
+public final class RoleTabsContent implements kotlin.jvm.functions.Function2 {
     public final User $user;
     public final boolean $canEdit;
-    public final ac.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final u5.o_2 $role;
     public final AuthViewModel $viewModel;
     public final String $selectedKey;
     public final c1_2 $searchQuery;
     public final c1_2 $activeTab;
 
-    public RoleTabsContent(User user, boolean canEdit, ac.a_2 onBack, u5.o_2 role, AuthViewModel viewModel, String selectedKey, c1_2 searchQuery, c1_2 activeTab) {
+    public RoleTabsContent(User user, boolean canEdit, kotlin.jvm.functions.Function0 onBack, u5.o_2 role, AuthViewModel viewModel, String selectedKey, c1_2 searchQuery, c1_2 activeTab) {
         this.$user = user;
         this.$canEdit = canEdit;
         this.$onBack = onBack;
@@ -81,7 +81,7 @@ public final class RoleTabsContent implements ac.p_2 {
                 roleAction = new ActionRunner(this.$searchQuery, roleRef, this.$activeTab, 6);
                 composer.l0(roleAction);
             }
-            ac.a_2 onRoleAction = (ac.a_2) roleAction;
+            kotlin.jvm.functions.Function0 onRoleAction = (kotlin.jvm.functions.Function0) roleAction;
             AuthViewModel viewModel = this.$viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object authAction = composer.P();
@@ -90,7 +90,7 @@ public final class RoleTabsContent implements ac.p_2 {
                 authAction = new AuthClickCallback(viewModel, 1);
                 composer.l0(authAction);
             }
-            ac.a_2 onAuthAction = (ac.a_2) authAction;
+            kotlin.jvm.functions.Function0 onAuthAction = (kotlin.jvm.functions.Function0) authAction;
             ScreenComponents.RoleLoginScreen(label, role, this.$canEdit, this.$onBack, onRoleAction, onAuthAction, null, (runtime.Composer) composer, 0);
         } else {
             composer.V();

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SelectionActions implements ac.l_2 {
+public final class SelectionActions implements kotlin.jvm.functions.Function1 {
 
     /**
      * Cases 8 and default both forward the string to handleInput, so any unlisted kind behaves

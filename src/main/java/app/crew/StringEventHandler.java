@@ -4,7 +4,7 @@ import app.continuations.JobRepository;
 
 import com.belvira.model.User;
 
-public final class StringEventHandler implements ac.l_2 {
+public final class StringEventHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.punch.ui.AuthViewModel;
 import app.punch.ui.EmailAuthAction;
 
-public final class StringPairLauncher implements ac.p_2 {
+public final class StringPairLauncher implements kotlin.jvm.functions.Function2 {
     public final int $type;
     public final AuthViewModel $viewModel;
 

@@ -8,7 +8,7 @@ import com.belvira.model.UserRole
  * 1 JOIN COMPANY: onConnect(joinCode, fullName, phone, UserRole.WORKER); a member who joins with
  *   a code always starts as a field worker (the owner changes the role later);
  * 2 REGISTER COMPANY: onSetup(companyName, ownerName, phone).
- * CompanySetupScreen casts it to ac.a_2 (Function0).
+ * CompanySetupScreen casts it to Function0.
  */
 @Suppress("UNCHECKED_CAST")
 class SubmitCallback(
@@ -17,7 +17,7 @@ class SubmitCallback(
     private val second: MutableState<*>,
     private val third: MutableState<*>,
     private val kind: Int,
-) : ac.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val a = (first.value as String).trim()
         val b = (second.value as String).trim()

@@ -10,7 +10,7 @@ import com.belvira.model.User;
  * Four job actions chosen by $type, all on the same $scope, $taskRepo and $user; p1 is always the
  * job id.
  */
-public final class TaskActionHandler implements ac.p_2 {
+public final class TaskActionHandler implements kotlin.jvm.functions.Function2 {
     public final int $type;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final JobRepository $taskRepo;

@@ -1,15 +1,15 @@
 package app.crew;
 
-public final class TaskFilterContent implements ac.p_2 {
+public final class TaskFilterContent implements kotlin.jvm.functions.Function2 {
 
     public final pa.q_2 state;
     public final boolean editable;
-    public final ac.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final String title;
     public final q2.s_2 modifier;
 
     public TaskFilterContent(pa.q_2 state, boolean editable, 
-                             ac.a_2 onDismiss, String title, q2.s_2 modifier, int defaults) {
+                             kotlin.jvm.functions.Function0 onDismiss, String title, q2.s_2 modifier, int defaults) {
         this.state = state;
         this.editable = editable;
         this.onDismiss = onDismiss;

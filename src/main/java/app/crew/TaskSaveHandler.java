@@ -5,7 +5,7 @@ import app.continuations.JobRepository;
 import com.belvira.model.TaskPhase;
 import com.belvira.model.User;
 
-public final class TaskSaveHandler implements ac.t_2 {
+public final class TaskSaveHandler implements kotlin.jvm.functions.Function6 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final JobRepository repository;

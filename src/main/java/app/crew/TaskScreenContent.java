@@ -27,7 +27,7 @@ import z1.p5_2;
 import z1.q5_2;
 
 // Two-argument lambda bodies for several task screens; kind picks which one runs.
-public final class TaskScreenContent implements ac.p_2 {
+public final class TaskScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind selects the branch in invoke. Each constructor fixes it and spreads its arguments over
@@ -82,7 +82,7 @@ public final class TaskScreenContent implements ac.p_2 {
                 c1_2 state = (c1_2) user;
                 k2.g_2 content = (k2.g_2) job;
                 r1.c_2 slot = (r1.c_2) callback;
-                ac.a_2 onClick = (ac.a_2) extra;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) extra;
                 c2.t_2 composer = (c2.t_2) o;
                 int changed = (Integer) o2;
                 // Skip when the inputs did not change
@@ -94,7 +94,7 @@ public final class TaskScreenContent implements ac.p_2 {
                         remembered = new StateSetter((composition.MutableState) state, 4);
                         composer.l0(remembered);
                     }
-                    q2.s_2 tracked = n3.z_2.m(modifier, (ac.l_2) remembered);
+                    q2.s_2 tracked = n3.z_2.m(modifier, (kotlin.jvm.functions.Function1) remembered);
                     q0_2 measurePolicy = d1.m_2.d(q2.c_2.a, true);
                     int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 locals = composer.l();
@@ -137,10 +137,10 @@ public final class TaskScreenContent implements ac.p_2 {
             } break;
             case 3: {
                 User worker = (User) extra;
-                ac.a_2 onFirst = (ac.a_2) scope;
-                ac.a_2 onSecond = (ac.a_2) job;
-                ac.a_2 onThird = (ac.a_2) callback;
-                ac.a_2 onFourth = (ac.a_2) user;
+                kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) scope;
+                kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) job;
+                kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) callback;
+                kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) user;
                 c2.t_2 composer = (c2.t_2) o;
                 ((Integer) o2).getClass();
                 UserActionsKt.UserActionsMenu(worker, onFirst, onSecond, onThird, onFourth,
@@ -150,7 +150,7 @@ public final class TaskScreenContent implements ac.p_2 {
                 Job jobValue = (Job) job;
                 User worker = (User) extra;
                 List tasks = (List) scope;
-                ac.l_2 onSelect = (ac.l_2) callback;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callback;
                 q2.s_2 modifier = (q2.s_2) user;
                 c2.t_2 composer = (c2.t_2) o;
                 ((Integer) o2).getClass();
@@ -201,7 +201,7 @@ public final class TaskScreenContent implements ac.p_2 {
                         composer.l0(action);
                         first = action;
                     }
-                    ac.a_2 onFirst = (ac.a_2) first;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
                     q2.s_2 fullWidth = g1_2.d(modifier, 1.0F);
                     // Both buttons are full width and 48 high.
                     float buttonHeight = 48;
@@ -215,7 +215,7 @@ public final class TaskScreenContent implements ac.p_2 {
                         composer.l0(action);
                         second = action;
                     }
-                    ac.a_2 onSecond = (ac.a_2) second;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
                     q2.s_2 secondModifier = g1_2.f(g1_2.d(modifier, 1.0F), buttonHeight);
                     j1.d_2 shape = j1.e_2.a(spacing);
                     y0_2 defaults = z1.p_2.a;
@@ -232,7 +232,7 @@ public final class TaskScreenContent implements ac.p_2 {
         return unit;
     }
 
-    public TaskScreenContent(Job job, User worker, List tasks, ac.l_2 onSelect, q2.s_2 modifier, int defaults) {
+    public TaskScreenContent(Job job, User worker, List tasks, kotlin.jvm.functions.Function1 onSelect, q2.s_2 modifier, int defaults) {
         this.kind = 4;
         this.job = job;
         this.extra = worker;
@@ -241,7 +241,7 @@ public final class TaskScreenContent implements ac.p_2 {
         this.user = modifier;
     }
 
-    public TaskScreenContent(User worker, ac.a_2 onFirst, ac.a_2 onSecond, ac.a_2 onThird, ac.a_2 onFourth,
+    public TaskScreenContent(User worker, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth,
                              int defaults) {
         this.kind = 3;
         this.extra = worker;
@@ -271,7 +271,7 @@ public final class TaskScreenContent implements ac.p_2 {
         this.user = modifier;
     }
 
-    public TaskScreenContent(q2.s_2 modifier, c1_2 state, k2.g_2 content, r1.c_2 slot, ac.a_2 onClick) {
+    public TaskScreenContent(q2.s_2 modifier, c1_2 state, k2.g_2 content, r1.c_2 slot, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 1;
         this.scope = modifier;
         this.user = state;

@@ -12,7 +12,7 @@ import z1.q5_2;
  * Renders a button label from count; variant 0 shows "CLOCK IN (count)" and any other variant
  * shows "CLOCK OUT (count)".
  */
-public final class ClockPunchAction implements ac.q_2 {
+public final class ClockPunchAction implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int count;
 
@@ -25,7 +25,7 @@ public final class ClockPunchAction implements ac.q_2 {
         this.count = i;
     }
 
-    @Override // ac.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

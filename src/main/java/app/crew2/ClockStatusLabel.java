@@ -6,7 +6,7 @@ import z1.l5_2;
  * Count label. Index 0 uses the "CLOCKED IN (" text and any other index the "OFF CLOCK (" text,
  * each with count before ")".
  */
-public final class ClockStatusLabel implements ac.p_2 {
+public final class ClockStatusLabel implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int count;
 

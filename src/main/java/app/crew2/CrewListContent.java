@@ -8,22 +8,22 @@ import java.util.List;
  * Captures the arguments of CrewScreenKt.showClockStatus and forwards them unchanged, in
  * constructor order, on each invoke. The composer must be a c2.t_2, or the cast throws.
  */
-public final class CrewListContent implements ac.p_2 {
+public final class CrewListContent implements kotlin.jvm.functions.Function2 {
 
     public final User user;
     public final boolean isSelected;
     public final List members;
-    public final ac.a_2 onAdd;
-    public final ac.a_2 onRemove;
-    public final ac.p_2 content;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function2 content;
 
     public CrewListContent(
             User user,
             boolean isSelected,
             List members,
-            ac.a_2 onAdd,
-            ac.a_2 onRemove,
-            ac.p_2 content,
+            kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function2 content,
             int changed) {
 
         this.user = user;

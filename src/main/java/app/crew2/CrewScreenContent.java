@@ -5,53 +5,53 @@ package app.crew2;
  * invoke. All fields are final, so an instance always forwards the same values, and a changed
  * value needs a new instance.
  */
-public final class CrewScreenContent implements ac.p_2 {
+public final class CrewScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final ForemanCrewState state;
     public final boolean editable;
-    public final ac.l_2 onEdit;
-    public final ac.l_2 onRemove;
-    public final ac.l_2 onSelect;
-    public final ac.l_2 onClose;
-    public final ac.a_2 onConfirm;
-    public final ac.a_2 onDismiss;
-    public final ac.l_2 onFilter;
-    public final ac.a_2 onExpand;
-    public final ac.a_2 onCollapse;
-    public final ac.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onFilter;
+    public final kotlin.jvm.functions.Function0 onExpand;
+    public final kotlin.jvm.functions.Function0 onCollapse;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final ac.u_2 rowContent;
-    public final ac.l_2 footer;
-    public final ac.a_2 onTap;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function0 onTap;
     public final ac.v_2 listContent;
-    public final ac.l_2 emptyContent;
-    public final ac.a_2 onSave;
-    public final ac.l_2 title;
-    public final ac.l_2 roster;
-    public final ac.q_2 sheetContent;
+    public final kotlin.jvm.functions.Function1 emptyContent;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function1 title;
+    public final kotlin.jvm.functions.Function1 roster;
+    public final kotlin.jvm.functions.Function3 sheetContent;
     public final q2.s_2 theme;
 
     public CrewScreenContent(
             ForemanCrewState state,
             boolean editable,
-            ac.l_2 onEdit,
-            ac.l_2 onRemove,
-            ac.l_2 onSelect,
-            ac.l_2 onClose,
-            ac.a_2 onConfirm,
-            ac.a_2 onDismiss,
-            ac.l_2 onFilter,
-            ac.a_2 onExpand,
-            ac.a_2 onCollapse,
-            ac.a_2 onRefresh,
+            kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onClose,
+            kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onFilter,
+            kotlin.jvm.functions.Function0 onExpand,
+            kotlin.jvm.functions.Function0 onCollapse,
+            kotlin.jvm.functions.Function0 onRefresh,
             ac.u_2 rowContent,
-            ac.l_2 footer,
-            ac.a_2 onTap,
+            kotlin.jvm.functions.Function1 footer,
+            kotlin.jvm.functions.Function0 onTap,
             ac.v_2 listContent,
-            ac.l_2 emptyContent,
-            ac.a_2 onSave,
-            ac.l_2 title,
-            ac.l_2 roster,
-            ac.q_2 sheetContent,
+            kotlin.jvm.functions.Function1 emptyContent,
+            kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function1 title,
+            kotlin.jvm.functions.Function1 roster,
+            kotlin.jvm.functions.Function3 sheetContent,
             q2.s_2 theme,
             int changed) {
 
@@ -88,7 +88,7 @@ public final class CrewScreenContent implements ac.p_2 {
         int i = c2.u_2.E(1);
 
         // Arguments go in the same order as the constructor parameters. Keep both lists in step
-        // when adding one: many neighbours share the types ac.l_2 or ac.a_2, so a swapped pair
+        // when adding one: many neighbours share the types kotlin.jvm.functions.Function1 or kotlin.jvm.functions.Function0, so a swapped pair
         // still compiles.
         CrewScreenKt.showCrewScreen(
                 state,

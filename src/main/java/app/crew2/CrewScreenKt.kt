@@ -483,13 +483,13 @@ fun showCrewScreen(
 // The decompiled form pieces take their states and callbacks under the R8 names.
 @Suppress("UNCHECKED_CAST")
 private fun stateAdapter(s: MutableState<*>) = adapters.StateAdapter(s as MutableState<Any?>)
-private fun callback(f: () -> Unit) = object : ac.a_2 { override fun invoke(): Any? { f(); return Unit } }
+private fun callback(f: () -> Unit) = object : Function0<Any?> { override fun invoke(): Any? { f(); return Unit } }
 @Composable
-private fun formContent(content: ac.p_2) {
+private fun formContent(content: Function2<Any?, Any?, Any?>) {
     adapters.Lambdas.call2(content, adapters.Adapters.composer(currentComposer), 0)
 }
 @Composable
-private fun androidx.compose.foundation.layout.ColumnScope.columnContent(content: ac.q_2) {
+private fun androidx.compose.foundation.layout.ColumnScope.columnContent(content: Function3<Any?, Any?, Any?, Any?>) {
     adapters.Lambdas.call3(content, adapters.Adapters.wrap(this), adapters.Adapters.composer(currentComposer), 0)
 }
 
@@ -503,7 +503,7 @@ fun showSelectorSheet(onClose: (Boolean) -> Unit, onSelect: () -> Unit) {
     Dialog(onDismissRequest = onSelect) {
         Surface(shape = RoundedCornerShape(8.dp), color = SurfaceColor) {
             Column(Modifier.padding(8.dp)) {
-                columnContent(LunchDeductionContent(callback(onSelect), object : ac.l_2 {
+                columnContent(LunchDeductionContent(callback(onSelect), object : Function1<Any?, Any?> {
                     override fun invoke(p1: Any?): Any? { onClose(p1 != 0); return Unit }
                 }, 0))
             }
@@ -540,7 +540,7 @@ fun showClockStatus(
         onLongClick = onAdd
     ) {
         Column(Modifier.fillMaxWidth().padding(12.dp)) {
-            columnContent(UserCardContent(statusColor.value.toLong(), user, stateAdapter(expanded), object : ac.p_2 {
+            columnContent(UserCardContent(statusColor.value.toLong(), user, stateAdapter(expanded), object : Function2<Any?, Any?, Any?> {
                 override fun invoke(p1: Any?, p2: Any?): Any? { onEdit(p1 as String?, p2 as String?); return Unit }
             }, list, selected, callback(onRemove)))
         }

@@ -4,20 +4,20 @@ package app.crew2;
  * Variant 0 ignores its Boolean and runs block. Variant 1 returns block's result as a colour. Any
  * other variant stores block's float into the measure scope.
  */
-public final class DeferredValueLambda implements ac.l_2 {
+public final class DeferredValueLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final ac.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public DeferredValueLambda(ac.a_2 clickCallback, int i) {
+    public DeferredValueLambda(kotlin.jvm.functions.Function0 clickCallback, int i) {
         this.variant = i;
         this.block = clickCallback;
     }
 
-    @Override // ac.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object unit = kotlin.Unit.INSTANCE;
-        ac.a_2 clickCallback = this.block;
+        kotlin.jvm.functions.Function0 clickCallback = this.block;
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;

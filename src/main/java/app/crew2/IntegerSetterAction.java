@@ -4,11 +4,11 @@ package app.crew2;
  * Fixed-value setter chosen by value. Cases 0 and 4 pass 30, 2 passes true, 3 passes false, and 1
  * or any other value passes 0. Cases 2 and 3 pass Booleans, not integers.
  */
-public final class IntegerSetterAction implements ac.a_2 {
+public final class IntegerSetterAction implements kotlin.jvm.functions.Function0 {
     public final int value;
-    public final ac.l_2 setter;
+    public final kotlin.jvm.functions.Function1 setter;
 
-    public IntegerSetterAction(ac.l_2 setter, int i) {
+    public IntegerSetterAction(kotlin.jvm.functions.Function1 setter, int i) {
         value = i;
         this.setter = setter;
     }

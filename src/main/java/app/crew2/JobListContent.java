@@ -14,7 +14,7 @@ import app.job.screens.JobDetailContent;
  * JobSelectAction variant 1. Any other index leads with resetJobOptionLabel, JobStateAction
  * variant 1 and JobSelectAction variant 0.
  */
-public final class JobListContent implements ac.q_2 {
+public final class JobListContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final List jobs;
     public final c1_2 jobIdState;
@@ -52,7 +52,7 @@ public final class JobListContent implements ac.q_2 {
                             stateAction = new JobStateAction(jobIdState, titleState, selectedState, 2);
                             composer.l0(stateAction);
                         }
-                        ac.a_2 onStateClick = (ac.a_2) stateAction;
+                        kotlin.jvm.functions.Function0 onStateClick = (kotlin.jvm.functions.Function0) stateAction;
                         z1.m_2.b(CrewScreenKt.clearJobOptionLabel, onStateClick, null, null, false, null, null, composer, 54, 508);
                         // jobs is cast unchecked, so a non-Job element throws ClassCastException
                         // when read. An empty list leaves only the leading option.
@@ -67,7 +67,7 @@ public final class JobListContent implements ac.q_2 {
                                 composer.l0(selectAction);
                                 onClick = selectAction;
                             }
-                            z1.m_2.b(label, (ac.a_2) onClick, null, null, false, null, null, composer, 6, 508);
+                            z1.m_2.b(label, (kotlin.jvm.functions.Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.V();
@@ -87,7 +87,7 @@ public final class JobListContent implements ac.q_2 {
                             stateAction = new JobStateAction(jobIdState, titleState, selectedState, 1);
                             composer.l0(stateAction);
                         }
-                        ac.a_2 onStateClick = (ac.a_2) stateAction;
+                        kotlin.jvm.functions.Function0 onStateClick = (kotlin.jvm.functions.Function0) stateAction;
                         z1.m_2.b(CrewScreenKt.resetJobOptionLabel, onStateClick, null, null, false, null, null, composer, 54, 508);
                         for (Job job : (List<Job>) jobs) {
                             k2.g_2 label = k2.l_2.c(-1583992936, new JobDetailContent(job, 2), composer);
@@ -98,7 +98,7 @@ public final class JobListContent implements ac.q_2 {
                                 composer.l0(selectAction);
                                 onClick = selectAction;
                             }
-                            z1.m_2.b(label, (ac.a_2) onClick, null, null, false, null, null, composer, 6, 508);
+                            z1.m_2.b(label, (kotlin.jvm.functions.Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.V();

@@ -7,7 +7,7 @@ import com.belvira.model.Job;
  * Copies the job's id and title into their states, then sets flagState to false. Both index
  * branches do the same, so the variant number from JobListContent has no effect.
  */
-public final class JobSelectAction implements ac.a_2 {
+public final class JobSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Job job;
     public final c1_2 jobIdState;

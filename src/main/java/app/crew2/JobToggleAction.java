@@ -7,13 +7,13 @@ import com.belvira.model.Job;
  * Index 0 sends the job's id and title and sets state to false. Any other index sends the id with
  * the inverted archived flag and sets state to null.
  */
-public final class JobToggleAction implements ac.a_2 {
+public final class JobToggleAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final ac.p_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final Job job;
     public final c1_2 state;
 
-    public JobToggleAction(ac.p_2 callback, Job job, c1_2 state, int i) {
+    public JobToggleAction(kotlin.jvm.functions.Function2 callback, Job job, c1_2 state, int i) {
         this.index = i;
         this.callback = callback;
         this.job = job;

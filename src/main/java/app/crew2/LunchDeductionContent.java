@@ -23,24 +23,24 @@ import z1.q5_2;
  * Variant 0 draws the lunch deduction prompt. Any other variant wraps a modifier through callback,
  * using a colour animation seeded from action.
  */
-public final class LunchDeductionContent implements ac.q_2 {
+public final class LunchDeductionContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final ac.a_2 action;
-    public final ac.l_2 callback;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LunchDeductionContent(ac.a_2 clickCallback, ac.l_2 function1, int i) {
+    public LunchDeductionContent(kotlin.jvm.functions.Function0 clickCallback, kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.action = clickCallback;
         this.callback = function1;
     }
 
-    @Override // ac.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Object unit = kotlin.Unit.INSTANCE;
         Object emptyMarker = c2.o_2.a;
-        ac.l_2 function1 = this.callback;
-        ac.a_2 clickCallback = this.action;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
+        kotlin.jvm.functions.Function0 clickCallback = this.action;
         switch (i) {
             case 0:
                 d1.t_2 columnScope = (d1.t_2) obj;
@@ -130,7 +130,7 @@ public final class LunchDeductionContent implements ac.q_2 {
                         objRememberedValue = new IntegerSetterAction(function1, 0);
                         composer.l0(objRememberedValue);
                     }
-                    z1.n_2.b((ac.a_2) objRememberedValue, modifierSized, false, shape, buttonColors, null, null, null, CrewScreenKt.firstOptionContent, composer, 805306368, 484);
+                    z1.n_2.b((kotlin.jvm.functions.Function0) objRememberedValue, modifierSized, false, shape, buttonColors, null, null, null, CrewScreenKt.firstOptionContent, composer, 805306368, 484);
                     j1.d_2 shape2 = j1.e_2.a(spacing);
                     if (!(1.0f > 0.0)) {
                         e1.a_2.a("invalid weight; must be greater than zero");
@@ -142,7 +142,7 @@ public final class LunchDeductionContent implements ac.q_2 {
                         objRememberedValue2 = new IntegerSetterAction(function1, 1);
                         composer.l0(objRememberedValue2);
                     }
-                    z1.n_2.h((ac.a_2) objRememberedValue2, modifierSized2, false, shape2, null, null, null, CrewScreenKt.secondOptionContent, composer, 805306368, 500);
+                    z1.n_2.h((kotlin.jvm.functions.Function0) objRememberedValue2, modifierSized2, false, shape2, null, null, null, CrewScreenKt.secondOptionContent, composer, 805306368, 500);
                     // Closes the button row.
                     composer.p(true);
                     d1.c_2.d(composer, g1_2.f(modifierCompanion, spacing));
@@ -155,7 +155,7 @@ public final class LunchDeductionContent implements ac.q_2 {
                     }
                     // The whole full-width cancel box is clickable and has vertical padding of
                     // spacing (8).
-                    q2.s_2 modifierClickable = d1.c_2.p(y0.n_2.j(modifierFillFraction, false, null, (ac.a_2) objRememberedValue3, 15), 0.0f, spacing, 1);
+                    q2.s_2 modifierClickable = d1.c_2.p(y0.n_2.j(modifierFillFraction, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 15), 0.0f, spacing, 1);
                     q0_2 boxPolicy = d1.m_2.d(q2.c_2.e, false);
                     int hashCodeLongHashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     k2.k_2 currentCache3 = composer.l();
@@ -215,7 +215,7 @@ public final class LunchDeductionContent implements ac.q_2 {
                     objRememberedValue6 = new a1.r_2(expandState, animatedColor, null, 18);
                     composer2.l0(objRememberedValue6);
                 }
-                c2.u_2.d((ac.p_2) objRememberedValue6, composer2, unit);
+                c2.u_2.d((kotlin.jvm.functions.Function2) objRememberedValue6, composer2, unit);
                 w0.k_2 mutationRunner = animatedColor.c;
                 boolean zChanged5 = composer2.f(mutationRunner);
                 Object objRememberedValue7 = composer2.P();
@@ -225,7 +225,7 @@ public final class LunchDeductionContent implements ac.q_2 {
                 }
                 // The returned modifier is whatever callback builds from the remembered a2.w_2
                 // action.
-                q2.s_2 modifier2 = (q2.s_2) function1.invoke((ac.a_2) objRememberedValue7);
+                q2.s_2 modifier2 = (q2.s_2) function1.invoke((kotlin.jvm.functions.Function0) objRememberedValue7);
                 composer2.p(false);
                 return modifier2;
         }

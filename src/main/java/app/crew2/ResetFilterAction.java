@@ -7,7 +7,7 @@ import c2.c1_2;
  * 12 and 24 set false; 6, 10, 18 and 22 set true; 27 toggles; every other index, out-of-range ones
  * included, sets null.
  */
-public final class ResetFilterAction implements ac.a_2 {
+public final class ResetFilterAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c1_2 state;
 

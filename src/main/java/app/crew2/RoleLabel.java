@@ -7,7 +7,7 @@ import z1.l5_2;
  * Both index branches render role.name(), the enum constant name. Renaming a UserRole constant
  * therefore changes the visible text.
  */
-public final class RoleLabel implements ac.p_2 {
+public final class RoleLabel implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final UserRole role;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Role menu body. Index 0 offers only WORKER and FOREMAN; any other index offers every UserRole in
  * declaration order.
  */
-public final class RoleListContent implements ac.q_2 {
+public final class RoleListContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final c1_2 roleState;
     public final c1_2 selectionState;
@@ -46,7 +46,7 @@ public final class RoleListContent implements ac.q_2 {
                                 onClick = new RoleSelectAction(role, roleState, this.selectionState, 0);
                                 composer.l0(onClick);
                             }
-                            z1.m_2.b(label, (ac.a_2) onClick, null, null, false, null, null, composer, 6, 508);
+                            z1.m_2.b(label, (kotlin.jvm.functions.Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.V();
@@ -65,7 +65,7 @@ public final class RoleListContent implements ac.q_2 {
                                 onClick = new RoleSelectAction(role, roleState, this.selectionState, 1);
                                 composer.l0(onClick);
                             }
-                            z1.m_2.b(label, (ac.a_2) onClick, null, null, false, null, null, composer, 6, 508);
+                            z1.m_2.b(label, (kotlin.jvm.functions.Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.V();

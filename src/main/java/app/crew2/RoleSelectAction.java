@@ -7,7 +7,7 @@ import com.belvira.model.UserRole;
  * Sets roleState to role, then flagState to false. Both index branches are identical, so the
  * variant number has no effect on behavior.
  */
-public final class RoleSelectAction implements ac.a_2 {
+public final class RoleSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final UserRole role;
     public final c1_2 roleState;

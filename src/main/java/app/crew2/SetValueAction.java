@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Runs a deferred update. Kind 0 passes the User in value to target only when the foreman in
  * source has the OWNER role. Any other kind passes a Job and TaskItem pair instead.
  */
-public final class SetValueAction implements ac.a_2 {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final Object source;
     public final Object value;

@@ -17,17 +17,17 @@ import z1.e3_2;
  * While state.isLoading, this row shows only an e3_2 indicator in PayColors.accent. Otherwise it
  * shows two RoleSelectionCard panes that both carry weight 1.0F.
  */
-public final class SplitPaneContent implements ac.q_2 {
+public final class SplitPaneContent implements kotlin.jvm.functions.Function3 {
     public final ForemanCrewState state;
     /**
      * weight and rightWeight are counts for the pane labels and enablement, not layout weights.
      */
     public final int weight;
-    public final ac.a_2 leftContent;
+    public final kotlin.jvm.functions.Function0 leftContent;
     public final int rightWeight;
-    public final ac.a_2 rightContent;
+    public final kotlin.jvm.functions.Function0 rightContent;
 
-    public SplitPaneContent(ForemanCrewState state, int weight, ac.a_2 leftContent, int rightWeight, ac.a_2 rightContent) {
+    public SplitPaneContent(ForemanCrewState state, int weight, kotlin.jvm.functions.Function0 leftContent, int rightWeight, kotlin.jvm.functions.Function0 rightContent) {
         this.state = state;
         this.weight = weight;
         this.leftContent = leftContent;

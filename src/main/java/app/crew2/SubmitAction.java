@@ -18,7 +18,7 @@ import java.util.UUID;
  * callbackOrKey, userOrMap, stateOrList and stateOrCallback hold, so the casts in invoke depend on
  * it.
  */
-public final class SubmitAction implements ac.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object callbackOrKey;
     public final Object userOrMap;
@@ -43,7 +43,7 @@ public final class SubmitAction implements ac.a_2 {
         this.stateOrCallback = mutableState7;
     }
 
-    @Override // ac.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -75,7 +75,7 @@ public final class SubmitAction implements ac.a_2 {
                 String str2 = (String) this.callbackOrKey;
                 Map map = (Map) this.userOrMap;
                 List list = (List) this.stateOrList;
-                ac.p_2 composeContentFunction = (ac.p_2) this.stateOrCallback;
+                kotlin.jvm.functions.Function2 composeContentFunction = (kotlin.jvm.functions.Function2) this.stateOrCallback;
                 a3_2 mutableState4 = this.inputState;
                 if (!ic.e_2.j0((String) mutableState4.getValue())) {
                     List existing;
@@ -97,7 +97,7 @@ public final class SubmitAction implements ac.a_2 {
      * Builds the task-item mode (variant 1). Here callbackOrKey is the map key and stateOrCallback
      * is the function that receives the new item.
      */
-    public SubmitAction(String str, Map map, List list, ac.p_2 composeContentFunction, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5) {
+    public SubmitAction(String str, Map map, List list, kotlin.jvm.functions.Function2 composeContentFunction, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5) {
         this.variant = 1;
         this.callbackOrKey = str;
         this.userOrMap = map;

@@ -10,7 +10,7 @@ import java.util.List;
  * Forwards its nine states, the list and both callbacks unchanged, and in the same order, to
  * AddCrewMemberContent, wrapped in a full-width ka.a_2.c container.
  */
-public final class TimecardScaffold implements ac.p_2 {
+public final class TimecardScaffold implements kotlin.jvm.functions.Function2 {
     public final c1_2 nameState;
     public final c1_2 phoneState;
     public final c1_2 tradeState;
@@ -21,10 +21,10 @@ public final class TimecardScaffold implements ac.p_2 {
     public final c1_2 jobNameState;
     public final List items;
     public final c1_2 jobIdState;
-    public final ac.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ac.u_2 onSubmit;
 
-    public TimecardScaffold(c1_2 nameState, c1_2 phoneState, c1_2 tradeState, c1_2 rateState, c1_2 roleMenuOpenState, c1_2 roleState, c1_2 jobMenuOpenState, c1_2 jobNameState, List jobs, c1_2 jobIdState, ac.a_2 onDismiss, ac.u_2 onSubmit) {
+    public TimecardScaffold(c1_2 nameState, c1_2 phoneState, c1_2 tradeState, c1_2 rateState, c1_2 roleMenuOpenState, c1_2 roleState, c1_2 jobMenuOpenState, c1_2 jobNameState, List jobs, c1_2 jobIdState, kotlin.jvm.functions.Function0 onDismiss, ac.u_2 onSubmit) {
         this.nameState = nameState;
         this.phoneState = phoneState;
         this.tradeState = tradeState;
@@ -39,7 +39,7 @@ public final class TimecardScaffold implements ac.p_2 {
         this.onSubmit = onSubmit;
     }
 
-    @Override // ac.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         c2.t_2 composer = (c2.t_2) obj;
         int iIntValue = ((Integer) obj2).intValue();

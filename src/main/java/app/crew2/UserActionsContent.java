@@ -21,7 +21,7 @@ import z1.q5_2;
  * every other value renders the user's name above a trade-title and role line. The user's getters
  * are read on each invoke, so the text follows their current values.
  */
-public final class UserActionsContent implements ac.p_2 {
+public final class UserActionsContent implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public final User user;

@@ -31,25 +31,25 @@ import z1.q5_2;
  * (holding the avatar box and the details column), then the switch row. The details column holds
  * the name row with its chip, the site box with its row and menu, and the status line.
  */
-public final class UserCardContent implements ac.q_2 {
+public final class UserCardContent implements kotlin.jvm.functions.Function3 {
 
     public final long backgroundColor;
     public final User user;
     public final c1_2 visibleState;
-    public final ac.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final List items;
     public final boolean expanded;
 
-    public final ac.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public UserCardContent(
             long backgroundColor,
             User user,
             c1_2 visibleState,
-            ac.p_2 content,
+            kotlin.jvm.functions.Function2 content,
             List items,
             boolean expanded,
-            ac.a_2 onClick) {
+            kotlin.jvm.functions.Function0 onClick) {
 
         this.backgroundColor = backgroundColor;
         this.user = user;
@@ -267,7 +267,7 @@ public final class UserCardContent implements ac.q_2 {
                 openMenu = new ResetFilterAction(menuState, 6);
                 c.l0(openMenu);
             }
-            q2.s_2 siteClickable = y0.n_2.j(modifier, false, null, (ac.a_2) openMenu, 15);
+            q2.s_2 siteClickable = y0.n_2.j(modifier, false, null, (kotlin.jvm.functions.Function0) openMenu, 15);
             long siteBackground;
             // Background, icon tint and label colour all test getAssignedJobId().
             if (this.user.getAssignedJobId() != null) {
@@ -336,7 +336,7 @@ public final class UserCardContent implements ac.q_2 {
                 dismissMenu = new ResetFilterAction(menuState, 7);
                 c.l0(dismissMenu);
             }
-            z1.m_2.a(menuVisible, (ac.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            z1.m_2.a(menuVisible, (kotlin.jvm.functions.Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     k2.l_2.c(-1917219548, new JobListLambda(this.content, this.items, menuState, 2), c), c, 48,
                     2044);
             // Closes the site box, which holds both the selector row and its menu.
@@ -414,7 +414,7 @@ public final class UserCardContent implements ac.q_2 {
             c2.u_2.B(setLocals, c, switchRowLocals);
             z0.g_2.b(switchRowHash, c, setHash, c, initBlock);
             c2.u_2.B(setModifier, c, switchRowMaterialized);
-            ac.a_2 toggle = this.onClick;
+            kotlin.jvm.functions.Function0 toggle = this.onClick;
             // The CrewToggleAction is rebuilt when c.f(toggle) returns true or nothing is stored
             // yet, so a new onClick replaces the old handler instead of the cached one staying in
             // use.
@@ -424,7 +424,7 @@ public final class UserCardContent implements ac.q_2 {
                 checkedChange = new DeferredValueLambda(toggle, 0);
                 c.l0(checkedChange);
             }
-            ac.l_2 onCheckedChange = (ac.l_2) checkedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedChange;
             q2.s_2 switchModifier = g1_2.k(modifier, 48);
             long checkedColor = PayColors.success;
             long transparent = x2.r_2.b;

@@ -17,11 +17,11 @@ import roster.UserCallbackAction;
 public final class UserListItems implements ac.r_2 {
     public final List users;
     public final ForemanCrewState state;
-    public final ac.l_2 onUserSelected;
-    public final ac.q_2 content;
+    public final kotlin.jvm.functions.Function1 onUserSelected;
+    public final kotlin.jvm.functions.Function3 content;
     public final c1_2 selection;
 
-    public UserListItems(List users, ForemanCrewState state, ac.l_2 onUserSelected, ac.q_2 content, c1_2 selection) {
+    public UserListItems(List users, ForemanCrewState state, kotlin.jvm.functions.Function1 onUserSelected, kotlin.jvm.functions.Function3 content, c1_2 selection) {
         this.users = users;
         this.state = state;
         this.onUserSelected = onUserSelected;
@@ -59,7 +59,7 @@ public final class UserListItems implements ac.r_2 {
             // A user counts as selected by userId membership, not by User identity.
             boolean selected = foremanCrewState.selectedWorkerIds.contains(user.getUserId());
             List list = foremanCrewState.availableJobs;
-            ac.l_2 onSelect = this.onUserSelected;
+            kotlin.jvm.functions.Function1 onSelect = this.onUserSelected;
             boolean selectChanged = composer.f(onSelect) | composer.h(user);
             Object selectAction = composer.P();
             Object empty = c2.o_2.a;
@@ -69,7 +69,7 @@ public final class UserListItems implements ac.r_2 {
                 selectAction = new UserCallbackAction(onSelect, user, 1);
                 composer.l0(selectAction);
             }
-            ac.a_2 onClick = (ac.a_2) selectAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
             // onSet is keyed on state and user only, so a different selection object alone does
             // not rebuild it.
             boolean stateChanged = composer.h(foremanCrewState) | composer.h(user);
@@ -78,15 +78,15 @@ public final class UserListItems implements ac.r_2 {
                 setAction = new SetValueAction(foremanCrewState, user, selection, 0);
                 composer.l0(setAction);
             }
-            ac.a_2 onSet = (ac.a_2) setAction;
-            ac.q_2 userContent = this.content;
+            kotlin.jvm.functions.Function0 onSet = (kotlin.jvm.functions.Function0) setAction;
+            kotlin.jvm.functions.Function3 userContent = this.content;
             boolean contentChanged = composer.f(userContent) | composer.h(user);
             Object contentLambda = composer.P();
             if (contentChanged || contentLambda == empty) {
                 contentLambda = new UserContentLambda(1, userContent, user);
                 composer.l0(contentLambda);
             }
-            CrewScreenKt.showClockStatus(user, selected, list, onClick, onSet, (ac.p_2) contentLambda, composer, 0);
+            CrewScreenKt.showClockStatus(user, selected, list, onClick, onSet, (kotlin.jvm.functions.Function2) contentLambda, composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -12,7 +12,7 @@ import java.util.List;
  * Same as TimecardScaffold, but it also carries the User being edited and passes everything to
  * EditCrewMemberContent in constructor order.
  */
-public final class UserScaffold implements ac.p_2 {
+public final class UserScaffold implements kotlin.jvm.functions.Function2 {
     public final c1_2 nameState;
     public final c1_2 phoneState;
     public final c1_2 tradeState;
@@ -23,11 +23,11 @@ public final class UserScaffold implements ac.p_2 {
     public final c1_2 jobNameState;
     public final List items;
     public final c1_2 jobIdState;
-    public final ac.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ac.v_2 onSave;
     public final User user;
 
-    public UserScaffold(c1_2 nameState, c1_2 phoneState, c1_2 tradeState, c1_2 rateState, c1_2 roleMenuOpenState, c1_2 roleState, c1_2 jobMenuOpenState, c1_2 jobNameState, List jobs, c1_2 jobIdState, ac.a_2 onDismiss, ac.v_2 onSave, User user) {
+    public UserScaffold(c1_2 nameState, c1_2 phoneState, c1_2 tradeState, c1_2 rateState, c1_2 roleMenuOpenState, c1_2 roleState, c1_2 jobMenuOpenState, c1_2 jobNameState, List jobs, c1_2 jobIdState, kotlin.jvm.functions.Function0 onDismiss, ac.v_2 onSave, User user) {
         this.nameState = nameState;
         this.phoneState = phoneState;
         this.tradeState = tradeState;
@@ -44,7 +44,7 @@ public final class UserScaffold implements ac.p_2 {
         this.user = user;
     }
 
-    @Override // ac.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         c2.t_2 composer = (c2.t_2) obj;
         int iIntValue = ((Integer) obj2).intValue();

@@ -7,13 +7,13 @@ import com.belvira.model.User;
  * Sets state to null before calling onSelect. Index 1 passes the user's id; index 0 and any other
  * value pass the User itself, so onSelect must accept that type.
  */
-public final class UserSelectAction implements ac.a_2 {
+public final class UserSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final ac.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final User user;
     public final c1_2 state;
 
-    public UserSelectAction(ac.l_2 onSelect, User user, c1_2 state, int i) {
+    public UserSelectAction(kotlin.jvm.functions.Function1 onSelect, User user, c1_2 state, int i) {
         this.index = i;
         this.onSelect = onSelect;
         this.user = user;

@@ -1,7 +1,7 @@
 package app.forms;
 
-import ac.p_2;
-import ac.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ac.r_2;
 
 import c2.t_2;
@@ -16,15 +16,15 @@ import q2.s_2;
  * CompanySetupScreen again with the arguments of the pass that recorded it. The decompiled
  * screen builds it under the name k2.f_2 (kind 2).
  */
-public final class CompanySetupRestart implements p_2 {
+public final class CompanySetupRestart implements Function2 {
     public final r_2 onConnect;
-    public final q_2 onSetup;
+    public final Function3 onSetup;
     public final String errorText;
     public final String initialInviteCode;
     public final s_2 modifier;
     public final int changed;
 
-    public CompanySetupRestart(r_2 onConnect, q_2 onSetup, String errorText, String initialInviteCode, s_2 modifier,
+    public CompanySetupRestart(r_2 onConnect, Function3 onSetup, String errorText, String initialInviteCode, s_2 modifier,
             int changed, int kind) {
         this.onConnect = onConnect;
         this.onSetup = onSetup;

@@ -11,8 +11,8 @@ import app.job.screens.JobFormSteps;
 
 import app.ui.lambda.p0_2;
 
-import ac.p_2;
-import ac.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ac.r_2;
 
 import c2.b3_2;
@@ -90,7 +90,7 @@ public abstract class CompanySetupScreen {
      * group in changed/dirty: masks 0x6, 0x30, 0x180 and 0xc00. In each group the low set bit
      * means "same" (2, 16, 128, 1024) and the next means "changed" (4, 32, 256, 2048).
      */
-    public static final void CompanySetupScreen(r_2 onConnect, q_2 onSetup, String errorText, String initialInviteCode,
+    public static final void CompanySetupScreen(r_2 onConnect, Function3 onSetup, String errorText, String initialInviteCode,
             s_2 modifier, t_2 composer, int changed) {
         composer.c0(1937779679);
         int dirty;
@@ -155,7 +155,7 @@ public abstract class CompanySetupScreen {
                 effect = new FieldValidationRule(initialInviteCode, inviteCode, selectedTab, null);
                 composer.l0(effect);
             }
-            u_2.d((p_2) effect, composer, initialInviteCode);
+            u_2.d((Function2) effect, composer, initialInviteCode);
             Object companyNameValue = composer.P();
             if (companyNameValue == empty) {
                 companyNameValue = u_2.v("");
@@ -296,7 +296,7 @@ public abstract class CompanySetupScreen {
                     codeSetter = new StateSetter((composition.MutableState) inviteCode, 0);
                     composer.l0(codeSetter);
                 }
-                ac.l_2 onCodeChange = (ac.l_2) codeSetter;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeSetter;
                 g_2 codeStatus = l_2.c(-1619528944, new ValidationMessage(0, (composition.MutableState) inviteCode, codeValid), composer);
                 v2_2.a(code, onCodeChange, codeModifier, false, null, leadingIconLambda, codeStatus, null, null, null,
                         true, 0, 0, null, codeColors, composer, 1573296, 12583296, 4059064);
@@ -309,7 +309,7 @@ public abstract class CompanySetupScreen {
                     nameSetter = new StateSetter((composition.MutableState) memberName, 1);
                     composer.l0(nameSetter);
                 }
-                ac.l_2 onNameChange = (ac.l_2) nameSetter;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
                 g_2 nameStatus = l_2.c(-2022145607, new ValidationMessage(1, (composition.MutableState) memberName, memberNameValid),
                         composer);
                 v2_2.a(name, onNameChange, nameModifier, false, null, supportingTextLambda, nameStatus, null, null,
@@ -322,7 +322,7 @@ public abstract class CompanySetupScreen {
                     phoneSetter = new StateSetter((composition.MutableState) memberPhone, 2);
                     composer.l0(phoneSetter);
                 }
-                ac.l_2 onPhoneChange = (ac.l_2) phoneSetter;
+                kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetter;
                 g_2 phoneStatus = l_2.c(1787876440, new ValidationMessage(2, (composition.MutableState) memberPhone, memberPhoneValid),
                         composer);
                 v2_2.a(phone, onPhoneChange, phoneModifier, false, null, labelLambda, phoneStatus, null, null, null,
@@ -344,7 +344,7 @@ public abstract class CompanySetupScreen {
                     companySetter = new StateSetter((composition.MutableState) companyName, 3);
                     composer.l0(companySetter);
                 }
-                ac.l_2 onCompanyChange = (ac.l_2) companySetter;
+                kotlin.jvm.functions.Function1 onCompanyChange = (kotlin.jvm.functions.Function1) companySetter;
                 g_2 companyStatus = l_2.c(-1614403417, new ValidationMessage(3, (composition.MutableState) companyName, companyNameValid),
                         composer);
                 v2_2.a(company, onCompanyChange, companyModifier, false, null, prefixLambda, companyStatus, null,
@@ -359,7 +359,7 @@ public abstract class CompanySetupScreen {
                     contactSetter = new StateSetter((composition.MutableState) contactName, 4);
                     composer.l0(contactSetter);
                 }
-                ac.l_2 onContactChange = (ac.l_2) contactSetter;
+                kotlin.jvm.functions.Function1 onContactChange = (kotlin.jvm.functions.Function1) contactSetter;
                 g_2 contactStatus = l_2.c(-323203696, new ValidationMessage(4, (composition.MutableState) contactName, contactNameValid),
                         composer);
                 v2_2.a(contact, onContactChange, contactModifier, false, null, suffixLambda, contactStatus, null,
@@ -372,7 +372,7 @@ public abstract class CompanySetupScreen {
                     phoneSetter = new StateSetter((composition.MutableState) companyPhone, 5);
                     composer.l0(phoneSetter);
                 }
-                ac.l_2 onPhoneChange = (ac.l_2) phoneSetter;
+                kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetter;
                 g_2 phoneStatus = l_2.c(-457786385, new ValidationMessage(5, (composition.MutableState) companyPhone, companyPhoneValid),
                         composer);
                 v2_2.a(phone, onPhoneChange, phoneModifier, false, null, placeholderLambda, phoneStatus, null, null,
@@ -407,7 +407,7 @@ public abstract class CompanySetupScreen {
                 termsToggle = new StateSetter((composition.MutableState) termsAccepted, 6);
                 composer.l0(termsToggle);
             }
-            ac.l_2 onTermsChange = (ac.l_2) termsToggle;
+            kotlin.jvm.functions.Function1 onTermsChange = (kotlin.jvm.functions.Function1) termsToggle;
             float checkboxSize = a0_2.a;
             c0_2.a(accepted, onTermsChange, null, false, a0_2.a(PayColors.textColor(composer), 0L, 0L, composer, 62),
                     composer, 48, 44);
@@ -431,7 +431,7 @@ public abstract class CompanySetupScreen {
                     composer.l0(callback);
                     onConnectClick = callback;
                 }
-                ScreenComponents.RoleSelectionCard((ac.a_2) onConnectClick, null, canConnect, true, actionLambda,
+                ScreenComponents.RoleSelectionCard((kotlin.jvm.functions.Function0) onConnectClick, null, canConnect, true, actionLambda,
                         (runtime.Composer) composer, 27648, 2);
                 composer.p(false);
             } else {
@@ -444,7 +444,7 @@ public abstract class CompanySetupScreen {
                     composer.l0(callback);
                     onSetupClick = callback;
                 }
-                ScreenComponents.RoleSelectionCard((ac.a_2) onSetupClick, null, canCreate, true, createActionLambda,
+                ScreenComponents.RoleSelectionCard((kotlin.jvm.functions.Function0) onSetupClick, null, canCreate, true, createActionLambda,
                         (runtime.Composer) composer, 27648, 2);
                 composer.p(false);
             }

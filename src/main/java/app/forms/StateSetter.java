@@ -9,7 +9,7 @@ import composition.MutableState;
 import kotlin.jvm.functions.Function1;
 
 // Writes the received value into the held state; case 0 normalizes it first.
-public final class StateSetter implements ac.l_2 {
+public final class StateSetter implements Function1 {
     public final int type;
     public final MutableState state;
 

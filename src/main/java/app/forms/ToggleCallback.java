@@ -7,7 +7,7 @@ import composition.Navigator;
 import kotlin.jvm.functions.Function0;
 
 // Switches the navigator to mode 0 or mode 1, depending on the type.
-public final class ToggleCallback implements ac.a_2 {
+public final class ToggleCallback implements Function0 {
     public final int type;
     public final Navigator navigator;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class JobCallbackAction implements ac.a_2 {
+public final class JobCallbackAction implements Function0 {
    public final int kind;
    /**
     * Kind 0 casts callback to Function1 and job to Job. Other kinds cast job to MutableState and

@@ -167,7 +167,7 @@ public final class JobDetailContent implements Function2 {
             boolean callbackChanged = composer.f(onJobAction) | composer.h(currentJob);
             Object callbackAction = composer.P();
             if (callbackChanged || callbackAction == empty) {
-               callbackAction = new JobDeleteCallback((ac.l_2)onJobAction, currentJob, (c2.c1_2)dialogJob, 4);
+               callbackAction = new JobDeleteCallback((Function1)onJobAction, currentJob, (c2.c1_2)dialogJob, 4);
                composer.l0(callbackAction);
             }
 
@@ -177,7 +177,7 @@ public final class JobDetailContent implements Function2 {
             boolean statusChanged = composer.f(onStatusAction) | composer.h(currentJob);
             Object statusAction = composer.P();
             if (statusChanged || statusAction == empty) {
-               statusAction = new JobToggleAction((ac.p_2)onStatusAction, currentJob, (c2.c1_2)dialogJob, 1);
+               statusAction = new JobToggleAction((Function2)onStatusAction, currentJob, (c2.c1_2)dialogJob, 1);
                composer.l0(statusAction);
             }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds store (job, task) as one Pair in jobState and then set taskState to null. A null job
  * or task stays inside the Pair.
  */
-public final class OpenTaskDialogAction implements ac.a_2 {
+public final class OpenTaskDialogAction implements Function0 {
    public final int kind;
    public final Job job;
    public final TaskItem task;

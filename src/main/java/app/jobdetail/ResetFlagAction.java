@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements ac.a_2 {
+public final class ResetFlagAction implements Function0 {
    /**
     * Kinds 0 and 2 set the flag to null, 3 inverts it, and 1 or any other value sets it to false.
     */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds store job in selectedJob and then set pendingState to null. The caller chooses the
  * target by the state it passes in.
  */
-public final class SelectJobAction implements ac.a_2 {
+public final class SelectJobAction implements Function0 {
    public final int kind;
    public final Job job;
    public final MutableState selectedJob;

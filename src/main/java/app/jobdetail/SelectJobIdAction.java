@@ -7,7 +7,7 @@ import com.belvira.model.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectJobIdAction implements ac.a_2 {
+public final class SelectJobIdAction implements Function0 {
    /**
     * 0 stores the Job object itself. Any other value stores job.getJobId(), so the target state
     * must accept that type.

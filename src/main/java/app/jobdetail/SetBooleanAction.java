@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetBooleanAction implements ac.a_2 {
+public final class SetBooleanAction implements Function0 {
    /**
     * 0 sets the flag to true and any other value sets it to false. The previous value is never
     * read.

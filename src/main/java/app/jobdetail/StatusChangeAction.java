@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StatusChangeAction implements ac.a_2 {
+public final class StatusChangeAction implements Function0 {
    /**
     * 0 moves the job to IN_PROGRESS, 1 to SCHEDULED, and any other value to COMPLETED.
     */

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * cached TaskSubmitAction.
  */
 public final class TaskDeleteButton implements Function2 {
-   public final ac.t_2 viewModel;
+   public final kotlin.jvm.functions.Function6 viewModel;
    public final Job job;
    public final TaskItem task;
    public final MutableState titleState;
@@ -30,7 +30,7 @@ public final class TaskDeleteButton implements Function2 {
    public final MutableState menuState;
 
 
-   public TaskDeleteButton(ac.t_2 viewModel, Job job, TaskItem task, MutableState titleState,
+   public TaskDeleteButton(kotlin.jvm.functions.Function6 viewModel, Job job, TaskItem task, MutableState titleState,
                            MutableState confirmState, MutableState dismissState, MutableState sheetState, MutableState menuState) {
       this.viewModel = viewModel;
       this.job = job;
@@ -54,7 +54,7 @@ public final class TaskDeleteButton implements Function2 {
          y0_2 contentPadding = z1.p_2.a;
          z1.o_2 colors = z1.p_2.a(PayColors.accentColor, 0L, 0L, 0L, composer, 14);
          j1.d_2 shape = j1.e_2.a(4);
-         ac.t_2 model = this.viewModel;
+         kotlin.jvm.functions.Function6 model = this.viewModel;
          // Only model, job and task are compared, and | makes all three checks run every time. The
          // four MutableStates are captured when the action is first built and are not compared
          // again.

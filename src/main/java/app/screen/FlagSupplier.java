@@ -6,7 +6,7 @@ import y0.n1_2;
  * Variant 0 pairs maxValue and value. Variant 1 is true while value is below maxValue. Any other variant is
  * true once value is above zero.
  */
-public final class FlagSupplier implements ac.a_2 {
+public final class FlagSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final n1_2 state;
 

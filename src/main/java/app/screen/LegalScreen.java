@@ -10,8 +10,8 @@ import app.ui.lambda.p0_2;
 
 import app.ui.theme.PayColors;
 
-import ac.l_2;
-import ac.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c2.b3_2;
 import c2.c1_2;
@@ -79,7 +79,7 @@ public abstract class LegalScreen {
      * The continue card is enabled only once both boxes are ticked and scrolledToEnd is true. It
      * then runs onAccept through UserSelectAction with user.
      */
-    public static final void LegalConsentScreen(User user, l_2 onAccept, s_2 modifier, t_2 composer, int flags) {
+    public static final void LegalConsentScreen(User user, Function1 onAccept, s_2 modifier, t_2 composer, int flags) {
         // getClass() makes a null user or onAccept fail at once.
         user.getClass();
         onAccept.getClass();
@@ -108,7 +108,7 @@ public abstract class LegalScreen {
                 composer.l0(rememberedValue2);
             }
             // scrolledToEnd is handed to this effect. Elsewhere in this method it is only read.
-            u_2.d((p_2) rememberedValue2, composer, scrollState);
+            u_2.d((Function2) rememberedValue2, composer, scrollState);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = u_2.v(Boolean.FALSE);
@@ -193,7 +193,7 @@ public abstract class LegalScreen {
                 rememberedValue5 = new StateSetter((composition.MutableState) termsAccepted, 21);
                 composer.l0(rememberedValue5);
             }
-            l_2 onTermsChange = (l_2) rememberedValue5;
+            Function1 onTermsChange = (Function1) rememberedValue5;
             float checkboxSize = 48;
             s_2 sized = g1_2.k(modifierCompanion, checkboxSize);
             float unused = a0_2.a;
@@ -229,7 +229,7 @@ public abstract class LegalScreen {
                 rememberedValue6 = new StateSetter((composition.MutableState) privacyAccepted, 21);
                 composer.l0(rememberedValue6);
             }
-            c0_2.a(booleanValue2, (l_2) rememberedValue6, g1_2.k(modifierCompanion, checkboxSize), false,
+            c0_2.a(booleanValue2, (Function1) rememberedValue6, g1_2.k(modifierCompanion, checkboxSize), false,
                     a0_2.a(PayColors.checkboxColor(composer), 0L, 0L, composer, 62), composer, 432, 40);
             p0_2 privacyStyle = ((p5_2) composer.j(typography)).k;
             l5_2.b("I acknowledge the Privacy Policy and photo storage policy.",
@@ -248,7 +248,7 @@ public abstract class LegalScreen {
                 rememberedValue7 = new UserSelectAction(onAccept, user, 2);
                 composer.l0(rememberedValue7);
             }
-            ScreenComponents.RoleSelectionCard((ac.a_2) rememberedValue7, null, z, true,
+            ScreenComponents.RoleSelectionCard((kotlin.jvm.functions.Function0) rememberedValue7, null, z, true,
                     k2.l_2.c(-1297142684, new ScreenContentLambda(scrolledToEnd, 0), composer), (runtime.Composer) composer, 27648, 2);
             // Closes the scrolling column opened above.
             composer.p(true);

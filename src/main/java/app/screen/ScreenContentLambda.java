@@ -4,7 +4,7 @@ import a6.TextUtil;
 
 import app.ui.theme.PayColors;
 
-import ac.q_2;
+import kotlin.jvm.functions.Function3;
 
 import c2.c1_2;
 import c2.t_2;
@@ -28,7 +28,7 @@ import z1.q5_2;
  * Boolean for 0 and the default, UserRole for 1 and 3, String or null for 2 and 4. A mismatched
  * pairing throws ClassCastException.
  */
-public final class ScreenContentLambda implements q_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
     public final c1_2 state;
 

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * site location. first, second and third are cast per branch, so a mismatched argument throws
  * ClassCastException.
  */
-class ActionRunner : ac.a_2 {
+class ActionRunner : Function0<Any?> {
 
     val kind: Int
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class AnimateScrollLambda extends tb.i implements ac.p_2 {
+public final class AnimateScrollLambda extends tb.i implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final long $duration;
 

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 27 (TimeClockViewModel.loadActiveJob): streams the punch-list tasks of job second (JobTaskCoroutine
  *    key 0's flow) into the worker dashboard (DashboardStateCollector kind 0) until the job is cancelled.
  * The completion argument of the decompiled constructor is not needed and is ignored. It is a
- * Function2 block (LegalScreen casts it to ac.p_2 for LaunchedEffect; the view model launches it).
+ * Function2 block (LegalScreen casts it to Function2 for LaunchedEffect; the view model launches it).
  */
 @Suppress("UNCHECKED_CAST")
 class CoroutineTask(
@@ -27,7 +27,7 @@ class CoroutineTask(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : ac.p_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** The launch or LaunchedEffect block: (scope, continuation) runs the body as a coroutine. */
     override fun invoke(scope: Any?, completion: Any?): Any? =

@@ -1,7 +1,7 @@
 package app.tasks;
 
 public final class FlingContinuation extends tb.c_2 {
-    public ac.a_2 block;
+    public kotlin.jvm.functions.Function0 block;
     public float offset;
     public nb.b_2 mutex;
     public Object result;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class FocusSearchInvoker implements ac.a_2 {
+public final class FocusSearchInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ScrollNode owner;
 

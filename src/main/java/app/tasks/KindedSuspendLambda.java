@@ -1,6 +1,6 @@
 package app.tasks;
 
-public final class KindedSuspendLambda extends tb.i implements ac.q_2 {
+public final class KindedSuspendLambda extends tb.i implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public KindedSuspendLambda(int i, rb.c_2 completion, int i2) {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import z1.o5_2;
 
-public final class MultiStepAction implements ac.l_2 {
+public final class MultiStepAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final float $velocityThreshold;
     public final Object this$0;
@@ -23,7 +23,7 @@ public final class MultiStepAction implements ac.l_2 {
         switch (kind) {
             case 0: {
                 FlingAnimation animation = (FlingAnimation) this.this$0;
-                ac.l_2 onDelta = (ac.l_2) this.this$1;
+                kotlin.jvm.functions.Function1 onDelta = (kotlin.jvm.functions.Function1) this.this$1;
                 long frameTime = (Long) obj;
                 // The first frame sets the start time, so its elapsed time is 0.
                 if (animation.lastFrameTime == Long.MIN_VALUE) {
@@ -98,7 +98,7 @@ public final class MultiStepAction implements ac.l_2 {
     /**
      * Kind 0 steps a fling animation once per frame.
      */
-    public MultiStepAction(FlingAnimation animation, float f, ac.l_2 onDelta) {
+    public MultiStepAction(FlingAnimation animation, float f, kotlin.jvm.functions.Function1 onDelta) {
         this.kind = 0;
         this.this$0 = animation;
         this.$velocityThreshold = f;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 public final class ScheduleContinuation extends tb.c_2 {
-    public ac.l_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public Object result;
     public k3.p0_2 stream;
     public int label;

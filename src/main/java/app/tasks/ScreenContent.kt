@@ -25,7 +25,7 @@ class ScreenContent(
     val second: Any?,
     val third: Any?,
     val caseIndex: Int
-) : ac.p_2 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * p1 and p2 change meaning by branch: a float in case 0, a composer with change flags in most
      * others, a measure scope with constraints in the last.
@@ -73,7 +73,7 @@ class ScreenContent(
                         callback = t2_2(state, 3)
                         composer.l0(callback)
                     }
-                    val process = n3.z_2.m(modifier, callback as ac.l_2)
+                    val process = n3.z_2.m(modifier, callback as Function1<Any?, Any?>)
                     val measurePolicy = d1.m_2.d(q2.c_2.a, true)
                     val compositeKey = java.lang.Long.hashCode(composer.T)
                     val locals = composer.l()
@@ -99,7 +99,7 @@ class ScreenContent(
                 return Unit
             }
             3 -> {
-                val onSubmit = first as ac.l_2
+                val onSubmit = first as Function1<Any?, Any?>
                 val textState: c2.a3_2 = second as c2.c1_2
                 val trigger = third as c2.c1_2
                 val composer = p1 as runtime.Composer
@@ -126,16 +126,16 @@ class ScreenContent(
             }
             4 -> {
                 val user = first as User
-                val onNavigate = second as ac.l_2
+                val onNavigate = second as Function1<Any?, Any?>
                 val modifier = third as q2.s_2
                 val composer = p1 as c2.t_2
                 LegalScreen.LegalConsentScreen(user, onNavigate, modifier, composer, c2.u_2.E(1))
                 return Unit
             }
             5 -> {
-                val onFirst = first as ac.a_2
-                val onSecond = second as ac.a_2
-                val onThird = third as ac.a_2
+                val onFirst = first as Function0<Any?>
+                val onSecond = second as Function0<Any?>
+                val onThird = third as Function0<Any?>
                 val composer = p1 as c2.t_2
                 val changed = p2 as Int
                 if (composer.S(changed and 1, changed and 3 != 2)) {
@@ -181,8 +181,8 @@ class ScreenContent(
                 return Unit
             }
             6 -> {
-                val onNavigate = first as ac.l_2
-                val onExpand = second as ac.a_2
+                val onNavigate = first as Function1<Any?, Any?>
+                val onExpand = second as Function0<Any?>
                 val modifier = third as ui.Modifier
                 val composer = p1 as runtime.Composer
                 PunchListScreen.TopBar(onNavigate, onExpand, modifier, composer, c2.u_2.E(49))
@@ -190,7 +190,7 @@ class ScreenContent(
             }
             7 -> {
                 val phase = first as TaskPhase
-                val onNavigate = second as ac.l_2
+                val onNavigate = second as Function1<Any?, Any?>
                 val modifier = third as ui.Modifier
                 val composer = p1 as runtime.Composer
                 PunchListScreen.PhaseSection(phase, onNavigate, modifier, composer, c2.u_2.E(49))
@@ -237,7 +237,7 @@ class ScreenContent(
                     }
                     z1.v2_2.a(
                         firstText,
-                        onFirstChange as ac.l_2,
+                        onFirstChange as Function1<Any?, Any?>,
                         firstModifier,
                         false,
                         null,
@@ -268,7 +268,7 @@ class ScreenContent(
                         onSecondChange = StateSetter(secondState, 16)
                         composer.l0(onSecondChange)
                     }
-                    z1.v2_2.a(secondText, onSecondChange as ac.l_2, secondModifier, false, null, PunchListScreen.LambdaUpperB, null, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160)
+                    z1.v2_2.a(secondText, onSecondChange as Function1<Any?, Any?>, secondModifier, false, null, PunchListScreen.LambdaUpperB, null, null, null, null, true, 0, 0, null, secondColors, composer, 1573296, 12582912, 4063160)
                     val thirdText = j9.u_2.l(q2.p_2.a, spacing, composer, thirdState) as String
                     val thirdModifier = d1.g1_2.d(q2.p_2.a, 1.0f)
                     val thirdBorderColor = AppColors.borderColor(composer)
@@ -282,7 +282,7 @@ class ScreenContent(
                     }
                     // Unlike the first two fields, this call passes false in place of true and a
                     // different final flag value.
-                    z1.v2_2.a(thirdText, onThirdChange as ac.l_2, thirdModifier, false, null, PunchListScreen.LambdaUpperC, null, null, null, null, false, 0, 0, null, thirdColors, composer, 1573296, 0, 4194232)
+                    z1.v2_2.a(thirdText, onThirdChange as Function1<Any?, Any?>, thirdModifier, false, null, PunchListScreen.LambdaUpperC, null, null, null, null, false, 0, 0, null, thirdColors, composer, 1573296, 0, 4194232)
                     composer.p(true)
                 } else {
                     composer.V()
@@ -290,7 +290,7 @@ class ScreenContent(
                 return Unit
             }
             9 -> {
-                val onJobSelected = first as ac.l_2
+                val onJobSelected = first as Function1<Any?, Any?>
                 val job = second as Job
                 val needsRefresh = third as c2.c1_2
                 val composer = p1 as c2.t_2
@@ -317,7 +317,7 @@ class ScreenContent(
                         onClick = call
                     }
                     z1.n_2.b(
-                        onClick as ac.a_2,
+                        onClick as Function0<Any?>,
                         null,
                         false,
                         roundedCornerShape,
@@ -366,7 +366,7 @@ class ScreenContent(
             12 -> {
                 val state = first as b4_2
                 val modifier = second as q2.s_2
-                val content = third as ac.q_2
+                val content = third as Function3<Any?, Any?, Any?, Any?>
                 val composer = p1 as c2.t_2
                 z1.n_2.i(
                     state,
@@ -382,8 +382,8 @@ class ScreenContent(
                 val tabs = first as k2.g_2
                 // For this branch p1 is the measure scope and p2 the incoming constraints; only
                 // this branch returns something other than Unit.
-                val divider = second as ac.p_2
-                val indicator = third as ac.q_2
+                val divider = second as Function2<Any?, Any?, Any?>
+                val indicator = third as Function3<Any?, Any?, Any?, Any?>
                 val scope = p1 as n3.q1_2
                 val constraints = p2 as m4.a_2
 

@@ -16,5 +16,5 @@ public interface Scrollable {
 
     float scrollBy(float f);
 
-    Object scroll(y0.z0_2 priority, ac.p_2 block, tb.c_2 continuation);
+    Object scroll(y0.z0_2 priority, kotlin.jvm.functions.Function2 block, tb.c_2 continuation);
 }

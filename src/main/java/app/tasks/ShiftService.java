@@ -7,7 +7,7 @@ import java.util.UUID;
  * Each kind picks one fixed default; any kind outside 0 to 28, negative ones included, falls to
  * the default branch.
  */
-public final class ShiftService implements ac.a_2 {
+public final class ShiftService implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ShiftService(int kind) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * dictated text, the typed note text and the internal-only switch).
  */
 @Suppress("UNCHECKED_CAST")
-class t2_2(state: Any?, private val kind: Int) : ac.l_2 {
+class t2_2(state: Any?, private val kind: Int) : Function1<Any?, Any?> {
     private val state = state as MutableState<Any?>
 
     override fun invoke(value: Any?): Any? {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * changes (for example from an invite link): a non-blank code is normalised into the join-code
  * field and the JOIN tab (0) is selected. A blank or null code leaves the form as it is.
  * The completion argument of the decompiled constructor is not needed and is ignored. The
- * screen casts it to ac.p_2 (Function2), the LaunchedEffect block.
+ * screen casts it to Function2, the LaunchedEffect block.
  */
 @Suppress("UNCHECKED_CAST")
 class FieldValidationRule(
@@ -20,7 +20,7 @@ class FieldValidationRule(
     inviteCode: MutableState<*>,
     selectedTab: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ac.p_2 {
+) : Function2<Any?, Any?, Any?> {
     private val inviteCode = inviteCode as MutableState<Any?>
     private val selectedTab = selectedTab as MutableIntState
 

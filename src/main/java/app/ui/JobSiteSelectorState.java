@@ -22,11 +22,11 @@ public final class JobSiteSelectorState {
     public final k1_2 colors;
     public final b0_2 shape;
     public final i0_2 defaultIndicator;
-    public final ac.l_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final int flags;
     public final f4.p_2 textStyle;
 
-    public JobSiteSelectorState(o0_2 host, v1.r0_2 listState, f4.w_2 constraints, boolean enabled, boolean expanded, v1.w0_2 config, f4.p_2 textStyle, k1_2 colors, b0_2 shape, ac.l_2 onSelected, int flags) {
+    public JobSiteSelectorState(o0_2 host, v1.r0_2 listState, f4.w_2 constraints, boolean enabled, boolean expanded, v1.w0_2 config, f4.p_2 textStyle, k1_2 colors, b0_2 shape, kotlin.jvm.functions.Function1 onSelected, int flags) {
         // defaultIndicator is always l0_2.a; it is not taken from the caller.
         i0_2 indicator = l0_2.a;
         this.host = host;

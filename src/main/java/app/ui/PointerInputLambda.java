@@ -67,7 +67,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             case 3: {
-                ac.l_2 onEvent = (ac.l_2) receiver;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) receiver;
                 o1.b_2 block = new o1.b_2(onEvent, null, 1);
                 Object result = ((k3.q0_2) scope).M0(block, continuation);
                 return result == suspended ? result : unit;

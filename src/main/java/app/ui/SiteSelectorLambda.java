@@ -27,7 +27,7 @@ import z1.q5_2;
  * fields are cast differently per kind, so constructor argument order must match the case that
  * reads them.
  */
-public final class SiteSelectorLambda implements ac.q_2 {
+public final class SiteSelectorLambda implements kotlin.jvm.functions.Function3 {
     // selects which of the merged lambda bodies runs
     public final int kind;
     public final Object arg0;
@@ -39,7 +39,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
      * Always builds kind 3, which runs the default branch; the parameter order matches that
      * branch's casts of arg0 to arg3.
      */
-    public SiteSelectorLambda(ac.p_2 content, z0.d_2 measurePolicy, ac.q_2 child, ac.a_2 click) {
+    public SiteSelectorLambda(kotlin.jvm.functions.Function2 content, z0.d_2 measurePolicy, kotlin.jvm.functions.Function3 child, kotlin.jvm.functions.Function0 click) {
         this.kind = 3;
         this.arg0 = content;
         this.arg1 = measurePolicy;
@@ -89,7 +89,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                         value2 = new n1_2(state, null, 6);
                         composer.l0(value2);
                     }
-                    c2.u_2.e(fieldStyle, widthValue, (ac.p_2) value2, composer);
+                    c2.u_2.e(fieldStyle, widthValue, (kotlin.jvm.functions.Function2) value2, composer);
                     // Uses | rather than || so every h and f call runs on each pass even after one
                     // reports true.
                     boolean changed = composer.h(state) | composer.h(textStyle) | composer.f(constraints) | composer.h(host) | composer.f(path);
@@ -98,7 +98,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                         value3 = new q1_2(state, textStyle, constraints, host, path, 2);
                         composer.l0(value3);
                     }
-                    result = u2.g_2.e(modifier, (ac.l_2) value3);
+                    result = u2.g_2.e(modifier, (kotlin.jvm.functions.Function1) value3);
                     composer.p(false);
                 } else {
                     composer.a0(-705473241);
@@ -113,7 +113,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                 Job job = (Job) this.arg0;
                 c2.c1_2 host = (c2.c1_2) this.arg1;
                 ForemanCrewState constraints = (ForemanCrewState) this.arg2;
-                ac.l_2 content = (ac.l_2) this.arg3;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.arg3;
                 d1.t_2 column = (d1.t_2) modifierIn;
                 c2.t_2 composer = (c2.t_2) composerIn;
                 int changedFlags = ((Integer) changedIn).intValue();
@@ -245,7 +245,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     }
                     // The menu's expanded state is read from host on each pass; MenuContent here
                     // uses kind 1.
-                    z1.m_2.a(expanded, (ac.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(-1359874865, new JobListLambda(constraints, content, host1, 1), composer), composer, 48, 2044);
+                    z1.m_2.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(-1359874865, new JobListLambda(constraints, content, host1, 1), composer), composer, 48, 2044);
                 } else {
                     composer.V();
                 }
@@ -257,7 +257,7 @@ public final class SiteSelectorLambda implements ac.q_2 {
                 WorkerDashboardState state = (WorkerDashboardState) this.arg0;
                 Job job = (Job) this.arg1;
                 c2.c1_2 host = (c2.c1_2) this.arg2;
-                ac.l_2 content = (ac.l_2) this.arg3;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.arg3;
                 d1.t_2 column = (d1.t_2) modifierIn;
                 c2.t_2 composer = (c2.t_2) composerIn;
                 int changedFlags = ((Integer) changedIn).intValue();
@@ -412,17 +412,17 @@ public final class SiteSelectorLambda implements ac.q_2 {
                     } else {
                         host1 = host;
                     }
-                    z1.m_2.a(expanded, (ac.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(1255104820, new JobListLambda(state, content, host1, 3), composer), composer, 48, 2044);
+                    z1.m_2.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k2.l_2.c(1255104820, new JobListLambda(state, content, host1, 3), composer), composer, 48, 2044);
                 } else {
                     composer.V();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ac.p_2 content = (ac.p_2) this.arg0;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.arg0;
                 z0.d_2 measurePolicy = (z0.d_2) this.arg1;
-                ac.q_2 child = (ac.q_2) this.arg2;
-                ac.a_2 click = (ac.a_2) this.arg3;
+                kotlin.jvm.functions.Function3 child = (kotlin.jvm.functions.Function3) this.arg2;
+                kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) this.arg3;
                 z0.c_2 scope = (z0.c_2) modifierIn;
                 c2.t_2 composer = (c2.t_2) composerIn;
                 int flags = ((Integer) changedIn).intValue();

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 // Variant 0 runs the action only while the flag is off, the others only while it is on.
-public final class ConditionalAction implements a_2 {
+public final class ConditionalAction implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
     public final boolean flag;
 
     /**
      * flag is fixed at construction. A changed condition needs a new instance, which is why
      * ThemeModeContent rebuilds these when dark changes.
      */
-    public ConditionalAction(boolean enabled, a_2 action, int variant) {
+    public ConditionalAction(boolean enabled, Function0 action, int variant) {
         this.variant = variant;
         this.flag = enabled;
         this.action = action;

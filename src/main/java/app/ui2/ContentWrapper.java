@@ -1,7 +1,7 @@
 package app.ui2;
 
-import ac.a_2;
-import ac.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import c2.t_2;
 import c2.u_2;
@@ -11,13 +11,13 @@ import kotlin.Unit;
 import q2.s_2;
 
 // Restart lambda that calls ScreenComponents.IconCard again with the captured arguments.
-public final class ContentWrapper implements p_2 {
+public final class ContentWrapper implements Function2 {
     public final s_2 modifier;
     public final long containerColor;
     public final float elevation;
     public final long contentColor;
-    public final a_2 onClick;
-    public final a_2 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final k2.g_2 content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -26,7 +26,7 @@ public final class ContentWrapper implements p_2 {
      * Every argument is kept in a final field so each re-invocation repeats the same IconCard
      * call.
      */
-    public ContentWrapper(s_2 modifier, long containerColor, float elevation, long contentColor, a_2 onClick, a_2 onDismiss, k2.g_2 content, int changedFlags, int defaultFlags) {
+    public ContentWrapper(s_2 modifier, long containerColor, float elevation, long contentColor, Function0 onClick, Function0 onDismiss, k2.g_2 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.elevation = elevation;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import ac.a_2;
-import ac.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.archive.JobsViewModel;
 import app.archive.RosterScreens;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import q2.s_2;
 
 // Restart lambda for one of three screens, chosen by the constructor used.
-public final class DeferredContent implements p_2 {
+public final class DeferredContent implements Function2 {
     /**
      * kind comes from the constructor used: 0 for RoleLoginScreen, 1 for CrewScreen, 2 for
      * DayReview. The shared fields mean different things per kind, and the casts in invoke depend
@@ -30,15 +30,15 @@ public final class DeferredContent implements p_2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final a_2 onBack;
-    public final a_2 onConfirm;
+    public final Function0 onBack;
+    public final Function0 onConfirm;
     public final Object onSave;
     public final s_2 modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public DeferredContent(String title, UserRole role, boolean showBack, a_2 onBack, a_2 onConfirm, a_2 onAction, s_2 modifier, int i) {
+    public DeferredContent(String title, UserRole role, boolean showBack, Function0 onBack, Function0 onConfirm, Function0 onAction, s_2 modifier, int i) {
         this.kind = 0;
         this.first = title;
         this.second = role;
@@ -49,7 +49,7 @@ public final class DeferredContent implements p_2 {
         this.modifier = modifier;
     }
 
-    public DeferredContent(JobsViewModel viewModel, List list, a_2 onChangeJob, boolean canEdit, a_2 onAdd, a_2 onCrewClick, s_2 modifier, int i) {
+    public DeferredContent(JobsViewModel viewModel, List list, Function0 onChangeJob, boolean canEdit, Function0 onAdd, Function0 onCrewClick, s_2 modifier, int i) {
         this.kind = 1;
         this.first = viewModel;
         this.second = list;
@@ -60,7 +60,7 @@ public final class DeferredContent implements p_2 {
         this.modifier = modifier;
     }
 
-    public DeferredContent(TimesheetDayReview state, List siteGroups, List groupRows, boolean canManage, a_2 onAdd, a_2 onCrewClick, s_2 modifier, int i) {
+    public DeferredContent(TimesheetDayReview state, List siteGroups, List groupRows, boolean canManage, Function0 onAdd, Function0 onCrewClick, s_2 modifier, int i) {
         this.kind = 2;
         this.first = state;
         this.second = siteGroups;
@@ -78,7 +78,7 @@ public final class DeferredContent implements p_2 {
         switch (this.kind) {
             case 0:
                 int flags = u_2.E(1);
-                ScreenComponents.RoleLoginScreen((String) this.first, (UserRole) this.second, this.flag, this.onBack, this.onConfirm, (a_2) this.onSave, (modifier.Modifier) this.modifier, (runtime.Composer) p1, flags);
+                ScreenComponents.RoleLoginScreen((String) this.first, (UserRole) this.second, this.flag, this.onBack, this.onConfirm, (Function0) this.onSave, (modifier.Modifier) this.modifier, (runtime.Composer) p1, flags);
                 return Unit.INSTANCE;
             case 1:
                 // CrewScreen gets 385 through u_2.E, while the other two screens get 1.

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class SafeAction implements a_2 {
+public final class SafeAction implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
 
-    public SafeAction(a_2 action, int variant) {
+    public SafeAction(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -19,7 +19,7 @@ public final class SafeAction implements a_2 {
         // NullPointerException on null.
         switch (this.variant) {
             case 0:
-                a_2 action = this.action;
+                Function0 action = this.action;
                 if (action != null) action.invoke();
                 return Unit.INSTANCE;
             case 1:

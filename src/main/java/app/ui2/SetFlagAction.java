@@ -1,18 +1,18 @@
 package app.ui2;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import c2.c1_2;
 
 import kotlin.Unit;
 
 // Variants 0-2 set the flag before running the action, the others run the action first and then clear the flag.
-public final class SetFlagAction implements a_2 {
+public final class SetFlagAction implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
     public final c1_2 state;
 
-    public SetFlagAction(a_2 action, c1_2 state, int variant) {
+    public SetFlagAction(Function0 action, c1_2 state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;

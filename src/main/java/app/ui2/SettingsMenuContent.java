@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ac.p_2;
+import kotlin.jvm.functions.Function2;
 
 import c0.o_2;
 
@@ -30,7 +30,7 @@ import z1.l0_2;
 import z1.m0_2;
 
 // Mode 0 draws the cached "Filled.Settings" icon, any other mode draws the archive icon.
-public final class SettingsMenuContent implements p_2 {
+public final class SettingsMenuContent implements Function2 {
     public final int mode;
     public final boolean selected;
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.ui.lambda.p0_2;
 
-import ac.a_2;
-import ac.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import c2.b3_2;
 import c2.c1_2;
@@ -42,15 +42,15 @@ import z1.p5_2;
 import z1.q5_2;
 
 // Menu column with an owner-only item, the light/dark theme switch, a divider and a closing item.
-public final class ThemeModeContent implements q_2 {
+public final class ThemeModeContent implements Function3 {
     public final UserRole role;
-    public final a_2 onOwnerClick;
+    public final Function0 onOwnerClick;
     public final boolean dark;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final c1_2 state;
-    public final a_2 onSelect;
+    public final Function0 onSelect;
 
-    public ThemeModeContent(UserRole role, a_2 onOwnerClick, boolean dark, a_2 onDismiss, c1_2 state, a_2 onSelect) {
+    public ThemeModeContent(UserRole role, Function0 onOwnerClick, boolean dark, Function0 onDismiss, c1_2 state, Function0 onSelect) {
         this.role = role;
         this.onOwnerClick = onOwnerClick;
         this.dark = dark;
@@ -75,7 +75,7 @@ public final class ThemeModeContent implements q_2 {
             // different key, so both branches keep a0 and p(false) balanced.
             if (currentRole == ownerRole) {
                 composer.a0(-1684921848);
-                a_2 onOwnerClick = this.onOwnerClick;
+                Function0 onOwnerClick = this.onOwnerClick;
                 // Only onOwnerClick is compared. A cached SetFlagAction is kept even if state
                 // changes, so it still holds the state from the call that created it.
                 boolean ownerChanged = composer.f(onOwnerClick);
@@ -85,7 +85,7 @@ public final class ThemeModeContent implements q_2 {
                     ownerAction = new SetFlagAction(onOwnerClick, state, 0);
                     composer.l0(ownerAction);
                 }
-                a_2 ownerClick = (a_2) ownerAction;
+                Function0 ownerClick = (Function0) ownerAction;
                 // Mode 1 selects the archive icon, and dark decides between PayColors.accent and
                 // PayColors.highlight.
                 k2.g_2 ownerIcon = l_2.c(-552583137, new SettingsMenuContent(1, dark), composer);
@@ -164,7 +164,7 @@ public final class ThemeModeContent implements q_2 {
             // dark is captured inside the action, so it is part of the change check. Otherwise the
             // cached action would keep testing an old value.
             boolean darkChanged = composer.g(dark);
-            a_2 onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             boolean lightChanged = darkChanged | composer.f(onSelect);
             Object lightAction = composer.P();
             if (lightChanged || lightAction == empty) {
@@ -173,7 +173,7 @@ public final class ThemeModeContent implements q_2 {
                 lightAction = new ConditionalAction(dark, onSelect, 0);
                 composer.l0(lightAction);
             }
-            s_2 lightClickable = d1.c_2.p(n_2.j(lightModifier, false, null, (a_2) lightAction, 15), 0.0F, spacing, 1);
+            s_2 lightClickable = d1.c_2.p(n_2.j(lightModifier, false, null, (Function0) lightAction, 15), 0.0F, spacing, 1);
             q2.j_2 center = q2.c_2.e;
             q0_2 lightBoxPolicy = d1.m_2.d(center, false);
             int lightHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -204,7 +204,7 @@ public final class ThemeModeContent implements q_2 {
                 darkAction = new ConditionalAction(dark, onSelect, 1);
                 composer.l0(darkAction);
             }
-            s_2 darkClickable = d1.c_2.p(n_2.j(darkModifier, false, null, (a_2) darkAction, 15), 0.0F, spacing, 1);
+            s_2 darkClickable = d1.c_2.p(n_2.j(darkModifier, false, null, (Function0) darkAction, 15), 0.0F, spacing, 1);
             q0_2 darkBoxPolicy = d1.m_2.d(center, false);
             int darkHash = Long.hashCode(composer.getCompoundKeyHash());
             k2.k_2 darkLocals = composer.l();
@@ -229,7 +229,7 @@ public final class ThemeModeContent implements q_2 {
             composer.p(true);
             long dividerColor = dark ? PayColors.outline : x.d(4281811281L);
             z1.n_2.e(d1.c_2.p(modifier, 0.0F, 4, 1), 0.0F, dividerColor, composer, 6, 2);
-            a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             Object dismissAction = composer.P();
             if (dismissChanged || dismissAction == empty) {
@@ -237,7 +237,7 @@ public final class ThemeModeContent implements q_2 {
                 dismissAction = new SetFlagAction(onDismiss, state, 1);
                 composer.l0(dismissAction);
             }
-            a_2 dismissClick = (a_2) dismissAction;
+            Function0 dismissClick = (Function0) dismissAction;
             m_2.b(ScreenComponents.TitleStyle, dismissClick, null, ScreenComponents.SubtitleStyle, false, null, null, composer, 3078, 500);
         } else {
             composer.V();

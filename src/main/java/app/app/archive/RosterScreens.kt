@@ -104,7 +104,7 @@ fun CrewScreen(
         containerColor = backgroundColor()
     ) { padding ->
         ArchiveScreen(timeLogs, viewModel, canEdit, context, adapters.ReadStateAdapter(uiStateHolder as State<Any?>),
-            adapters.StateAdapter(export as MutableState<Any?>), onEdit as ac.a_2, onDelete as ac.a_2)
+            adapters.StateAdapter(export as MutableState<Any?>), onEdit as Function0<Any?>, onDelete as Function0<Any?>)
             .invoke(object : d1.w0_2, PaddingValues by padding {}, adapters.Adapters.composer(currentComposer), 0)
     }
 }

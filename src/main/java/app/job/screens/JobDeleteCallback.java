@@ -1,7 +1,7 @@
 package app.job.screens;
 
-import ac.a_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import c2.c1_2;
 
@@ -13,13 +13,13 @@ import kotlin.Unit;
  * Variants 0, 1, 3 and above pass the job id to the callback, while variant 2 passes the whole
  * Job, so the callback must accept the matching type.
  */
-public final class JobDeleteCallback implements a_2 {
+public final class JobDeleteCallback implements Function0 {
     public final int variant;
-    public final l_2 callback;
+    public final Function1 callback;
     public final Job job;
     public final c1_2 state;
 
-    public JobDeleteCallback(l_2 callback, Job job, c1_2 state, int variant) {
+    public JobDeleteCallback(Function1 callback, Job job, c1_2 state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.job = job;
@@ -43,7 +43,7 @@ public final class JobDeleteCallback implements a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                l_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 Job job = this.job;
                 function1.invoke(job);
                 this.state.setValue(Boolean.FALSE);

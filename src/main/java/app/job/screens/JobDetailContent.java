@@ -2,7 +2,7 @@ package app.job.screens;
 
 import app.ui.lambda.p0_2;
 
-import ac.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.theme.PayColors;
 
@@ -28,7 +28,7 @@ import z1.q5_2;
  * Renders one of several job text blocks. The int passed to the constructor picks which one, and
  * it stays fixed for the life of the instance.
  */
-public final class JobDetailContent implements p_2 {
+public final class JobDetailContent implements Function2 {
     public final int variant;
     public final Job job;
 

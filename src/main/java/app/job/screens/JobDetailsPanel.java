@@ -2,9 +2,9 @@ package app.job.screens;
 
 import app.ui.lambda.p0_2;
 
-import ac.a_2;
-import ac.l_2;
-import ac.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.archive.JobSelectAction;
 
@@ -47,19 +47,19 @@ import z1.q5_2;
  * Header panel for the chosen job: a label, a clickable job selector with a dropdown of jobs, then
  * a row of action buttons. job may be null throughout.
  */
-public final class JobDetailsPanel implements q_2 {
+public final class JobDetailsPanel implements Function3 {
     public final c1_2 showDialogState;
     public final Job job;
     public final List tasks;
-    public final l_2 onEditTask;
-    public final l_2 onSelectTask;
+    public final Function1 onEditTask;
+    public final Function1 onSelectTask;
     public final c1_2 onDeleteTask;
 
     /**
      * list must hold Job items, because it goes to JobListLambda case 0, which casts each element
      * to Job. function1 becomes the per-job callback in that menu.
      */
-    public JobDetailsPanel(c1_2 mutableState, Job job, List list, l_2 function1, l_2 function12, c1_2 mutableState2) {
+    public JobDetailsPanel(c1_2 mutableState, Job job, List list, Function1 function1, Function1 function12, c1_2 mutableState2) {
         this.showDialogState = mutableState;
         this.job = job;
         this.tasks = list;
@@ -115,7 +115,7 @@ public final class JobDetailsPanel implements q_2 {
                 rememberedValue = new ResetFilterAction(showDialogState, 6);
                 composer2.l0(rememberedValue);
             }
-            s_2 padding = d1.c_2.p(n_2.j(fillWidth, false, null, (a_2) rememberedValue, 15), 0.0F, 4, 1);
+            s_2 padding = d1.c_2.p(n_2.j(fillWidth, false, null, (Function0) rememberedValue, 15), 0.0F, 4, 1);
             d1_2 rowPolicy = d1.c1_2.a(d1.i.e, q2.c_2.T, composer2, 54);
             int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
             k2.k_2 localMap2 = composer2.l();
@@ -183,7 +183,7 @@ public final class JobDetailsPanel implements q_2 {
                 rememberedValue2 = new ResetFilterAction(showDialogState, 4);
                 composer2.l0(rememberedValue2);
             }
-            z1.m_2.a(expanded, (a_2) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k2.l_2.c(1571891737, new JobListLambda(this.tasks, this.onEditTask, showDialogState, 0), composer2), composer2, 48, 2044);
+            z1.m_2.a(expanded, (Function0) rememberedValue2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k2.l_2.c(1571891737, new JobListLambda(this.tasks, this.onEditTask, showDialogState, 0), composer2), composer2, 48, 2044);
             composer2.p(true);
             // row with the action buttons
             s_2 spacing = j9.u_2.r(companion2, 12, composer2, companion2, 1.0F);
@@ -208,19 +208,19 @@ public final class JobDetailsPanel implements q_2 {
                 rememberedValue3 = new ResetFilterAction(this.onDeleteTask, 6);
                 composer2.l0(rememberedValue3);
             }
-            ScreenComponents.ProgressButton((a_2) rememberedValue3, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.SHARED_CONTENT_15, (runtime.Composer) composer2, 196614, 28);
+            ScreenComponents.ProgressButton((Function0) rememberedValue3, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.SHARED_CONTENT_15, (runtime.Composer) composer2, 196614, 28);
             // The second button appears only for a non-null job whose status is not COMPLETED. Its
             // callback is rebuilt when onSelectTask or the job changes.
             if (job != null && job.getStatus() != JobStatus.COMPLETED) {
                 composer2.a0(803224095);
-                l_2 function12 = this.onSelectTask;
+                Function1 function12 = this.onSelectTask;
                 boolean changed = composer2.f(function12) | composer2.h(job);
                 Object rememberedValue4 = composer2.P();
                 if (changed || rememberedValue4 == empty) {
                     rememberedValue4 = new JobSelectAction(function12, job, 2);
                     composer2.l0(rememberedValue4);
                 }
-                ScreenComponents.ProgressButton((a_2) rememberedValue4, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.SHARED_CONTENT_19, (runtime.Composer) composer2, 196608, 28);
+                ScreenComponents.ProgressButton((Function0) rememberedValue4, rowScope.a(companion2, true), false, null, 0L, JobTaskBuilderScreen.SHARED_CONTENT_19, (runtime.Composer) composer2, 196608, 28);
                 composer2.p(false);
             } else {
                 composer2.a0(803701712);

@@ -2,7 +2,7 @@ package app.job.screens;
 
 import app.ui.lambda.p0_2;
 
-import ac.p_2;
+import kotlin.jvm.functions.Function2;
 
 import c2.t_2;
 
@@ -37,7 +37,7 @@ import z1.q5_2;
  * return their result. Every other case emits one piece of form UI into the composer passed as p1
  * and returns unit.
  */
-public final class JobFormSteps implements p_2 {
+public final class JobFormSteps implements Function2 {
     /**
      * Fixed at construction, so each instance always runs the same branch. Values 0 to 28 have
      * their own case, and any other value, 29 included, falls through to the default branch.

@@ -1,9 +1,9 @@
 package app.job.screens;
 
-import ac.a_2;
-import ac.l_2;
-import ac.p_2;
-import ac.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.crew2.CrewScreenKt;
 import app.crew2.ForemanCrewState;
@@ -28,7 +28,7 @@ import phases.PhaseLambda;
 import z1.m_2;
 
 /** Dropdown menu content; stateIndex selects which list of items is shown. */
-public final class JobListLambda implements q_2 {
+public final class JobListLambda implements Function3 {
     public final int stateIndex;
     public final Object captured;
     public final kotlin.Function callbackState;
@@ -39,7 +39,7 @@ public final class JobListLambda implements q_2 {
      * List of Job and 3 a WorkerDashboardState. Any other value needs a TaskPhase marking the
      * current phase.
      */
-    public JobListLambda(Object obj, l_2 function1, c1_2 mutableState, int i) {
+    public JobListLambda(Object obj, Function1 function1, c1_2 mutableState, int i) {
         this.stateIndex = i;
         this.captured = obj;
         this.callbackState = function1;
@@ -52,7 +52,7 @@ public final class JobListLambda implements q_2 {
         switch (this.stateIndex) {
             case 0:
                 Iterable iterable = (List) this.captured;
-                l_2 function1 = (l_2) this.callbackState;
+                Function1 function1 = (Function1) this.callbackState;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // With flags 16, (16 & 17) == 16, so S gets false as its second argument. Whenever
@@ -71,7 +71,7 @@ public final class JobListLambda implements q_2 {
                             m = new JobDeleteCallback(function1, job, stateHolder, 0);
                             composer.l0(m);
                         }
-                        m_2.b(composableLambda, (a_2) m, null, null, false, null, null, composer, 6, 508);
+                        m_2.b(composableLambda, (Function0) m, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.V();
@@ -79,7 +79,7 @@ public final class JobListLambda implements q_2 {
                 break;
             case 1:
                 ForemanCrewState foremanCrewState = (ForemanCrewState) this.captured;
-                l_2 function12 = (l_2) this.callbackState;
+                Function1 function12 = (Function1) this.callbackState;
                 t_2 composer2 = (t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -96,14 +96,14 @@ public final class JobListLambda implements q_2 {
                             m = new JobDeleteCallback(function12, job2, stateHolder, 1);
                             composer2.l0(m);
                         }
-                        m_2.b(composableLambda2, (a_2) m, null, null, false, null, null, composer2, 6, 508);
+                        m_2.b(composableLambda2, (Function0) m, null, null, false, null, null, composer2, 6, 508);
                     }
                 } else {
                     composer2.V();
                 }
                 break;
             case 2:
-                p_2 composeContentFunction = (p_2) this.callbackState;
+                Function2 composeContentFunction = (Function2) this.callbackState;
                 Iterable iterable2 = (List) this.captured;
                 t_2 composer3 = (t_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -117,7 +117,7 @@ public final class JobListLambda implements q_2 {
                         m = new PhaseLambda(14, composeContentFunction, stateHolder);
                         composer3.l0(m);
                     }
-                    m_2.b(CrewScreenKt.clockStatusLambda, (a_2) m, null, null, false, null, null, composer3, 6, 508);
+                    m_2.b(CrewScreenKt.clockStatusLambda, (Function0) m, null, null, false, null, null, composer3, 6, 508);
                     Iterator it = iterable2.iterator();
                     while (it.hasNext()) {
                         Job job3 = (Job) it.next();
@@ -130,7 +130,7 @@ public final class JobListLambda implements q_2 {
                             m = new JobToggleAction(composeContentFunction, job3, stateHolder, 0);
                             composer3.l0(m);
                         }
-                        m_2.b(composableLambda3, (a_2) m, null, null, false, null, null, composer3, 6, 508);
+                        m_2.b(composableLambda3, (Function0) m, null, null, false, null, null, composer3, 6, 508);
                     }
                 } else {
                     composer3.V();
@@ -138,7 +138,7 @@ public final class JobListLambda implements q_2 {
                 break;
             case 3:
                 WorkerDashboardState workerDashboardState = (WorkerDashboardState) this.captured;
-                l_2 function13 = (l_2) this.callbackState;
+                Function1 function13 = (Function1) this.callbackState;
                 t_2 composer4 = (t_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -152,14 +152,14 @@ public final class JobListLambda implements q_2 {
                             m = new JobDeleteCallback(function13, job4, stateHolder, 2);
                             composer4.l0(m);
                         }
-                        m_2.b(composableLambda4, (a_2) m, null, null, false, null, null, composer4, 6, 508);
+                        m_2.b(composableLambda4, (Function0) m, null, null, false, null, null, composer4, 6, 508);
                     }
                 } else {
                     composer4.V();
                 }
                 break;
             default:
-                l_2 function14 = (l_2) this.callbackState;
+                Function1 function14 = (Function1) this.callbackState;
                 TaskPhase taskPhase = (TaskPhase) this.captured;
                 t_2 composer5 = (t_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
@@ -176,7 +176,7 @@ public final class JobListLambda implements q_2 {
                             m = new ActionRunner(function14, taskPhase2, stateHolder, 9);
                             composer5.l0(m);
                         }
-                        m_2.b(composableLambda5, (a_2) m, null, null, false, null, null, composer5, 6, 508);
+                        m_2.b(composableLambda5, (Function0) m, null, null, false, null, null, composer5, 6, 508);
                     }
                 } else {
                     composer5.V();
@@ -188,7 +188,7 @@ public final class JobListLambda implements q_2 {
 
     /**
      * This constructor sets the same fields with the callback first. Case 2 casts callbackState to
-     * p_2, so that case needs a p_2 here.
+     * Function2, so that case needs a Function2 here.
      */
     public JobListLambda(kotlin.Function function, Object obj2, c1_2 mutableState, int i) {
         this.stateIndex = i;

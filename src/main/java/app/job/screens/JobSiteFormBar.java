@@ -1,7 +1,7 @@
 package app.job.screens;
 
-import ac.a_2;
-import ac.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ac.r_2;
 
 import app.jobdetail.PunchListScreen;
@@ -21,7 +21,7 @@ import z1.n_2;
  * Any variant other than 0 renders the styled button. Both variants build AddTaskClick from the
  * same five state holders and differ only in its last argument.
  */
-public final class JobSiteFormBar implements p_2 {
+public final class JobSiteFormBar implements Function2 {
     public final int variant;
     public final r_2 handler;
     public final c1_2 titleState;
@@ -69,7 +69,7 @@ public final class JobSiteFormBar implements p_2 {
                     // The button is enabled only while ic.e_2.j0 returns false for the current
                     // title. The title value must be a String, or the cast throws
                     // ClassCastException.
-                    n_2.l((a_2) cached, null, !ic.e_2.j0((String) titleState.getValue()), null, null, null, JobTaskBuilderScreen.SHARED_CONTENT_17, composer,
+                    n_2.l((Function0) cached, null, !ic.e_2.j0((String) titleState.getValue()), null, null, null, JobTaskBuilderScreen.SHARED_CONTENT_17, composer,
                             805306368, 506);
                 } else {
                     composer.V();
@@ -94,7 +94,7 @@ public final class JobSiteFormBar implements p_2 {
                         composer.l0(click);
                         cached = click;
                     }
-                    n_2.b((a_2) cached, null, enabled, shape, colors, null, null, null, PunchListScreen.LambdaH, composer, 805306368, 482);
+                    n_2.b((Function0) cached, null, enabled, shape, colors, null, null, null, PunchListScreen.LambdaH, composer, 805306368, 482);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,6 @@
 package app.job.screens;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Save handler. stateIndex only chooses between two cases that run the same steps.
  */
-public final class TaskSaveAction implements a_2 {
+public final class TaskSaveAction implements Function0 {
     public final int stateIndex;
     public final Function4 saveService;
     public final c1_2 titleState;

@@ -1,8 +1,8 @@
 package app.job.screens;
 
-import ac.a_2;
-import ac.l_2;
-import ac.t_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 import kotlin.jvm.functions.Function7;
 
@@ -21,7 +21,7 @@ import java.util.UUID;
 import kotlin.Unit;
 
 /** Click handler: stateIndex 0 adds a new task, 1 submits a form with a numeric rate, 2 saves an edited task. */
-public final class TaskSubmitAction implements a_2 {
+public final class TaskSubmitAction implements Function0 {
     /**
      * stateIndex picks how the three Object fields are read. Each constructor fixes it, so a mode
      * and its field layout never mix.
@@ -40,7 +40,7 @@ public final class TaskSubmitAction implements a_2 {
      * Edit mode (stateIndex 2): context holds the update callback, payload the job and extra the
      * task being edited.
      */
-    public TaskSubmitAction(t_2 taskUpdateCallback, Job job, TaskItem taskItem, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5) {
+    public TaskSubmitAction(Function6 taskUpdateCallback, Job job, TaskItem taskItem, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5) {
         this.stateIndex = 2;
         this.context = taskUpdateCallback;
         this.payload = job;
@@ -59,7 +59,7 @@ public final class TaskSubmitAction implements a_2 {
             case 0:
                 Job job = (Job) this.payload;
                 List list = (List) this.context;
-                l_2 function1 = (l_2) this.extra;
+                Function1 function1 = (Function1) this.extra;
                 // A null job or a job with a null id gives "job_default" as the task's job id.
                 String jobId = job != null ? job.getJobId() : null;
                 if (jobId == null) {
@@ -105,7 +105,7 @@ public final class TaskSubmitAction implements a_2 {
                 }
                 break;
             default:
-                t_2 taskUpdateCallback = (t_2) this.context;
+                Function6 taskUpdateCallback = (Function6) this.context;
                 Job job2 = (Job) this.payload;
                 TaskItem taskItem = (TaskItem) this.extra;
                 c1_2 mutableState = this.titleState;
@@ -141,7 +141,7 @@ public final class TaskSubmitAction implements a_2 {
      * Add mode (stateIndex 0): context is the current task list, used only for its size. extra
      * receives each new TaskItem.
      */
-    public TaskSubmitAction(Job job, List list, l_2 function1, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5) {
+    public TaskSubmitAction(Job job, List list, Function1 function1, c1_2 mutableState, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5) {
         this.stateIndex = 0;
         this.payload = job;
         this.context = list;

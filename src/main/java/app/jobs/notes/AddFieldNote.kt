@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * list state that the tab shows as its shift log feed.
  * Written for the decompiled caller; the class itself was not in the decompiled tree.
  */
-class AddFieldNote(private val notes: MutableState<List<*>>) : ac.l_2 {
+class AddFieldNote(private val notes: MutableState<List<*>>) : Function1<Any?, Any?> {
     override fun invoke(note: Any?): Any? {
         notes.value = notes.value + note
         return Unit

@@ -5,7 +5,7 @@ import app.tasks.t2_2;
 import app.ui.lambda.p0_2;
 import app.ui2.ScreenComponents;
 
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public abstract class JobNotesContent {
             WeatherCondition.FREEZING});
 
     /** Field notes screen: entry card on top, shift log feed below. */
-    public static final void jobNotesContent(Job job, User user, List notes, l_2 onAddNote, s_2 modifier,
+    public static final void jobNotesContent(Job job, User user, List notes, Function1 onAddNote, s_2 modifier,
             t_2 composer, int changed) {
         composer.c0(1091188793);
         // 0x6000 is always ORed in. An unchanged job, user and notes add 2, 16 and 128.
@@ -158,13 +158,13 @@ public abstract class JobNotesContent {
             Object listContent = composer.P();
             if (listChanged || listContent == empty) {
                 // One FieldNoteItem per note (the decompiled code names this content a1.b_2, kind 17).
-                listContent = (l_2) scope -> {
+                listContent = (Function1) scope -> {
                     ((f1.f_2) scope).a(notes.size(), null, index -> null, new k2.g_2(-1104805614, new FieldNoteItem(notes, format), true));
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(listContent);
             }
-            cc.a_2.a(weightedListModifier, null, null, itemSpacing, null, null, false, null, (l_2) listContent,
+            cc.a_2.a(weightedListModifier, null, null, itemSpacing, null, null, false, null, (Function1) listContent,
                     composer, 24576);
             composer.p(true);
             usedModifier = baseModifier;
@@ -176,7 +176,7 @@ public abstract class JobNotesContent {
         x1 scope = composer.t();
         if (scope != null) {
             // Receives the original changed, not dirty, so the next call recomputes its own bits.
-            scope.d = (ac.p_2) (restartComposer, force) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, force) -> {
                 jobNotesContent(job, user, notes, onAddNote, usedModifier, (t_2) restartComposer, u_2.E(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,8 +3,8 @@ package app.jobs.notes;
 import app.tasks.LambdaDispatch;
 import app.tasks.t2_2;
 
-import ac.l_2;
-import ac.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import c2.a3_2;
 import c2.c1_2;
@@ -45,16 +45,16 @@ import z1.s4_2;
 import z1.v2_2;
 
 /** Card content for entering a new field note: weather chips, text input, visibility switch and submit. */
-public final class NoteEntryCard implements q_2 {
+public final class NoteEntryCard implements Function3 {
     public final Job job;
     public final User user;
-    public final l_2 onSubmit;
+    public final Function1 onSubmit;
     public final c1_2 selectedWeather;
     public final SpeechInput speechInput;
     public final c1_2 noteText;
     public final c1_2 internalOnly;
 
-    public NoteEntryCard(Job job, User user, l_2 onSubmit, c1_2 selectedWeather, SpeechInput speechInput,
+    public NoteEntryCard(Job job, User user, Function1 onSubmit, c1_2 selectedWeather, SpeechInput speechInput,
             c1_2 noteText, c1_2 internalOnly) {
         this.job = job;
         this.user = user;
@@ -117,7 +117,7 @@ public final class NoteEntryCard implements q_2 {
                     onClick = new phases.PhaseLambda(16, condition, weatherState);
                     composer.l0(onClick);
                 }
-                ac.a_2 onSelect = (ac.a_2) onClick;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) onClick;
                 k2.g_2 chipLabel = k2.l_2.c(1452522715, new LambdaDispatch(condition, 22), composer);
                 float defaultValue = f1_2.a;
                 i0_2.b(selected, onSelect, chipLabel, null, false, null,
@@ -167,21 +167,21 @@ public final class NoteEntryCard implements q_2 {
                 onValueChange = new t2_2(textState, 28);
                 composer.l0(onValueChange);
             }
-            v2_2.a(value, (l_2) onValueChange, weight, false, null, JobNotesLambdas.noteFieldLabel, null, null, null,
+            v2_2.a(value, (Function1) onValueChange, weight, false, null, JobNotesLambdas.noteFieldLabel, null, null, null,
                     null, false, 0, 0, null, fieldColors, composer, 1572912, 0, 4194232);
             d1.c_2.d(composer, g1_2.o(modifier, spacing));
             SpeechInput speech = speechInput;
             boolean speechChanged = composer.h(speech);
             Object onMicClick = composer.P();
             if (speechChanged || onMicClick == empty) {
-                onMicClick = (ac.a_2) () -> {
+                onMicClick = (kotlin.jvm.functions.Function0) () -> {
                     speech.startListening();
                     return Unit.INSTANCE;
                 };
                 composer.l0(onMicClick);
             }
             // The mic button is 56 on each side, beside the weighted text field.
-            n_2.f((ac.a_2) onMicClick, g1_2.k(modifier, 56), false, n_2.q(app.ui.theme.PayColors.a(composer), composer), null,
+            n_2.f((kotlin.jvm.functions.Function0) onMicClick, g1_2.k(modifier, 56), false, n_2.q(app.ui.theme.PayColors.a(composer), composer), null,
                     JobNotesLambdas.micButtonContent, composer, 1572912, 52);
             composer.p(true);
             d1.c_2.d(composer, g1_2.f(modifier, spacing));
@@ -221,7 +221,7 @@ public final class NoteEntryCard implements q_2 {
             } else {
                 internalStateRef = internalState;
             }
-            l_2 onToggle = (l_2) onCheckedChange;
+            Function1 onToggle = (Function1) onCheckedChange;
             long switchColor = ((Boolean) composer.j(app.ui.theme.ThemeLocals.LocalDarkTheme)).booleanValue()
                     ? app.ui.theme.PayColors.b : app.ui.theme.PayColors.q;
             s4_2.a(checked, onToggle, null, false, n_2.m(switchColor, 0L, 0L, 0L, 0L, composer, 65534), composer, 48);
@@ -231,7 +231,7 @@ public final class NoteEntryCard implements q_2 {
             boolean jobChanged = composer.h(currentJob);
             User currentUser = user;
             boolean inputsChanged = jobChanged | composer.h(currentUser);
-            l_2 submit = this.onSubmit;
+            Function1 submit = this.onSubmit;
             // Non-short-circuit |, so composer.h(currentUser) and composer.f(submit) run even when
             // an earlier result is already true.
             boolean anyChanged = inputsChanged | composer.f(submit);
@@ -243,7 +243,7 @@ public final class NoteEntryCard implements q_2 {
                 composer.l0(onSave);
             }
             // Submit is enabled only when the note text is not blank
-            app.ui2.ScreenComponents.RoleSelectionCard((ac.a_2) onSave, null, !ic.e_2.j0((String) textHolder.getValue()), true,
+            app.ui2.ScreenComponents.RoleSelectionCard((kotlin.jvm.functions.Function0) onSave, null, !ic.e_2.j0((String) textHolder.getValue()), true,
                     JobNotesLambdas.submitButtonContent, (runtime.Composer) composer, 27648, 2);
         } else {
             composer.V();

@@ -18,11 +18,11 @@ import java.util.UUID
 class PostNoteAction(
     private val job: Job,
     private val user: User,
-    private val onSubmit: ac.l_2,
+    private val onSubmit: Function1<Any?, Any?>,
     text: Any?,
     weather: Any?,
     internalOnly: Any?,
-) : ac.a_2 {
+) : Function0<Any?> {
     private val text = text as MutableState<Any?>
     private val weather = weather as MutableState<Any?>
     private val internalOnly = internalOnly as MutableState<Any?>

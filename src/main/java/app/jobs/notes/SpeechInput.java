@@ -2,7 +2,7 @@ package app.jobs.notes;
 
 import app.tasks.t2_2;
 
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +14,12 @@ public final class SpeechInput {
     public SpeechRecognizer recognizer;
     public final Context context;
     public final t2_2 onResult;
-    public final l_2 onError;
+    public final Function1 onError;
 
     public SpeechInput(Context context, t2_2 onResult) {
         // onError is always a new n2.e_2(11), so callers choose only the result callback.
         // recognizer starts null.
-        l_2 errorHandler = message -> kotlin.Unit.INSTANCE;
+        Function1 errorHandler = message -> kotlin.Unit.INSTANCE;
         this.context = context;
         this.onResult = onResult;
         this.onError = errorHandler;

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * FORGOT PASSWORD? on the login screen: opens the reset-password dialog with its e-mail field
- * filled from the login e-mail. PunchScreenKt casts it to
- * Function0, which ac.a_2 extends.
+ * filled from the login e-mail. PunchScreenKt casts it to Function0.
  */
 @Suppress("UNCHECKED_CAST")
 class StatusAction(
@@ -13,7 +12,7 @@ class StatusAction(
     resetEmail: MutableState<*>,
     dialogShown: MutableState<*>,
     @Suppress("unused") private val kind: Int,
-) : ac.a_2 {
+) : Function0<Any?> {
     private val resetEmail = resetEmail as MutableState<Any?>
     private val dialogShown = dialogShown as MutableState<Any?>
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * When showExport is false, the click only sets resultState to true and no CSV is built or shared.
  */
-public final class CsvExportAction implements ac.a_2 {
+public final class CsvExportAction implements Function0 {
 
     public final Context context;
     public final boolean showExport;

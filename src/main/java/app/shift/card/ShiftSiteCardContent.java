@@ -41,7 +41,7 @@ import z1.q5_2;
  * does it add one row per worker and a fixed note. Everything shown is read from the fields;
  * nothing here writes back to shift.
  */
-public final class ShiftSiteCardContent implements ac.q_2 {
+public final class ShiftSiteCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final SiteShiftGroup shift;
     public final int siteIndex;
@@ -574,7 +574,7 @@ public final class ShiftSiteCardContent implements ac.q_2 {
                             onClick = new SiteLocationAction(chipContext, location, entry, group);
                             composer.l0(onClick);
                         }
-                        q2.s_2 chipModifier = d1.c_2.o(y0.n_2.g(y0.n_2.e(y0.n_2.j(modifier, false, null, (ac.a_2) onClick, 15),
+                        q2.s_2 chipModifier = d1.c_2.o(y0.n_2.g(y0.n_2.e(y0.n_2.j(modifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15),
                                 x2.r_2.b(0.15F, chipColor), j1.e_2.a(dp4)), dp1, x2.r_2.b(0.4F, chipColor), j1.e_2.a(dp4)), dp6,
                                 dp2);
                         q0_2 chipPolicy = d1.m_2.d(boxAlignment, false);

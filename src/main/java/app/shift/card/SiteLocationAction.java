@@ -14,7 +14,7 @@ import capture.SiteActions;
  * Opens the map at location with a label of the form "worker @ job". Both log and site must be
  * non-null, or invoke throws.
  */
-public final class SiteLocationAction implements ac.a_2 {
+public final class SiteLocationAction implements Function0 {
     public final Context context;
     public final LocationCoordinate location;
     public final WorkerShiftEntry log;

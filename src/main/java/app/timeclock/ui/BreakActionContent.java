@@ -1,8 +1,8 @@
 package app.timeclock.ui;
 
-import ac.a_2;
-import ac.l_2;
-import ac.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c2.t_2;
 import c2.u_2;
@@ -13,25 +13,25 @@ import q2.s_2;
  * Both kind values call PunchListScreen.PunchListContent with the same captured state, callbacks and
  * modifier, so kind only tells instances apart.
  */
-public final class BreakActionContent implements p_2 {
+public final class BreakActionContent implements Function2 {
     public final int kind;
-    public final p_2 content;
+    public final Function2 content;
     public final s_2 modifier;
-    public final a_2 onClockOut;
-    public final a_2 onDetails;
-    public final l_2 onDismiss;
-    public final l_2 onPrimaryAction;
-    public final l_2 onResumeWork;
-    public final a_2 onSelect;
-    public final a_2 onStartBreak;
-    public final l_2 onStartTask;
+    public final Function0 onClockOut;
+    public final Function0 onDetails;
+    public final Function1 onDismiss;
+    public final Function1 onPrimaryAction;
+    public final Function1 onResumeWork;
+    public final Function0 onSelect;
+    public final Function0 onStartBreak;
+    public final Function1 onStartTask;
     public final WorkerDashboardState state;
 
     /**
      * kind comes from the last argument, and callbacks are stored in argument order, so swapping
      * two arguments of the same type silently swaps their roles.
      */
-    public BreakActionContent(WorkerDashboardState workerDashboardState, l_2 function1, l_2 function12, a_2 clickCallback, l_2 function13, a_2 clickCallback2, a_2 clickCallback3, l_2 function14, p_2 composeContentFunction, a_2 clickCallback4, s_2 modifier, int i, int i2) {
+    public BreakActionContent(WorkerDashboardState workerDashboardState, Function1 function1, Function1 function12, Function0 clickCallback, Function1 function13, Function0 clickCallback2, Function0 clickCallback3, Function1 function14, Function2 composeContentFunction, Function0 clickCallback4, s_2 modifier, int i, int i2) {
         this.kind = i2;
         this.state = workerDashboardState;
         this.onStartTask = function1;

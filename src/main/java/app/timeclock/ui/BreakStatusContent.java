@@ -2,7 +2,7 @@ package app.timeclock.ui;
 
 import app.ui.lambda.p0_2;
 
-import ac.q_2;
+import kotlin.jvm.functions.Function3;
 
 import c2.b3_2;
 import c2.t_2;
@@ -32,7 +32,7 @@ import z1.q5_2;
  * kind chooses between two composable bodies: 0 draws the BREAK or RESUME label with the break
  * countdown, and any other value draws the status row, the unpaid badge and the shift timer.
  */
-public final class BreakStatusContent implements q_2 {
+public final class BreakStatusContent implements Function3 {
     public final int kind;
     public final WorkerDashboardState state;
 

@@ -2,7 +2,7 @@ package app.timeclock.ui;
 
 import app.ui.lambda.p0_2;
 
-import ac.q_2;
+import kotlin.jvm.functions.Function3;
 
 import c2.e0_2;
 import c2.t_2;
@@ -26,7 +26,7 @@ import z1.q5_2;
  * kind 0 follows LocalDarkTheme for icon and label colours and counts a local photo as present;
  * any other kind uses fixed colours and checks photoUrl only.
  */
-public final class PhotoProofContent implements q_2 {
+public final class PhotoProofContent implements Function3 {
     public final int kind;
     public final TaskItem task;
 

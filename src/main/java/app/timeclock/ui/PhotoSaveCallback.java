@@ -1,7 +1,7 @@
 package app.timeclock.ui;
 
-import ac.l_2;
-import ac.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c2.c1_2;
 
@@ -10,12 +10,12 @@ import com.belvira.model.TaskItem;
 import java.io.File;
 import java.util.Objects;
 
-public final class PhotoSaveCallback implements l_2 {
+public final class PhotoSaveCallback implements Function1 {
     public final int kind;
-    public final p_2 onSave;
+    public final Function2 onSave;
     public final c1_2 taskState;
 
-    public PhotoSaveCallback(p_2 composeContentFunction, c1_2 mutableState, int i) {
+    public PhotoSaveCallback(Function2 composeContentFunction, c1_2 mutableState, int i) {
         this.kind = i;
         this.onSave = composeContentFunction;
         this.taskState = mutableState;

@@ -1,8 +1,5 @@
 package app.timeclock.ui
 
-import ac.a_2
-import ac.l_2
-import ac.p_2
 import app.archive.JobSelectAction
 import c2.c1_2
 import c2.o_2
@@ -48,15 +45,15 @@ object PunchListScreen {
     @JvmStatic
     fun PunchListContent(
         state: WorkerDashboardState,
-        onSelectedJobChange: l_2?,
-        onClockIn: l_2,
-        onClockOut: a_2,
-        onLunchAnswer: l_2,
-        onDismissLunch: a_2,
-        onToggleBreak: a_2,
-        onTaskClick: l_2,
-        onTaskUpdate: p_2?,
-        onEndShift: a_2?,
+        onSelectedJobChange: Function1<Any?, Any?>?,
+        onClockIn: Function1<Any?, Any?>,
+        onClockOut: Function0<Any?>,
+        onLunchAnswer: Function1<Any?, Any?>,
+        onDismissLunch: Function0<Any?>,
+        onToggleBreak: Function0<Any?>,
+        onTaskClick: Function1<Any?, Any?>,
+        onTaskUpdate: Function2<Any?, Any?, Any?>?,
+        onEndShift: Function0<Any?>?,
         modifier: s_2?,
         composer: t_2,
         changed: Int
@@ -109,7 +106,7 @@ object PunchListScreen {
                     saveSlot = PhotoSaveCallback(onTaskUpdate, selectedTaskState, 0)
                     composer.l0(saveSlot)
                 }
-                val onTaskSaved = saveSlot as l_2
+                val onTaskSaved = saveSlot as Function1<Any?, Any?>
                 var closeSlot = composer.P()
                 // This slot has no key check, so it is built once. It captures only
                 // selectedTaskState, which lives in the same slot sequence.
@@ -117,7 +114,7 @@ object PunchListScreen {
                     closeSlot = StateActions(selectedTaskState, 9)
                     composer.l0(closeSlot)
                 }
-                TaskDetailScreen.TopBar(onTaskSaved, closeSlot as a_2, null, composer as runtime.Composer, 48)
+                TaskDetailScreen.TopBar(onTaskSaved, closeSlot as Function0<Any?>, null, composer as runtime.Composer, 48)
                 composer.p(false)
                 // The early return still registers a restart callback (final argument 1) with
                 // baseModifier, so a later pass can rebuild the detail view.
@@ -228,7 +225,7 @@ object PunchListScreen {
                 menuToggleSlot = phases.PhaseLambda(15, state, jobMenuExpanded)
                 composer.l0(menuToggleSlot)
             }
-            ScreenComponents.IconCard(jobCardModifier, jobCardColor, 0.0f, 0L, menuToggleSlot as a_2, null,
+            ScreenComponents.IconCard(jobCardModifier, jobCardColor, 0.0f, 0L, menuToggleSlot as Function0<Any?>, null,
                     k2.l_2.c(-42749191, v0_2(state, selectedJob, jobMenuExpanded, onSelectedJobChange, 2), composer),
                     composer as runtime.Composer, 1572870, 44)
 
@@ -293,7 +290,7 @@ object PunchListScreen {
                         clockInSlot = JobSelectAction(onClockIn, selectedJob)
                         composer.l0(clockInSlot)
                     }
-                    ScreenComponents.RoleSelectionCard(clockInSlot as a_2, startButtonModifier, hasJob, true, startButtonContent,
+                    ScreenComponents.RoleSelectionCard(clockInSlot as Function0<Any?>, startButtonModifier, hasJob, true, startButtonContent,
                             composer as runtime.Composer, 27696, 0)
                     composer.p(false)
                 } else {
@@ -387,7 +384,7 @@ object PunchListScreen {
                 listContentSlot = TaskListContent(state, onTaskClick, selectedTaskState, 8)
                 composer.l0(listContentSlot)
             }
-            cc.a_2.a(listModifier, null, null, listArrangement, null, null, false, null, listContentSlot as l_2, composer, 24576)
+            cc.a_2.a(listModifier, null, null, listArrangement, null, null, false, null, listContentSlot as Function1<Any?, Any?>, composer, 24576)
             composer.p(true)
 
             // Lunch prompt dialog
@@ -424,10 +421,10 @@ object PunchListScreen {
  */
 class TaskListContent(
     private val state: WorkerDashboardState,
-    private val onTaskClick: ac.l_2,
+    private val onTaskClick: Function1<Any?, Any?>,
     private val selectedTask: c2.c1_2,
     @Suppress("unused") private val kind: Int
-) : ac.l_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as f1.f_2
         val tasks = state.assignedTasks
@@ -443,7 +440,7 @@ class TaskListContent(
  * crew's lunch prompt does). A text button like the other dialog buttons.
  * Written for the decompiled caller; the class itself was not in the decompiled tree.
  */
-class LunchAnswerButton(private val onLunchAnswer: ac.l_2, private val kind: Int) : ac.p_2 {
+class LunchAnswerButton(private val onLunchAnswer: Function1<Any?, Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as c2.t_2
         val changed = (changedArg as Number).toInt()

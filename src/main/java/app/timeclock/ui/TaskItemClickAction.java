@@ -1,7 +1,7 @@
 package app.timeclock.ui;
 
-import ac.a_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.belvira.model.TaskItem;
 
@@ -9,7 +9,7 @@ import com.belvira.model.TaskItem;
  * Every kind passes the same captured item to onSelect, so each click resends that item; kind only
  * tells instances apart.
  */
-public final class TaskItemClickAction implements a_2 {
+public final class TaskItemClickAction implements Function0 {
     public final int kind;
     public final TaskItem item;
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -1,6 +1,6 @@
 package app.timeclock.ui;
 
-import ac.q_2;
+import kotlin.jvm.functions.Function3;
 
 import c2.b3_2;
 import c2.c1_2;
@@ -30,11 +30,11 @@ import z1.p5_2;
 import z1.q5_2;
 
 /**
- * Row body for one TaskItem, implementing q_2. A variant of 0 draws a status label with a
+ * Row body for one TaskItem, implementing Function3. A variant of 0 draws a status label with a
  * clickable proof thumbnail. Any other variant draws a numbered heading with a plain thumbnail.
  * Both read the same TaskItem and share the same c1_2 selection state.
  */
-public final class TaskItemContent implements q_2 {
+public final class TaskItemContent implements Function3 {
     public final int variant;
     public final TaskItem taskItem;
     public final c1_2 state;
@@ -216,7 +216,7 @@ public final class TaskItemContent implements q_2 {
                                 onClick = new TaskSelectAction(task, selection, 0);
                                 composer.l0(onClick);
                             }
-                            z1.n_2.b((ac.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                            z1.n_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                                     k2.l_2.c(1224514848, new PhotoProofContent(task, 0), composer), composer, 805306416, 484);
                             composer.p(false);
                         } else {
@@ -250,7 +250,7 @@ public final class TaskItemContent implements q_2 {
                                 onPhotoClick = new TaskSelectAction(task, selection, 1);
                                 composer.l0(onPhotoClick);
                             }
-                            u6.u_2.b(photoUrl, "Proof Photo", y0.n_2.j(thumbnail, false, null, (ac.a_2) onPhotoClick, 15), composer);
+                            u6.u_2.b(photoUrl, "Proof Photo", y0.n_2.j(thumbnail, false, null, (kotlin.jvm.functions.Function0) onPhotoClick, 15), composer);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -362,7 +362,7 @@ public final class TaskItemContent implements q_2 {
                                 onClick = new TaskSelectAction(task, selection, 2);
                                 composer.l0(onClick);
                             }
-                            z1.n_2.b((ac.a_2) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                            z1.n_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                                     k2.l_2.c(1163956049, new PhotoProofContent(task, 1), composer), composer, 805306416, 484);
                             composer.p(false);
                         } else {

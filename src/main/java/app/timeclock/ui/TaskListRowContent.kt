@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  */
 class TaskListRowContent : r_2 {
     /**
-     * Variant 0 expects TaskItem items and an ac.l_2 in extra. Variant 1 expects TimesheetOption
+     * Variant 0 expects TaskItem items and a Function1 in extra. Variant 1 expects TimesheetOption
      * items and a Context. Any other value expects Int items that index into a TimesheetEntry list
      * held in extra.
      */
@@ -54,7 +54,7 @@ class TaskListRowContent : r_2 {
                 val index = (indexArg as Number).toInt()
                 val composer = composerArg as t_2
                 val changed = (changedArg as Number).toInt()
-                val onTaskClick = extra as ac.l_2
+                val onTaskClick = extra as Function1<Any?, Any?>
                 var dirty: Int
                 // The scope (2/4) and index (16/32) bits are filled only when the caller left them
                 // zero; caller-set bits are trusted as given.
@@ -93,7 +93,7 @@ class TaskListRowContent : r_2 {
                         clickSlot = TaskItemClickAction(onTaskClick, item, 0)
                         composer.l0(clickSlot)
                     }
-                    ScreenComponents.IconCard(rowModifier, cardColor, 0.0f, borderColor, clickSlot as ac.a_2, null,
+                    ScreenComponents.IconCard(rowModifier, cardColor, 0.0f, borderColor, clickSlot as Function0<Any?>, null,
                             k2.l_2.c(-1452060028, TaskItemContent(item, selection, 0), composer), composer as runtime.Composer, 1572870, 36)
                     composer.p(false)
                 } else {
@@ -140,7 +140,7 @@ class TaskListRowContent : r_2 {
                         selectSlot = SelectionActions(1, option, selectedKey, isSelected)
                         composer.l0(selectSlot)
                     }
-                    ScreenComponents.IconCard(rowModifier, cardColor, 0.0f, 0L, selectSlot as ac.a_2, null,
+                    ScreenComponents.IconCard(rowModifier, cardColor, 0.0f, 0L, selectSlot as Function0<Any?>, null,
                             k2.l_2.c(1783134617, TimesheetOptionContent(isSelected, option, index, extra as Context), composer),
                             composer as runtime.Composer, 1572870, 44)
                     composer.p(false)
@@ -183,7 +183,7 @@ class TaskListRowContent : r_2 {
                         selectSlot = EntrySelectAction(entryIndex, selection, isSelected)
                         composer.l0(selectSlot)
                     }
-                    TimesheetScreens.EntryRow(entry, isSelected, selectSlot as ac.a_2, composer, 0)
+                    TimesheetScreens.EntryRow(entry, isSelected, selectSlot as Function0<Any?>, composer, 0)
                     composer.p(false)
                 } else {
                     composer.V()
@@ -206,7 +206,7 @@ class TimesheetOptionContent(
     private val option: TimesheetOption,
     @Suppress("unused") private val index: Int,
     @Suppress("unused") private val context: Context
-) : ac.q_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         adapters.Compose.run(composer as androidx.compose.runtime.Composer) {
             androidx.compose.material3.Text(
@@ -227,7 +227,7 @@ class SelectionActions(
     private val option: TimesheetOption,
     private val selectedKey: c1_2,
     private val isSelected: Boolean
-) : ac.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         selectedKey.value = if (isSelected) null else option.key
         return Unit
@@ -235,7 +235,7 @@ class SelectionActions(
 }
 
 /** An entry row's click: selects the entry's index, or clears the selection when it was selected. */
-class EntrySelectAction(private val entryIndex: Int, private val selection: c1_2, private val isSelected: Boolean) : ac.a_2 {
+class EntrySelectAction(private val entryIndex: Int, private val selection: c1_2, private val isSelected: Boolean) : Function0<Any?> {
     override fun invoke(): Any? {
         selection.value = if (isSelected) null else entryIndex
         return Unit

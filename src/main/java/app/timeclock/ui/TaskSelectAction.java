@@ -1,6 +1,6 @@
 package app.timeclock.ui;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 
 import c2.c1_2;
 
@@ -10,7 +10,7 @@ import com.belvira.model.TaskItem;
  * Kinds 0, 1 and any other value all write the captured item into taskState, and repeated clicks
  * write the same item again.
  */
-public final class TaskSelectAction implements a_2 {
+public final class TaskSelectAction implements Function0 {
     public final int kind;
     public final TaskItem item;
     public final c1_2 taskState;

@@ -22,14 +22,14 @@ import z1.q5_2;
  * Any selector outside 0 to 28 falls to the default branch, which draws the "Task Scope & Field
  * Instructions" label.
  */
-public final class ContentLambda implements ac.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
 
     public ContentLambda(int selector) {
         this.selector = selector;
     }
 
-    @Override // ac.p_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int selector = this.selector;
         q2.p_2 modifier = q2.p_2.a;

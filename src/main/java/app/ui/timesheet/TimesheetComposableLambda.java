@@ -9,8 +9,8 @@ import app.ui2.ScreenComponents;
 import app.ui.lambda.g0_2;
 import app.ui.lambda.p0_2;
 
-import ac.l_2;
-import ac.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -76,7 +76,7 @@ import z1.q5_2;
  * entirely on kind, so a constructor call that mixes kind and captures fails with a
  * ClassCastException only when invoked.
  */
-public final class TimesheetComposableLambda implements q_2 {
+public final class TimesheetComposableLambda implements Function3 {
     public final int kind;
     public final Object captured1, captured2;
 
@@ -130,7 +130,7 @@ public final class TimesheetComposableLambda implements q_2 {
                 builder.setSpan(new b_2(typeface, 1), intValue, intValue2, 33);
                 return unit;
             case 1:
-                l_2 pointerInputHandler = (l_2) captured1;
+                Function1 pointerInputHandler = (Function1) captured1;
                 b1.j_2 pointerKey = (b1.j_2) captured2;
                 q2.s_2 modifier = (q2.s_2) p1;
                 t_2 composer = (t_2) p2;
@@ -165,7 +165,7 @@ public final class TimesheetComposableLambda implements q_2 {
                     rememberedValue3 = new a1.b_2(15, mutableState, pointerKey);
                     composer.l0(rememberedValue3);
                 }
-                u_2.c(pointerKey, (l_2) rememberedValue3, composer);
+                u_2.c(pointerKey, (Function1) rememberedValue3, composer);
                 // The non-short-circuit | evaluates every change check on every pass. With ||, a
                 // skipped check would leave the slot sequence inconsistent.
                 boolean changed2 = composer.h(scope) | composer.f(pointerKey) | composer.f(rememberState);
@@ -224,14 +224,14 @@ public final class TimesheetComposableLambda implements q_2 {
                         rememberedValue5 = new PhaseLambda(6, onManualPunch, topics);
                         composer2.l0(rememberedValue5);
                     }
-                    ScreenComponents.ProgressButton((ac.a_2) rememberedValue5, d1.c_2.q(punchService2, 8, 0.0f, 0.0f, 0.0f, 14), false, null, 0L, data.model.LocationDefaults.DEFAULT_ICON, (runtime.Composer) composer2, 196656, 28);
+                    ScreenComponents.ProgressButton((kotlin.jvm.functions.Function0) rememberedValue5, d1.c_2.q(punchService2, 8, 0.0f, 0.0f, 0.0f, 14), false, null, 0L, data.model.LocationDefaults.DEFAULT_ICON, (runtime.Composer) composer2, 196656, 28);
                     composer2.p(true);
                 } else {
                     composer2.V();
                 }
                 return unit;
             case 3:
-                l_2 onItemClick = (l_2) captured1;
+                Function1 onItemClick = (Function1) captured1;
                 TaskItem task = (TaskItem) captured2;
                 d1.t_2 SectionCard2 = (d1.t_2) p1;
                 t_2 composer3 = (t_2) p2;
@@ -336,7 +336,7 @@ public final class TimesheetComposableLambda implements q_2 {
                         rememberedValue6 = new PhaseLambda(13, onItemClick, task);
                         composer3.l0(rememberedValue6);
                     }
-                    n_2.f((ac.a_2) rememberedValue6, null, false, null, null, JobTaskBuilderScreen.SCREEN_CONTENT_4, composer3, 1572864, 62);
+                    n_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, JobTaskBuilderScreen.SCREEN_CONTENT_4, composer3, 1572864, 62);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -476,7 +476,7 @@ public final class TimesheetComposableLambda implements q_2 {
                 }
                 return unit;
             default:
-                l_2 configure = (l_2) captured1;
+                Function1 configure = (Function1) captured1;
                 z0.c_2 sheetState = (z0.c_2) captured2;
                 d1.t_2 BottomSheet = (d1.t_2) p1;
                 t_2 composer6 = (t_2) p2;
