@@ -624,7 +624,7 @@ public abstract class PunchListScreen {
                 boolean changedSave = (i15 & 0xe000000) == 67108864;
                 Object nextSlot10 = composer.nextSlot();
                 if (changedSave || nextSlot10 == empty) {
-                    nextSlot10 = new PhotoSaveCallback((Function2) composeContentFunction3, photoTask, 1);
+                    nextSlot10 = new PhotoSaveCallback(composeContentFunction3, photoTask, 1);
                     composer.updateValue(nextSlot10);
                 }
                 Function1 function15 = (Function1) nextSlot10;
@@ -1209,7 +1209,7 @@ public abstract class PunchListScreen {
                     composer.updateValue(nextSlot23);
                 }
                 Function0 onDismiss = (Function0) nextSlot23;
-                ComposableLambda confirmButton = ComposableLambdas.composable(-1049804278, new TaskDeleteButton((Function6) onTaskUpdate, taskJob, task, editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, editTask), composer);
+                ComposableLambda confirmButton = ComposableLambdas.composable(-1049804278, new TaskDeleteButton(onTaskUpdate, taskJob, task, editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, editTask), composer);
                 ComposableLambda dismissButton = ComposableLambdas.composable(-833763956, new DialogText(editTask, 8), composer);
                 ComposableLambda dialogBody = ComposableLambdas.composable(1637780175, new PreseedMilestonesLambda(editTaskTitle, editTaskDescription, editTaskPhase, editTaskRequiresPhoto, 3), composer);
                 CardDefaults.alertDialog(onDismiss, confirmButton, null, dismissButton, LambdaUpperM, dialogBody, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);

@@ -72,7 +72,7 @@ public final class SettingsRow implements Function2 {
             // change. The five state holders are not compared, so a cached action keeps the
             // holders it was built with.
             if (f || P == ComposerEmpty.VALUE) {
-                Object SubmitAction = new SubmitAction(this.title, this.extras, this.items, (Function2) this.callback, this.labelState, this.valueState, this.iconState, this.enabledState, this.hintState);
+                Object SubmitAction = new SubmitAction(this.title, this.extras, this.items, this.callback, this.labelState, this.valueState, this.iconState, this.enabledState, this.hintState);
                 composer.updateRememberedValue(SubmitAction);
                 P = SubmitAction;
             }

@@ -364,7 +364,7 @@ public abstract class ScreenComponents {
                     LayoutModifiers.padding(FoundationModifiers.border(menuBackground, borderWidth, borderColor, Shapes.rounded(12)), 0.0f, 4, 1),
                     0L, null, null, null, 0L, 0.0f, 0.0f,
                     ComposableLambdaFactory.composable(-965706959,
-                            new ThemeModeContent(role, (Function0) onOwnerClick, highlighted, (Function0) onDismiss, mutableState, (Function0) onSelect), composer),
+                            new ThemeModeContent(role, onOwnerClick, highlighted, onDismiss, mutableState, onSelect), composer),
                     composer, 48, 2040);
             composer.end(true);
             composer.end(true);
@@ -376,7 +376,7 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DeferredContent(title, role, highlighted, (Function0) onSelect, (Function0) onOwnerClick, (Function0) onDismiss, currentModifier, changed);
+            endRestartGroup.block = new DeferredContent(title, role, highlighted, onSelect, onOwnerClick, onDismiss, currentModifier, changed);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class ScreenComponents {
                 int onClickChanged = (dirtyFlags & 0xe000) != 16384 ? 0 : changedValue;
                 Object rememberedValue = composer.rememberedValue();
                 if (onClickChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new SafeAction((Function0) currentOnClick, 0);
+                    rememberedValue = new SafeAction(currentOnClick, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 clickModifier = FoundationModifiers.clickable(clickModifier, currentOnLongClick, (Function0) rememberedValue);
@@ -519,8 +519,8 @@ public abstract class ScreenComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapper(modifier, borderColor, borderWidth, containerColor, (Function0) currentOnClick,
-                    (Function0) currentOnLongClick, content, changed, changedDefault);
+            endRestartGroup.block = new ContentWrapper(modifier, borderColor, borderWidth, containerColor, currentOnClick,
+                    currentOnLongClick, content, changed, changedDefault);
         }
     }
 

@@ -52,7 +52,7 @@ public final class JobContentLambda implements Function2 {
         // The caller's flags are unboxed and dropped. The flags handed on always come from the
         // constant 1.
         int changed = ComposeNodes.updateChangedFlags(1);
-        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, (Function1) onTaskChanged, (kotlin.jvm.functions.Function4) taskContent, (Function1) onTaskAdded, (Function1) onTaskRemoved, (Function1) onTaskMoved, (Function0) onDismiss, modifier, (composition.SlotComposer) composer, changed);
+        JobTaskBuilderScreen.JobTaskBuilderScreen(job, taskList, templateList, onTaskChanged, taskContent, onTaskAdded, onTaskRemoved, onTaskMoved, onDismiss, modifier, (composition.SlotComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -277,7 +277,7 @@ public abstract class JobTaskBuilderScreen {
             ScreenComponents.IconCard(SpacingHelpers.spacedFillWidth(base, sectionPadding, composer, base, 1.0F), 0L,
                     0.0F, 0L, null, null,
                     ComposeBlocks.remember(-286515538, new JobDetailsPanel(jobPickerExpanded, job, jobs,
-                            (Function1) onSelectJob, (Function1) onEditJob, showSiteDialog), composer),
+                            onSelectJob, onEditJob, showSiteDialog), composer),
                     composer, 1572870, 62);
             ScreenComponents.IconCard(SpacingHelpers.spacedFillWidth(base, sectionPadding, composer, base, 1.0F),
                     PayColors.card(composer), 0.0F, 0L, null, null,
@@ -544,7 +544,7 @@ public abstract class JobTaskBuilderScreen {
             boolean addChanged = composer.changed(job) | composer.changed(tasks) | (dirty & 0x380000) == 1048576;
             Object onAdd = composer.rememberedValue();
             if (addChanged || onAdd == empty) {
-                TaskSubmitAction addClick = new TaskSubmitAction(job, tasks, (Function1) onAddTask, taskTitle, taskDescription,
+                TaskSubmitAction addClick = new TaskSubmitAction(job, tasks, onAddTask, taskTitle, taskDescription,
                         selectedPhase, photoRequired, mandatoryForCloseout);
                 composer.updateRememberedValue(addClick);
                 onAdd = addClick;
