@@ -106,14 +106,14 @@ class JobDetailContent(
                 // reuse them.
                 OverviewScreen(
                     assignedJobs.value,
-                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 0)) },
-                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 1)) },
+                    remember(navigator) { anyArgFn(OverviewInputAction(navigator, 0)) },
+                    remember(navigator) { anyArgFn(OverviewInputAction(navigator, 1)) },
                     remember(navigator) { OverviewAction(navigator, 0) },
-                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 2)) },
+                    remember(navigator) { anyArgFn(OverviewInputAction(navigator, 2)) },
                     remember(navigator) { OverviewAction(navigator, 1) },
                     remember(navigator) { OverviewAction(navigator, 2) },
-                    remember(navigator) { r8Fn1(OverviewInputAction(navigator, 3)) },
-                    remember(navigator) { r8Fn2(LambdaDispatch(navigator, 12)) },
+                    remember(navigator) { anyArgFn(OverviewInputAction(navigator, 3)) },
+                    remember(navigator) { LambdaDispatch(navigator, 12) },
                     onDismiss,
                     null, adapters.Adapters.composer(currentComposer), 0,
                 )
@@ -271,8 +271,7 @@ class JobDetailContent(
     }
 }
 
-// The receivers declare other function types than the action classes implement (OverviewScreen the
-// R8 names, JobBoardScreen Kotlin types returning Unit); these wrappers hand the calls on.
-private fun r8Fn1(f: Function1<*, *>) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1) }
-private fun r8Fn2(f: Function2<*, *, *>) = object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = adapters.Lambdas.call2(f, p1, p2) }
+// The receivers declare other function types than the action classes implement (OverviewScreen
+// Function1<Any?, Any?>, JobBoardScreen Kotlin types returning Unit); these wrappers hand the calls on.
+private fun anyArgFn(f: Function1<*, *>) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = adapters.Lambdas.call1(f, p1) }
 private fun <A> unitFn(f: Function1<*, *>): (A) -> Unit = { adapters.Lambdas.call1(f, it) }

@@ -85,7 +85,7 @@ fun showUserList(
         formContent(TimecardScaffold(
             stateAdapter(name), stateAdapter(phone), stateAdapter(trade), stateAdapter(rate),
             stateAdapter(roleMenuOpen), stateAdapter(role), stateAdapter(jobMenuOpen), stateAdapter(newJobName),
-            list, stateAdapter(newJobId), callback(onClose), onAdd
+            list, stateAdapter(newJobId), onClose, onAdd
         ))
     }
 }
@@ -173,7 +173,7 @@ fun showUserDetails(
         formContent(UserScaffold(
             stateAdapter(name), stateAdapter(phone), stateAdapter(trade), stateAdapter(rate),
             stateAdapter(roleMenuOpen), stateAdapter(role), stateAdapter(jobMenuOpen), stateAdapter(jobName),
-            list, stateAdapter(jobId), callback(onClose), onAdd, subject
+            list, stateAdapter(jobId), onClose, onAdd, subject
         ))
     }
 }
@@ -415,7 +415,7 @@ fun showCrewScreen(
         // member is in the state that button changes.
         PanelCard(Modifier.fillMaxWidth(), CardBackground) {
             Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                columnContent(SplitPaneContent(state, selectedInactive, callback(onClockIn), selectedActive, callback(onClockOut)))
+                columnContent(SplitPaneContent(state, selectedInactive, onClockIn, selectedActive, onClockOut))
             }
         }
     }
@@ -462,28 +462,27 @@ fun showCrewScreen(
     optionsUser?.let { member ->
         app.admin.UserActionsMenu(
             member,
-            callback {
+            {
                 optionsUser = null
                 onArchive(member)
             },
-            callback {
+            {
                 optionsUser = null
                 onAskDelete(member)
             },
-            callback {
+            {
                 optionsUser = null
                 onEdit(member)
             },
-            callback { optionsUser = null },
+            { optionsUser = null },
             currentComposer, 0
         )
     }
 }
 
-// The decompiled form pieces take their states and callbacks under the R8 names.
+// The decompiled form pieces take their states under the R8 and invented names of MutableState.
 @Suppress("UNCHECKED_CAST")
 private fun stateAdapter(s: MutableState<*>) = adapters.StateAdapter(s as MutableState<Any?>)
-private fun callback(f: () -> Unit) = object : Function0<Any?> { override fun invoke(): Any? { f(); return Unit } }
 @Composable
 private fun formContent(content: Function2<Any?, Any?, Any?>) {
     adapters.Lambdas.call2(content, adapters.Adapters.composer(currentComposer), 0)
@@ -503,9 +502,7 @@ fun showSelectorSheet(onClose: (Boolean) -> Unit, onSelect: () -> Unit) {
     Dialog(onDismissRequest = onSelect) {
         Surface(shape = RoundedCornerShape(8.dp), color = SurfaceColor) {
             Column(Modifier.padding(8.dp)) {
-                columnContent(LunchDeductionContent(callback(onSelect), object : Function1<Any?, Any?> {
-                    override fun invoke(p1: Any?): Any? { onClose(p1 != 0); return Unit }
-                }, 0))
+                columnContent(LunchDeductionContent(onSelect, { answer: Any? -> onClose(answer != 0) }, 0))
             }
         }
     }
@@ -540,9 +537,8 @@ fun showClockStatus(
         onLongClick = onAdd
     ) {
         Column(Modifier.fillMaxWidth().padding(12.dp)) {
-            columnContent(UserCardContent(statusColor.value.toLong(), user, stateAdapter(expanded), object : Function2<Any?, Any?, Any?> {
-                override fun invoke(p1: Any?, p2: Any?): Any? { onEdit(p1 as String?, p2 as String?); return Unit }
-            }, list, selected, callback(onRemove)))
+            columnContent(UserCardContent(statusColor.value.toLong(), user, stateAdapter(expanded), { jobId: Any?, jobName: Any? -> onEdit(jobId as String?, jobName as String?) },
+                list, selected, onRemove))
         }
     }
 }

@@ -83,8 +83,8 @@ class JobListItemContent(
         return Unit
     }
 
-    // The card's constructor takes the decompiled code's names for these types; values that are
-    // not already seen under them are wrapped.
+    // The card's constructor takes MutableState under the decompiled code's name and typed Kotlin
+    // functions; values that are not already of those types are wrapped.
     private fun state(value: Any?): runtime.MutableState =
         value as? runtime.MutableState ?: adapters.StateAdapter(value as androidx.compose.runtime.MutableState<Any?>)
 
